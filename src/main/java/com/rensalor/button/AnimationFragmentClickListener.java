@@ -1,0 +1,28 @@
+package com.rensalor.button;
+
+import android.view.View;
+
+/** Lambda replacement for View.OnClickListener in AnimationFragment. */
+public final class AnimationFragmentClickListener implements View.OnClickListener {
+    public final int kind;
+    public final AnimationFragment fragment;
+
+    public AnimationFragmentClickListener(AnimationFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Kinds 0 to 2 are view clicks for animations 0 to 2, and 3 to 5 the matching checkbox
+        // clicks. Anything above 4 or below 0 reaches onChkAnim2Clicked.
+        switch (kind) {
+            case 0: AnimationFragment.onViewAnim0Clicked(fragment, v); break;
+            case 1: AnimationFragment.onViewAnim1Clicked(fragment, v); break;
+            case 2: AnimationFragment.onViewAnim2Clicked(fragment, v); break;
+            case 3: AnimationFragment.onChkAnim0Clicked(fragment, v); break;
+            case 4: AnimationFragment.onChkAnim1Clicked(fragment, v); break;
+            default: AnimationFragment.onChkAnim2Clicked(fragment, v); break;
+        }
+    }
+}

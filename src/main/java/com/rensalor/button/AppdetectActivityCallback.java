@@ -1,0 +1,34 @@
+package com.rensalor.button;
+
+import androidx.lifecycle.Observer;
+
+import java.util.List;
+
+/**
+ * One instance serves as list observer, refresh callback and service-connect listener, each
+ * forwarding to the same activity.
+ */
+public final class AppdetectActivityCallback implements RefreshCallback,
+        AppdetectService.ButtonServiceConnectListener, Observer {
+
+    public final AppdetectActivity activity;
+
+    public AppdetectActivityCallback(AppdetectActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        AppdetectActivity.onAppdetectListLoaded(activity, (List) value);
+    }
+
+    @Override
+    public final void onButtonServiceConnected(boolean connected) {
+        AppdetectActivity.onServiceToggle(activity, connected);
+    }
+
+    @Override
+    public final void onRefresh() {
+        AppdetectActivity.triggerRefreshForService(activity);
+    }
+}

@@ -1,0 +1,31 @@
+package com.rensalor.button;
+
+import android.view.View;
+
+/** Lambda replacement for View.OnClickListener with int index in ButtonActivity. */
+public final class ButtonActivityClickDispatcher implements View.OnClickListener {
+    public final int kind;
+    public final ButtonActivity activity;
+    /**
+     * The same index goes to whichever selector kind picks.
+     */
+    public final int index;
+
+    public ButtonActivityClickDispatcher(ButtonActivity activity, int index, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Any kind other than 0 to 2 applies a custom theme, so an unexpected kind changes the
+        // theme.
+        switch (kind) {
+            case 0: ButtonActivity.selectCustomMenu(activity, index, v); break;
+            case 1: ButtonActivity.selectShape(activity, index, v); break;
+            case 2: ButtonActivity.selectCustomColor(activity, index, v); break;
+            default: ButtonActivity.applyCustomTheme(activity, index, v); break;
+        }
+    }
+}

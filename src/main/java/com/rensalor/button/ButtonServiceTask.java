@@ -1,0 +1,25 @@
+package com.rensalor.button;
+
+public final class ButtonServiceTask implements Runnable {
+
+    public final int index;
+    public final ButtonService service;
+
+    public ButtonServiceTask(ButtonService service, int i) {
+        index = i;
+        this.service = service;
+    }
+
+    @Override
+    public final void run() {
+        // Only index 0 runs the feature. Every other index calls the screen-record setter.
+        switch (index) {
+            case 0:
+                ButtonService.callRunFeature(service);
+                break;
+            default:
+                ButtonService.callSetScreenRecord(service);
+                break;
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package com.rensalor.button;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+/**
+ * A single object implements several listener interfaces. The target is stored as Object and cast
+ * on each call, so its runtime type must fit both the interface being called and the selector.
+ */
+public final class CallbackDispatcher implements androidx.lifecycle.Observer, androidx.fragment.app.c1_2, RefreshCallback, RepositoryCallback, AppdetectService.ButtonServiceConnectListener, androidx.activity.result.ActivityResultCallback {
+    // chooses the callback to run; the type of target depends on it
+    public final int selector;
+
+    public final Object target;
+
+    public CallbackDispatcher(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
+    }
+
+    @Override
+    public final void onButtonServiceConnected(boolean connected) {
+        // The target must be an OptionActivity whatever the selector.
+        OptionActivity.onButtonServiceToggled((OptionActivity) this.target, connected);
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        int sw = this.selector;
+        Object t = this.target;
+        // Selectors 3 and 5 are explicit and every other value treats the target as a
+        // PreviewActivity. The observed value must be a List.
+        switch (sw) {
+            case 3:
+                ColorFragment.onColorListChanged((ColorFragment) t, (List) value);
+                break;
+            case 5:
+                FavoriteActivity.onFavoriteListLoaded((FavoriteActivity) t, (List) value);
+                break;
+            default:
+                PreviewActivity.onMediaListLoaded((PreviewActivity) t, (List) value);
+                break;
+        }
+    }
+
+    @Override
+    public final void onComplete(final Result result) {
+        int sw = this.selector;
+        Object t = this.target;
+        // A selector with no case here, including one meant for another interface, reaches
+        // UsermodeViewModel and fails the cast unless the target is one.
+        switch (sw) {
+            case 0:
+                AppdetectViewModel.dispatchSelectAppdetect((AppdetectViewModel) t, result);
+                break;
+            case 4:
+                ColorViewModel.onLoadColorResult((ColorViewModel) t, result);
+                break;
+            case 6:
+                FavoriteViewModel.onFavoritesLoaded((FavoriteViewModel) t, result);
+                break;
+            case 7:
+                ItemSelectorViewModel.deliverItemResult((ItemSelectorViewModel) t, result);
+                break;
+            case 9:
+                LanguageViewModel.onLanguagesLoaded((LanguageViewModel) t, result);
+                break;
+            case 10:
+                MoreViewModel.postMoreList((MoreViewModel) t, result);
+                break;
+            case 13:
+                PreviewViewModel.handleLoadResult((PreviewViewModel) t, result);
+                break;
+            case 16:
+                ThemeViewModel.onThemeResult((ThemeViewModel) t, result);
+                break;
+            case 19:
+                TimeslotViewModel.runSelectTimeslot((TimeslotViewModel) t, result);
+                break;
+            default:
+                UsermodeViewModel.runSelectUsermode((UsermodeViewModel) t, result);
+                break;
+        }
+    }
+
+    @Override
+    public final void a(Bundle result, String requestKey) {
+        // The arguments are forwarded in reverse order: requestKey first, then the Bundle.
+        ItemsFragment.onFragmentResult((ItemsFragment) this.target, requestKey, result);
+    }
+
+    @Override
+    public final void onRefresh() {
+        TimeslotListAdapter.refresh((TimeslotListAdapter) this.target);
+    }
+
+    public final void handleBilling(n2.g_2 result) {
+        // Here the target is a boolean array rather than a component. Building this instance with
+        // any other target makes the cast fail.
+        BillingManager.setPurchaseResult((boolean[]) this.target, result);
+    }
+
+    public final void handleBillingList(n2.g_2 result, List purchases) {
+        BillingManager.onPurchasesQueried((BillingManager) this.target, result, purchases);
+    }
+
+    @Override
+    public final void onActivityResult(Object value) {
+        int sw = this.selector;
+        Object t = this.target;
+        switch (sw) {
+            case 14:
+                // Selector 14 expects a scanner result. 15 and the default expect the other result
+                // type, so mixing them throws ClassCastException.
+                QrcodeActivity.handleScanResult((QrcodeActivity) t, (com.journeyapps.barcodescanner.t_2) value);
+                break;
+            case 15:
+                RequestActivity.onPermissionResult((RequestActivity) t, (androidx.activity.result.a) value);
+                break;
+            default:
+                TimeslotFragment.onTimeResult((TimeslotFragment) t, (androidx.activity.result.a) value);
+                break;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package com.rensalor.button;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.rensalor.button.databinding.FragmentLifeBinding;
+
+import extras.EmptyViewModelExtras;
+import extras.ViewModelExtras;
+
+/**
+ * Grid of life items. A tap hands a bundle with the option as "type" and the data as "key" to the
+ * parent fragment manager.
+ */
+public class LifeFragment extends Fragment {
+
+    FragmentLifeBinding binding;
+    ItemListAdapter itemListAdapter;
+    ItemSelectorViewModel viewModel;
+
+    ItemCallback callback = (option, data) -> {
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", option);
+        bundle.putString("key", data);
+
+        getParentFragmentManager().Y(bundle);
+    };
+
+    private void loadItemList() {
+
+        // requireActivity() is passed here instead of the fragment. The isAdded check skips lists
+        // that arrive while the fragment is detached.
+        viewModel.itemListLiveData.e(requireActivity(), list -> {
+
+            if(!isAdded()) return;
+
+            // A new adapter and layout manager are built for every list, replacing the previous
+            // ones.
+            itemListAdapter = new ItemListAdapter(getActivity(), list, null);
+            itemListAdapter.setItemCallback(callback);
+            int columnCount = UtilCommon.getColumnCount(requireActivity(), 70);
+            GridLayoutManager manager = new GridLayoutManager(columnCount);
+            binding.rcvLife.setLayoutManager(manager);
+            binding.rcvLife.setAdapter(itemListAdapter);
+        });
+
+        viewModel.itemBackgroundTask(2);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        binding = FragmentLifeBinding.inflate(inflater, container, false);
+
+        viewModel = (ItemSelectorViewModel) new com.google.common.reflect.u_2(this).n(ItemSelectorViewModel.class);
+
+        // Runs on every onCreateView, so each new view registers again and requests the list
+        // again.
+        loadItemList();
+
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cleared so the fragment does not keep the destroyed view tree.
+        binding = null;
+    }
+
+    @Override
+    public ViewModelExtras getDefaultViewModelCreationExtras() {
+        return EmptyViewModelExtras.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package com.rensalor.button;
+
+import androidx.lifecycle.Observer;
+
+import java.util.List;
+
+/**
+ * Serves as both list observer and result callback.
+ */
+public final class LifeFragmentCallback implements ItemCallback, Observer {
+
+    public final LifeFragment fragment;
+
+    public LifeFragmentCallback(LifeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        // Unchecked cast. Null passes through, and a non-List value throws ClassCastException.
+        LifeFragment.onItemListLoaded(fragment, (List) value);
+    }
+
+    @Override
+    public final void result(int i, String str) {
+        LifeFragment.publishSelection(fragment, i, str);
+    }
+}

@@ -1,0 +1,24 @@
+package com.rensalor.button;
+
+import java.util.List;
+
+public final class MediaFragmentCallbacks implements androidx.lifecycle.Observer, ItemCallback {
+
+    public final MediaFragment fragment;
+
+    public MediaFragmentCallbacks(MediaFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        // The observed value is cast to a raw List. Observing any other type throws
+        // ClassCastException.
+        MediaFragment.populateItemList(this.fragment, (List) o);
+    }
+
+    @Override
+    public final void result(int checked, String label) {
+        MediaFragment.sendTypeResult(this.fragment, checked, label);
+    }
+}

@@ -1,0 +1,22 @@
+package com.rensalor.button;
+
+/** Lambda replacement for Runnable in MenuActivity. */
+public final class MenuActivityRunnable implements Runnable {
+    public final int kind;
+    public final MenuActivity activity;
+
+    public MenuActivityRunnable(MenuActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        // Only 0 and 1 are explicit. Every other value, including negatives, sends the menu sync.
+        switch (kind) {
+            case 0: MenuActivity.forwardUpdateScrollArrows(activity); break;
+            case 1: MenuActivity.forwardSendThemeSync(activity); break;
+            default: MenuActivity.forwardSendMenuSync(activity); break;
+        }
+    }
+}

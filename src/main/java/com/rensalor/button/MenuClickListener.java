@@ -1,0 +1,53 @@
+package com.rensalor.button;
+
+import android.view.View;
+
+/**
+ * One listener class covers several MenuActivity actions. The selector picks the action and
+ * position is passed through unchanged, so each instance is tied to one row.
+ */
+public final class MenuClickListener implements android.view.View.OnClickListener {
+
+    public final int selector;
+
+    public final MenuActivity activity;
+    public final int position;
+
+    public MenuClickListener(MenuActivity activity, int position, int selector) {
+        this.selector = selector;
+        this.activity = activity;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int sw = this.selector;
+        int p = this.position;
+        MenuActivity a = this.activity;
+        // Selectors 0 to 5 are explicit. 6 and any other value fall through to the theme click, so
+        // a wrong selector never throws here.
+        switch (sw) {
+            case 0:
+                MenuActivity.forwardPasteAppearance(a, p, v);
+                break;
+            case 1:
+                MenuActivity.forwardOpenMenuSettings(a, p, v);
+                break;
+            case 2:
+                MenuActivity.forwardToggleMenuChecked(a, p, v);
+                break;
+            case 3:
+                MenuActivity.forwardSelectCustomMenu(a, p, v);
+                break;
+            case 4:
+                MenuActivity.forwardShapeSelected(a, p, v);
+                break;
+            case 5:
+                MenuActivity.forwardColorPick(a, p, v);
+                break;
+            default:
+                MenuActivity.forwardThemeClick(a, p, v);
+                break;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.rensalor.button;
+
+import android.view.View;
+
+/** Lambda replacement for View.OnClickListener in MenuSettingsFragment. */
+public final class MenuSettingsClickListener implements View.OnClickListener {
+    public final int kind;
+    public final MenuSettingsFragment fragment;
+
+    public MenuSettingsClickListener(MenuSettingsFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Kinds 0 to 2 are explicit. Any other value runs onClearClick, so a mistaken kind clears
+        // instead of doing nothing.
+        switch (kind) {
+            case 0: MenuSettingsFragment.onRemoveClick(fragment, v); break;
+            case 1: MenuSettingsFragment.onAddClick(fragment, v); break;
+            case 2: MenuSettingsFragment.onEnableClick(fragment, v); break;
+            default: MenuSettingsFragment.onClearClick(fragment, v); break;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.rensalor.button;
+
+import java.util.List;
+
+public final class MoreFragmentCallbacks implements MoreCallback, androidx.lifecycle.Observer {
+
+    public final MoreFragment fragment;
+
+    public MoreFragmentCallbacks(MoreFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        MoreFragment.onMoreListLoaded(this.fragment, (List) o);
+    }
+
+    @Override
+    public final void onClick(int position) {
+        MoreFragment.handleMoreItemSelected(this.fragment, position);
+    }
+}

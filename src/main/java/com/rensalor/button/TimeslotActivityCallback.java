@@ -1,0 +1,34 @@
+package com.rensalor.button;
+
+import androidx.lifecycle.Observer;
+
+import java.util.List;
+
+/**
+ * One instance serves as the timeslot list observer, refresh callback and service-connect listener
+ * for the same activity.
+ */
+public final class TimeslotActivityCallback implements Observer, RefreshCallback,
+        AppdetectService.ButtonServiceConnectListener {
+
+    public final TimeslotActivity activity;
+
+    public TimeslotActivityCallback(TimeslotActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        TimeslotActivity.onTimeslotsLoaded(activity, (List) value);
+    }
+
+    @Override
+    public final void onButtonServiceConnected(boolean connected) {
+        TimeslotActivity.onButtonServiceToggled(activity, connected);
+    }
+
+    @Override
+    public final void onRefresh() {
+        TimeslotActivity.refreshForServiceBridge(activity);
+    }
+}

@@ -1,0 +1,28 @@
+package com.rensalor.button;
+
+import android.view.View;
+
+public final class VisibleFragmentClickListener implements View.OnClickListener {
+
+    public final int index;
+    public final VisibleFragment fragment;
+
+    public VisibleFragmentClickListener(VisibleFragment fragment, int index) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Only index 0 decrements. Any other value increments, so an unexpected index acts as the
+        // increment button.
+        switch (index) {
+            case 0:
+                VisibleFragment.decrementClick(fragment, v);
+                break;
+            default:
+                VisibleFragment.incrementClick(fragment, v);
+                break;
+        }
+    }
+}

@@ -1,0 +1,244 @@
+package com.rensalor.button.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.camera.core.impl.utils.executor.f_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rensalor.button.R;
+
+/**
+ * Typed holder for activity_usermode. It has the same shape as the timeslot binding, but with
+ * rcvUsermode as its list and no imgPermission field.
+ */
+public final class ActivityUsermodeBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final FrameLayout adViewContainer;
+
+  @NonNull
+  public final ImageView btnAdd;
+
+  @NonNull
+  public final ImageView btnAscending;
+
+  @NonNull
+  public final ImageView btnBack;
+
+  @NonNull
+  public final ImageView btnDelete;
+
+  @NonNull
+  public final ImageView btnDescending;
+
+  @NonNull
+  public final ImageView btnPrevious;
+
+  @NonNull
+  public final ImageView btnRemove;
+
+  @NonNull
+  public final RadioButton chkAll;
+
+  @NonNull
+  public final ImageView imgButton;
+
+  @NonNull
+  public final ImageView imgMenu;
+
+  @NonNull
+  public final RecyclerView rcvUsermode;
+
+  @NonNull
+  public final TextView txtNothing;
+
+  @NonNull
+  public final TextView txtTitle;
+
+  @NonNull
+  public final LayoutProgressBinding viewProgress;
+
+  @NonNull
+  public final View viewTitle;
+
+  private ActivityUsermodeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FrameLayout adViewContainer, @NonNull ImageView btnAdd,
+      @NonNull ImageView btnAscending, @NonNull ImageView btnBack, @NonNull ImageView btnDelete,
+      @NonNull ImageView btnDescending, @NonNull ImageView btnPrevious,
+      @NonNull ImageView btnRemove, @NonNull RadioButton chkAll, @NonNull ImageView imgButton,
+      @NonNull ImageView imgMenu, @NonNull RecyclerView rcvUsermode, @NonNull TextView txtNothing,
+      @NonNull TextView txtTitle, @NonNull LayoutProgressBinding viewProgress,
+      @NonNull View viewTitle) {
+    this.rootView = rootView;
+    this.adViewContainer = adViewContainer;
+    this.btnAdd = btnAdd;
+    this.btnAscending = btnAscending;
+    this.btnBack = btnBack;
+    this.btnDelete = btnDelete;
+    this.btnDescending = btnDescending;
+    this.btnPrevious = btnPrevious;
+    this.btnRemove = btnRemove;
+    this.chkAll = chkAll;
+    this.imgButton = imgButton;
+    this.imgMenu = imgMenu;
+    this.rcvUsermode = rcvUsermode;
+    this.txtNothing = txtNothing;
+    this.txtTitle = txtTitle;
+    this.viewProgress = viewProgress;
+    this.viewTitle = viewTitle;
+  }
+
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityUsermodeBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent means the root's layout_ attributes are not resolved against a parent, and the
+    // view is returned unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityUsermodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // false makes inflate return the new root. A non-null parent only lends layout params until
+    // the explicit addView.
+    View root = inflater.inflate(R.layout.activity_usermode, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityUsermodeBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be reported below.
+    int id;
+    // A break records the failing id for the message after the block. Views are checked in field
+    // order, so only the first missing one is reported.
+    missingId: {
+      id = R.id.adViewContainer;
+      FrameLayout adViewContainer = (FrameLayout) f_2.x(R.id.adViewContainer, rootView);
+      if (adViewContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.btnAdd;
+      ImageView btnAdd = (ImageView) f_2.x(R.id.btnAdd, rootView);
+      if (btnAdd == null) {
+        break missingId;
+      }
+
+      id = R.id.btnAscending;
+      ImageView btnAscending = (ImageView) f_2.x(R.id.btnAscending, rootView);
+      if (btnAscending == null) {
+        break missingId;
+      }
+
+      id = R.id.btnBack;
+      ImageView btnBack = (ImageView) f_2.x(R.id.btnBack, rootView);
+      if (btnBack == null) {
+        break missingId;
+      }
+
+      id = R.id.btnDelete;
+      ImageView btnDelete = (ImageView) f_2.x(R.id.btnDelete, rootView);
+      if (btnDelete == null) {
+        break missingId;
+      }
+
+      id = R.id.btnDescending;
+      ImageView btnDescending = (ImageView) f_2.x(R.id.btnDescending, rootView);
+      if (btnDescending == null) {
+        break missingId;
+      }
+
+      id = R.id.btnPrevious;
+      ImageView btnPrevious = (ImageView) f_2.x(R.id.btnPrevious, rootView);
+      if (btnPrevious == null) {
+        break missingId;
+      }
+
+      id = R.id.btnRemove;
+      ImageView btnRemove = (ImageView) f_2.x(R.id.btnRemove, rootView);
+      if (btnRemove == null) {
+        break missingId;
+      }
+
+      id = R.id.chkAll;
+      // If the element under chkAll is not a RadioButton or a subclass of it, this cast throws
+      // ClassCastException.
+      RadioButton chkAll = (RadioButton) f_2.x(R.id.chkAll, rootView);
+      if (chkAll == null) {
+        break missingId;
+      }
+
+      id = R.id.imgButton;
+      ImageView imgButton = (ImageView) f_2.x(R.id.imgButton, rootView);
+      if (imgButton == null) {
+        break missingId;
+      }
+
+      id = R.id.imgMenu;
+      ImageView imgMenu = (ImageView) f_2.x(R.id.imgMenu, rootView);
+      if (imgMenu == null) {
+        break missingId;
+      }
+
+      id = R.id.rcvUsermode;
+      RecyclerView rcvUsermode = (RecyclerView) f_2.x(R.id.rcvUsermode, rootView);
+      if (rcvUsermode == null) {
+        break missingId;
+      }
+
+      id = R.id.txtNothing;
+      TextView txtNothing = (TextView) f_2.x(R.id.txtNothing, rootView);
+      if (txtNothing == null) {
+        break missingId;
+      }
+
+      id = R.id.txtTitle;
+      TextView txtTitle = (TextView) f_2.x(R.id.txtTitle, rootView);
+      if (txtTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.viewProgress;
+      View viewProgress = f_2.x(R.id.viewProgress, rootView);
+      if (viewProgress == null) {
+        break missingId;
+      }
+      // viewProgress is bound as a nested binding before viewTitle is checked. Any failure from
+      // the include comes first.
+      LayoutProgressBinding binding_viewProgress = LayoutProgressBinding.bind(viewProgress);
+
+      id = R.id.viewTitle;
+      View viewTitle = f_2.x(R.id.viewTitle, rootView);
+      if (viewTitle == null) {
+        break missingId;
+      }
+
+      // Arguments must match the constructor's order. Adjacent ImageViews can be swapped without a
+      // compile error. A root that is not a ConstraintLayout fails the cast.
+      return new ActivityUsermodeBinding((ConstraintLayout) rootView, adViewContainer, btnAdd,
+          btnAscending, btnBack, btnDelete, btnDescending, btnPrevious, btnRemove, chkAll,
+          imgButton, imgMenu, rcvUsermode, txtNothing, txtTitle, binding_viewProgress, viewTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

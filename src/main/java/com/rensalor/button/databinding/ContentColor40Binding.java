@@ -1,0 +1,94 @@
+package com.rensalor.button.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.camera.core.impl.utils.executor.f_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.rensalor.button.R;
+
+/**
+ * Holder for content_color_40. It shares the btnColor and txtColor ids with content_color_35, but
+ * has imgCheck instead of imgColor.
+ */
+public final class ContentColor40Binding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView btnColor;
+
+  @NonNull
+  public final ImageView imgCheck;
+
+  @NonNull
+  public final TextView txtColor;
+
+  private ContentColor40Binding(@NonNull ConstraintLayout rootView, @NonNull ImageView btnColor,
+      @NonNull ImageView imgCheck, @NonNull TextView txtColor) {
+    this.rootView = rootView;
+    this.btnColor = btnColor;
+    this.imgCheck = imgCheck;
+    this.txtColor = txtColor;
+  }
+
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ContentColor40Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ContentColor40Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // false makes inflate return the new root. A non-null parent only lends layout params until
+    // addView below.
+    View root = inflater.inflate(R.layout.content_color_40, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ContentColor40Binding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be reported below.
+    int id;
+    // Lookups run in field order, and a break keeps the first missing id for the error message.
+    missingId: {
+      id = R.id.btnColor;
+      ImageView btnColor = (ImageView) f_2.x(R.id.btnColor, rootView);
+      if (btnColor == null) {
+        break missingId;
+      }
+
+      id = R.id.imgCheck;
+      ImageView imgCheck = (ImageView) f_2.x(R.id.imgCheck, rootView);
+      if (imgCheck == null) {
+        break missingId;
+      }
+
+      id = R.id.txtColor;
+      TextView txtColor = (TextView) f_2.x(R.id.txtColor, rootView);
+      if (txtColor == null) {
+        break missingId;
+      }
+
+      // A root that is not a ConstraintLayout throws ClassCastException here.
+      return new ContentColor40Binding((ConstraintLayout) rootView, btnColor, imgCheck, txtColor);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
