@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.content.res.TypedArray;
 import android.os.Build;
 
-import androidx.core.view.t0_2;
-
 import com.google.android.gms.ads.MobileAds;
 
 import java.util.Arrays;
@@ -48,12 +46,11 @@ extends Application {
     private void createNotificationChannel() {
         // Notification channels exist only from API 26; on older versions nothing is created.
         if (Build.VERSION.SDK_INT >= 26) {
-            channels.ChannelSetup.prepare();
-            NotificationChannel notificationChannel = t0_2.d(this.getString(R.string.app_name));
-            t0_2.q(notificationChannel);
+            NotificationChannel notificationChannel = new NotificationChannel("button", this.getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW);
+            notificationChannel.enableLights(false);
             // A pattern with one zero delay.
             notificationChannel.setVibrationPattern(new long[]{0L});
-            t0_2.B(notificationChannel);
+            notificationChannel.enableVibration(true);
             NotificationManager notificationManager = this.getSystemService(NotificationManager.class);
             notificationManager.createNotificationChannel(notificationChannel);
         }

@@ -76,7 +76,7 @@ public class Pref {
 
         if (json != null) {
             Gson gson = new Gson();
-            Type type = TypeToken.a(String.class).b;
+            Type type = TypeToken.getParameterized(List.class, String.class).getType();
             list = gson.fromJson(json, type);
         } else {
             list = new ArrayList<>();
@@ -94,7 +94,7 @@ public class Pref {
         SharedPreferences pref = context.getSharedPreferences("BTN_Values", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         Gson gson = new Gson();
-        String json = gson.toJson(list, TypeToken.a(String.class).b);
+        String json = gson.toJson(list, TypeToken.getParameterized(List.class, String.class).getType());
         editor.putString(key, json);
         editor.apply();
     }
@@ -110,7 +110,7 @@ public class Pref {
 
         if (json != null) {
             Gson gson = new Gson();
-            Type type = TypeToken.a(ThemeInfo.class).b;
+            Type type = TypeToken.getParameterized(List.class, ThemeInfo.class).getType();
             try {
                 list = gson.fromJson(json, type);
             } catch (NumberFormatException e) {
@@ -137,7 +137,7 @@ public class Pref {
         String json = null;
         if (list != null) {
             Gson gson = new Gson();
-            json = gson.toJson(list, TypeToken.a(ThemeInfo.class).b);
+            json = gson.toJson(list, TypeToken.getParameterized(List.class, ThemeInfo.class).getType());
         }
         editor.putString(key, json);
         editor.apply();

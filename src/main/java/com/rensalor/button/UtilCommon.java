@@ -17,10 +17,11 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import androidx.appcompat.app.AppCompatDelegate;
 
-import dialog.BottomSheetDialogBase;
-import theme.ThemeDelegate;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 
 /**
  * Shared helpers for theme, screen measurements, activity transitions, bottom-sheet sizing and the
@@ -34,17 +35,17 @@ public class UtilCommon {
     public static void applyTheme(Context c, boolean is_night_mode) {
         // 2 = night mode on, 1 = night mode off
         if (is_night_mode) {
-            ThemeDelegate.setMode(2);
+            AppCompatDelegate.setDefaultNightMode(2);
         } else {
-            ThemeDelegate.setMode(1);
+            AppCompatDelegate.setDefaultNightMode(1);
         }
         Pref.save(c, "IsDarkMode", is_night_mode);
     }
 
     public static boolean isDarkMode(Context c) {
-        // Until a choice has been saved, this falls back to whatever mode ThemeDelegate currently
+        // Until a choice has been saved, this falls back to whatever mode AppCompatDelegate currently
         // holds.
-        return (boolean) Pref.load(c, "IsDarkMode", ThemeDelegate.mode == 2);
+        return (boolean) Pref.load(c, "IsDarkMode", AppCompatDelegate.getDefaultNightMode() == 2);
     }
 
     // how many columns of the given width in dp fit on the screen, minus one
@@ -144,7 +145,7 @@ public class UtilCommon {
         return new Point(dM.widthPixels, dM.heightPixels);
     }
 
-    public static void setupRatio(Activity a, BottomSheetDialogBase sheetDialog, int percent) {
+    public static void setupRatio(Activity a, BottomSheetDialog sheetDialog, int percent) {
         // The dialog's content must already exist, or this lookup finds no sheet.
         // BottomSheetBehavior.from throws if the view has no bottom-sheet behavior.
         FrameLayout bottomSheet = sheetDialog.findViewById(R.id.design_bottom_sheet);
