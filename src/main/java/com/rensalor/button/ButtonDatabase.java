@@ -3,13 +3,14 @@ package com.rensalor.button;
 import android.content.Context;
 
 import androidx.room.Database;
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 /**
  * Schema version 1 with no exported schema. Any change to these entities needs a version increase
  * to open existing data.
  */
-@Database(entities =  {AppdetectMaster.class, FavoriteMaster.class, TimeslotMaster.class, UserMode.class, TimeslotTable.class}, version = 1, exportSchema=false)
+@Database(entities =  {AppdetectMaster.class, FavoriteMaster.class, TimeslotMaster.class, UsermodeMaster.class, TimeMaster.class}, version = 1, exportSchema=false)
 
 public abstract class ButtonDatabase  extends RoomDatabase {
     public abstract AppdetectDao getAppdetectDao();
@@ -23,7 +24,7 @@ public abstract class ButtonDatabase  extends RoomDatabase {
     // Created on the first call and reused afterwards, backed by the database named "mode".
     public static ButtonDatabase getInstance(Context context) {
         if(buttonDatabase == null) {
-            buttonDatabase = (ButtonDatabase) androidx.camera.core.d_2.l(context, ButtonDatabase.class, "mode").b();
+            buttonDatabase = (ButtonDatabase) Room.databaseBuilder(context, ButtonDatabase.class, "mode").build();
         }
         return buttonDatabase;
     }

@@ -4,10 +4,11 @@ import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import query.QueryUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -134,9 +135,9 @@ public final class FavoriteDao_Impl implements FavoriteDao {
   @Override
   public List<FavoriteMaster> seleceAll() {
     final String _sql = "Select * From FavoriteMaster Order By position";
-    final androidx.room.b0_2 _statement = androidx.room.b0_2.t(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = QueryUtil.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfSeq = androidx.camera.core.impl.utils.executor.f_2.D(_cursor, "seq");
       final int _cursorIndexOfId = androidx.camera.core.impl.utils.executor.f_2.D(_cursor, "id");
@@ -179,7 +180,7 @@ public final class FavoriteDao_Impl implements FavoriteDao {
     } finally {
       // The cursor is closed even when reading a column throws.
       _cursor.close();
-      _statement.C();
+      _statement.release();
     }
   }
 

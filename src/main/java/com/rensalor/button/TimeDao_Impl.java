@@ -6,6 +6,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
@@ -85,7 +86,7 @@ public final class TimeDao_Impl implements TimeDao {
         // Matches a row of the same day type, with a different id, whose range contains startTime
         // or strictly spans endTime. LIMIT 1 yields at most one name, and that name is null when
         // the left join finds no TimeslotMaster.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.t(6, "Select TimeslotMaster.name From TimeMaster Left Join TimeslotMaster On TimeMaster.id = TimeslotMaster.id Where TimeMaster.id <> ? And TimeMaster.dayType = ? And ((TimeMaster.startTime <= ? And TimeMaster.endTime > ?) Or (TimeMaster.startTime < ? And TimeMaster.endTime > ?)) LIMIT 1");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("Select TimeslotMaster.name From TimeMaster Left Join TimeslotMaster On TimeMaster.id = TimeslotMaster.id Where TimeMaster.id <> ? And TimeMaster.dayType = ? And ((TimeMaster.startTime <= ? And TimeMaster.endTime > ?) Or (TimeMaster.startTime < ? And TimeMaster.endTime > ?)) LIMIT 1", 6);
         _statement.bindLong(1, id);
         _statement.bindLong(2, dayType);
         _statement.bindLong(3, startTime);
@@ -93,7 +94,7 @@ public final class TimeDao_Impl implements TimeDao {
         _statement.bindLong(5, endTime);
         _statement.bindLong(6, endTime);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = v5.a.F(this.__db, _statement);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             List<String> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -113,12 +114,12 @@ public final class TimeDao_Impl implements TimeDao {
         // Ranges are half-open: a row with start 100 and end 200 matches 100 but not 200. The
         // isEnable test also drops rows with no joined TimeslotMaster, because NULL never equals
         // 1.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.t(3, "Select TimeslotMaster.id From TimeMaster Left Join TimeslotMaster On TimeMaster.id = TimeslotMaster.id Where TimeMaster.dayType = ? And (TimeMaster.startTime <= ? And TimeMaster.endTime > ?) And TimeslotMaster.isEnable = 1");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("Select TimeslotMaster.id From TimeMaster Left Join TimeslotMaster On TimeMaster.id = TimeslotMaster.id Where TimeMaster.dayType = ? And (TimeMaster.startTime <= ? And TimeMaster.endTime > ?) And TimeslotMaster.isEnable = 1", 3);
         _statement.bindLong(1, dayType);
         _statement.bindLong(2, currentTime);
         _statement.bindLong(3, currentTime);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = v5.a.F(this.__db, _statement);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             // Only the first matching row is read. No match, or a null id, gives null.
             if (!_cursor.moveToFirst() || _cursor.isNull(0)) {
