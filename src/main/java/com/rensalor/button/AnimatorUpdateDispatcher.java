@@ -25,7 +25,7 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
         // A mismatched pairing throws ClassCastException on the first frame, not at construction.
         switch (index) {
             case 0:
-                ButtonService.callAnimMove((ButtonService) obj, animation);
+                ((ButtonService) obj).onAnimMoveUpdate(animation);
                 break;
             default:
                 VisibleFragment.animationUpdate((VisibleFragment) obj, animation);

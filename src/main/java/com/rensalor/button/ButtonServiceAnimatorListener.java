@@ -25,16 +25,16 @@ public final class ButtonServiceAnimatorListener implements ValueAnimator.Animat
         // alternate close.
         switch (index) {
             case 0:
-                ButtonService.callSetOpenAnimation(s, idx, animation);
+                s.updateOpenMenuPosition(idx, animation);
                 return;
             case 1:
-                ButtonService.callSetOpenAnimationAlt(s, idx, animation);
+                s.updateOpenMenuScale(idx, animation);
                 return;
             case 2:
-                ButtonService.callSetCloseAnimation(s, idx, animation);
+                s.updateCloseMenuPosition(idx, animation);
                 return;
             default:
-                ButtonService.callSetCloseAnimationAlt(s, idx, animation);
+                s.updateCloseMenuScale(idx, animation);
         }
     }
 }

@@ -23,6 +23,6 @@ public final class ButtonServiceImageListener implements ImageReader.OnImageAvai
     public final void onImageAvailable(ImageReader source) {
         // Both the captured reader and the firing source are passed, in a different order from the
         // fields. The enabled flag goes last.
-        ButtonService.callSetScreenshot(width, height, reader, source, service, enabled);
+        service.captureScreenshot(enabled, width, height, reader, source);
     }
 }

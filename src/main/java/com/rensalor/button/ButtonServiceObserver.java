@@ -18,10 +18,10 @@ public final class ButtonServiceObserver implements Observer {
         // either cast unchanged.
         switch (index) {
             case 0:
-                ButtonService.callInitListenerButton(service, (ButtonInfo) value);
+                service.onButtonInfoChanged((ButtonInfo) value);
                 break;
             default:
-                ButtonService.callInitListenerMenu(service, (MenuInfo) value);
+                service.onMenuInfoChanged((MenuInfo) value);
                 break;
         }
     }

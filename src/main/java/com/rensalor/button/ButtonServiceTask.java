@@ -15,10 +15,10 @@ public final class ButtonServiceTask implements Runnable {
         // Only index 0 runs the feature. Every other index calls the screen-record setter.
         switch (index) {
             case 0:
-                ButtonService.callRunFeature(service);
+                service.onFeatureFinished();
                 break;
             default:
-                ButtonService.callSetScreenRecord(service);
+                service.startScreenRecord();
                 break;
         }
     }

@@ -25,7 +25,7 @@ public final class GestureTouchListener implements View.OnTouchListener {
         // expects a PreviewListAdapter and its MediaInfoViewHolder.
         switch (index) {
             case 0:
-                return ButtonService.callInitListenerGesture((ButtonService) owner,
+                return ((ButtonService) owner).handleTouch(
                         (GestureDetector) helper, v, event);
             default:
                 return PreviewListAdapter.onItemTouch((PreviewListAdapter) owner,

@@ -33,7 +33,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 AppdetectFragment.showMenuPopup((AppdetectFragment) this.target, this.position, v);
                 return;
             case 1:
-                ButtonService.callInsertMenuParams((ButtonService) this.target, this.position, v);
+                ((ButtonService) this.target).onMenuClick(this.position, v);
                 return;
             case 2:
                 FavoriteListAdapter.onIconClick((FavoriteListAdapter) this.target, this.position, v);

@@ -9,12 +9,12 @@ import android.view.WindowManager;
  * One-shot layout listener on a temporary helper view. It compares the helper's size with the last
  * seen size to detect a change, then removes itself and the helper.
  */
-class ButtonService$7 implements ViewTreeObserver.OnGlobalLayoutListener {
+class ButtonServiceLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     final ButtonService buttonService;
     final android.view.View viewHelper;
     final WindowManager helperWm;
 
-    public ButtonService$7(ButtonService buttonService, android.view.View viewHelper, WindowManager helperWm) {
+    public ButtonServiceLayoutListener(ButtonService buttonService, android.view.View viewHelper, WindowManager helperWm) {
         this.buttonService = buttonService;
         this.viewHelper = viewHelper;
         this.helperWm = helperWm;
@@ -60,10 +60,13 @@ class ButtonService$7 implements ViewTreeObserver.OnGlobalLayoutListener {
         // Reset on every pass, so a later layout counts as rotation only if the flag is set again.
         buttonService.isChangOri = false;
         viewHelper.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        helperWm.removeView(viewHelper);
+        try {
+            helperWm.removeView(viewHelper);
+        } catch (Exception e) {
+        }
     }
 
-    private void hideNow() {
+    void hideNow() {
         buttonService.setHide(0);
     }
 }
