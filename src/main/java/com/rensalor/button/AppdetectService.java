@@ -125,7 +125,7 @@ public class AppdetectService extends AccessibilityService {
     };
 
     private void loadEnableType() {
-        EnableType = Pref.load(context,"EnableType",0);
+        EnableType = (int) Pref.load(context,"EnableType",0);
     }
 
     /**

@@ -20,7 +20,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Message;
 import android.os.Vibrator;
-import androidx.core.view.t0_2;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -31,7 +30,6 @@ import android.graphics.PixelFormat;
 import android.os.RemoteException;
 import android.view.Gravity;
 import android.view.ViewTreeObserver;
-import notification.NotificationHelper;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -47,8 +45,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.KeyEvent;
 import android.widget.Toast;
-import com.google.android.gms.internal.ads.te;
-import compat.ColorTintLoader;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.NotificationManager;
@@ -1048,7 +1044,7 @@ public class ButtonService extends LifecycleService {
                             // Vibration runs only while the IsVibrator feature is on, and only on
                             // API 26 (O) or higher. On older versions this message does nothing.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
-                                vb.vibrate(t0_2.n(new long[]{0, 3600000}, new int[]{0, vibratorAmplitude}));
+                                vb.vibrate(VibrationEffect.createWaveform(new long[]{0, 3600000}, new int[]{0, vibratorAmplitude}, 0));
                             }
                         }
                         break;
@@ -1380,7 +1376,7 @@ public class ButtonService extends LifecycleService {
 
     /**
      * Adds a full-screen transparent overlay that takes neither focus nor touches, and removes it
-     * on its first layout pass (ButtonServiceLayoutListener, which first re-places the button when
+     * on its first layout pass (ButtonService$7, which first re-places the button when
      * the screen size changed). The listener unregisters itself, so removal runs only once; any
      * exception on removal is ignored.
      */
@@ -1397,13 +1393,13 @@ public class ButtonService extends LifecycleService {
         params.format = PixelFormat.TRANSPARENT;
         View view = new View(context);
         wm.addView(view, params);
-        view.getViewTreeObserver().addOnGlobalLayoutListener(new ButtonServiceLayoutListener(this, view, wm));
+        view.getViewTreeObserver().addOnGlobalLayoutListener(new ButtonService$7(this, view, wm));
     }
 
     private void cancelNotification() {
-        NotificationHelper notificationHelper = new NotificationHelper(context);
+        NotificationManagerCompat notificationHelper = NotificationManagerCompat.from(context);
         // This matches only a notification posted with a null tag and id 2.
-        notificationHelper.notificationManager.cancel(null, 2);
+        notificationHelper.cancel(null, 2);
     }
 
 
@@ -1902,10 +1898,10 @@ public class ButtonService extends LifecycleService {
 		repository.selectUsermodeList(false);
 
 		//LiveDataによるボタン情報変更通知の受信オブザーバを登録します。
-		repository.buttonLiveData.e(this, new ButtonServiceObserver(this, 0));
+		repository.buttonLiveData.observe(this, new ButtonServiceObserver(this, 0));
 
 		//LiveDataによるメニュー情報変更通知の受信オブザーバを登録します。
-		repository.menuLiveData.e(this, new ButtonServiceObserver(this, 1));
+		repository.menuLiveData.observe(this, new ButtonServiceObserver(this, 1));
 
 		//ViewのレイアウトリスナーとしてOnLayoutChangeListenerを登録します。
 		//Layoutの変更・表示・非表示・サイズ変更時などに実行されます。
@@ -2649,8 +2645,8 @@ public class ButtonService extends LifecycleService {
 	private void refreshAll()
 	{
 		// The observers registered in initListener with index 0 and 1 receive these values.
-		repository.buttonLiveData.k(button);
-		repository.menuLiveData.k(menu);
+		repository.buttonLiveData.postValue(button);
+		repository.menuLiveData.postValue(menu);
 		//メニュー変更トーストが有効な場合
 		if (IsVisibleMenuChangeToast)
 		{
@@ -2992,7 +2988,7 @@ public class ButtonService extends LifecycleService {
                 break;
         }
 
-        if ((boolean) Pref.load(context, te.j(key, "_Close"), closeWhenRun) && isOpened) {
+        if ((boolean) Pref.load(context, key + "_Close", closeWhenRun) && isOpened) {
             closeMenu();
         }
 
@@ -3019,7 +3015,7 @@ public class ButtonService extends LifecycleService {
                         // From API 31 toggling Bluetooth needs the BLUETOOTH_CONNECT runtime
                         // permission. Without it a permission request is made, with code 5, and
                         // nothing is toggled.
-                        if (Build.VERSION.SDK_INT >= 31 && ColorTintLoader.checkSelfPermission(context,
+                        if (Build.VERSION.SDK_INT >= 31 && ContextCompat.checkSelfPermission(context,
                                 android.Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                             Perm.requestPermission(getApplication(), 5, false);
                         } else {
@@ -3311,7 +3307,7 @@ public class ButtonService extends LifecycleService {
      * gets its icon changed.
      */
     private void setBluetooth() {
-        if (Build.VERSION.SDK_INT >= 31 && ColorTintLoader.checkSelfPermission(context,
+        if (Build.VERSION.SDK_INT >= 31 && ContextCompat.checkSelfPermission(context,
                 android.Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
@@ -3374,7 +3370,7 @@ public class ButtonService extends LifecycleService {
      */
     private void setButtonInvisible(String key, boolean isHideButton) {
         if (isOpened) {
-            if ((boolean) Pref.load(context, te.j(key, "_Close"), Boolean.FALSE)) {
+            if ((boolean) Pref.load(context, key + "_Close", Boolean.FALSE)) {
                 closeMenu();
 
             } else {
@@ -4145,7 +4141,7 @@ public class ButtonService extends LifecycleService {
             // VibrationEffect needs API 26. Older devices get a fixed 100 ms pulse with no
             // amplitude.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-                vibrator.vibrate(t0_2.m(VibrateAmplitude));
+                vibrator.vibrate(VibrationEffect.createOneShot(100L, VibrateAmplitude));
             else
                 vibrator.vibrate(100L);
         }
@@ -4164,7 +4160,7 @@ public class ButtonService extends LifecycleService {
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 int amplitude = (int) Pref.load(context, "VibratorAmplitude", 200);
-                VibrationEffect vibrationEffect = t0_2.n(new long[]{0, 3600000}, new int[]{0, amplitude});
+                VibrationEffect vibrationEffect = VibrationEffect.createWaveform(new long[]{0, 3600000}, new int[]{0, amplitude}, 0);
                 vibrator.vibrate(vibrationEffect);
             } else {
                 // Pattern is 0 ms off then 3,600,000 ms (one hour) on. Repeat index 0 loops it

@@ -23,16 +23,16 @@ public final class DialogPermissionListener implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.kind) {
             case 0:
-                Perm.openAccessibilitySettings(this.context, dialog, which);
+                Perm.openAccessibilitySettingsIntent(this.context, dialog, which);
                 return;
             case 1:
-                Perm.openDoNotDisturbSettings(this.context, dialog, which);
+                Perm.openDoNotDisturbSettingsIntent(this.context, dialog, which);
                 return;
             case 2:
-                Perm.launchDeviceAdminSettings(this.context, dialog, which);
+                Perm.startDeviceAdminRequest(this.context, dialog, which);
                 return;
             default:
-                Perm.openOverlaySettings((Activity) this.context, dialog, which);
+                Perm.openOverlaySettingsIntent((Activity) this.context, dialog, which);
                 return;
         }
     }

@@ -31,7 +31,7 @@ public final class DismissRunnable implements Runnable {
                 AppdetectListAdapter$2.invokeRefresh((AppdetectListAdapter$2) target);
                 return;
             case 2:
-                ((ButtonServiceLayoutListener) target).hideNow();
+                ((ButtonService$7) target).hideNow();
                 return;
             case 3:
                 ButtonService.IdleTimer.callOnFinish((ButtonService.IdleTimer) target);

@@ -282,7 +282,7 @@ public class Feature {
     private static void showInfoMediaControl(Context context) {
         // A stored true means the user ticked the don't-show box earlier, so the notice is
         // skipped.
-        boolean isNotPopup = Pref.load(context, "InfoMediaControl", false);
+        boolean isNotPopup = (boolean) Pref.load(context, "InfoMediaControl", false);
         if (isNotPopup == true)
             return;
 
@@ -301,7 +301,7 @@ public class Feature {
                 .create();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             String html = context.getString(R.string.media_warn);
-            ad.setMessage(com.google.android.material.datepicker.w_2.f(html));
+            ad.setMessage(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY));
         } else {
             ad.setMessage(Html.fromHtml(context.getString(R.string.media_warn)));
         }
@@ -325,7 +325,7 @@ public class Feature {
      * when the popup was turned off.
      */
     public static boolean showRecordOption(Context context) {
-        boolean isNotPopup = Pref.load(context, "IsNotPopupRecordAudio", false);
+        boolean isNotPopup = (boolean) Pref.load(context, "IsNotPopupRecordAudio", false);
         if (isNotPopup == false) {
             Intent recordIntent = new Intent(context, RecordActivity.class);
             recordIntent.addFlags(
@@ -384,7 +384,7 @@ public class Feature {
         audio.adjustStreamVolume(AudioManager.STREAM_MUSIC, dir, AudioManager.FLAG_SHOW_UI);
     }
 
-    private static void onMediaWarnConfirmed(Context context, CheckBox chkDontshow, DialogInterface dialog, int which) {
+    static void onMediaWarnConfirmed(Context context, CheckBox chkDontshow, DialogInterface dialog, int which) {
         // An unchecked box writes false, so the notice appears again next time.
         Pref.save(context, "InfoMediaControl", chkDontshow.isChecked());
     }

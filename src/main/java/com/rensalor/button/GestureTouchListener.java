@@ -28,7 +28,7 @@ public final class GestureTouchListener implements View.OnTouchListener {
                 return ((ButtonService) owner).handleTouch(
                         (GestureDetector) helper, v, event);
             default:
-                return PreviewListAdapter.onItemTouch((PreviewListAdapter) owner,
+                return ((PreviewListAdapter) owner).onItemTouch(
                         (PreviewListAdapter.MediaInfoViewHolder) helper, v, event);
         }
     }

@@ -261,13 +261,13 @@ public class Perm {
 	//--------------------------------------------------------------------------
 	// Open Settings ...
 	//--------------------------------------------------------------------------
-	private static void openDoNotDisturbSettingsIntent(Context context, DialogInterface dialog, int which) {
+	static void openDoNotDisturbSettingsIntent(Context context, DialogInterface dialog, int which) {
 		// No NEW_TASK flag is added, so the context must be an Activity or startActivity throws.
 		Intent intent = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
 		context.startActivity(intent);
 	}
 
-	private static void startDeviceAdminRequest(Context context, DialogInterface dialog, int which) {
+	static void startDeviceAdminRequest(Context context, DialogInterface dialog, int which) {
 		ComponentName componentName = new ComponentName(context, ShutdownAdminReceiver.class);
 		// The explanation string is shown on the system screen that asks the user to activate the
 		// admin. As above, no NEW_TASK flag is added, so an Activity context is needed.
@@ -278,7 +278,7 @@ public class Perm {
 		context.startActivity(intent);
 	}
 
-	private static void requestNotificationAndSave(Activity activity, CheckBox chkDontShow, DialogInterface dialog, int which) {
+	static void requestNotificationAndSave(Activity activity, CheckBox chkDontShow, DialogInterface dialog, int which) {
 		Pref.save(activity, "IsNotificationEnabled", chkDontShow.isChecked());
 		// POST_NOTIFICATIONS is a runtime permission only from API 33. Below that only the
 		// preference is saved. Request code 567 is what the activity's result callback receives.
@@ -286,11 +286,11 @@ public class Perm {
 			activity.requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 567);
 	}
 
-	private static void saveNotificationPrefOnly(Activity activity, CheckBox chkDontShow, DialogInterface dialog, int which) {
+	static void saveNotificationPrefOnly(Activity activity, CheckBox chkDontShow, DialogInterface dialog, int which) {
 		Pref.save(activity, "IsNotificationEnabled", chkDontShow.isChecked());
 	}
 
-	private static void saveIgnoreBatteryPrefAndOpenSettings(Context context, CheckBox chkDontShow, DialogInterface dialog, int which) {
+	static void saveIgnoreBatteryPrefAndOpenSettings(Context context, CheckBox chkDontShow, DialogInterface dialog, int which) {
 		Pref.save(context, "IgnoreBattery", chkDontShow.isChecked());
 		// Opens the general battery optimization list, not a per-app prompt; needs an Activity
 		// context because no NEW_TASK flag is added.
@@ -298,11 +298,11 @@ public class Perm {
 		context.startActivity(intent);
 	}
 
-	private static void saveIgnoreBatteryPrefOnly(Context context, CheckBox chkDontShow, DialogInterface dialog, int which) {
+	static void saveIgnoreBatteryPrefOnly(Context context, CheckBox chkDontShow, DialogInterface dialog, int which) {
 		Pref.save(context, "IgnoreBattery", chkDontShow.isChecked());
 	}
 
-	private static void openOverlaySettingsIntent(Activity activity, DialogInterface dialog, int which) {
+	static void openOverlaySettingsIntent(Activity activity, DialogInterface dialog, int which) {
 		String packageName = activity.getPackageName();
 		// The package URI makes the settings screen open this app's own overlay toggle directly.
 		Uri uri = Uri.fromParts("package", packageName, null);
@@ -313,7 +313,7 @@ public class Perm {
 	}
 
 	//--------------------------------------------------------------------------
-	private static void openAccessibilitySettingsIntent(Context context, DialogInterface dialog, int which) {
+	static void openAccessibilitySettingsIntent(Context context, DialogInterface dialog, int which) {
 		Intent intent = new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS);
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		context.startActivity(intent);
@@ -322,19 +322,19 @@ public class Perm {
 	//--------------------------------------------------------------------------
 	// Do Nothing ...
 	//--------------------------------------------------------------------------
-	private static void doNothingAccessibility(DialogInterface dialog, int which) {
+	static void doNothingAccessibility(DialogInterface dialog, int which) {
 		return;
 	}
 
-	private static void doNothingDeviceAdmin(DialogInterface dialog, int which) {
+	static void doNothingDeviceAdmin(DialogInterface dialog, int which) {
 		return;
 	}
 
-	private static void doNothingDoNotDisturb(DialogInterface dialog, int which) {
+	static void doNothingDoNotDisturb(DialogInterface dialog, int which) {
 		return;
 	}
 
-	private static void doNothingOverlay(DialogInterface dialog, int which) {
+	static void doNothingOverlay(DialogInterface dialog, int which) {
 		return;
 	}
 

@@ -29,10 +29,10 @@ public final class PermCheckDialogListener implements android.content.DialogInte
         // Only selector 0 requests the permission; any other value saves the preference.
         switch (sw) {
             case 0:
-                Perm.requestNotificationPermission(a, cb, dialog, which);
+                Perm.requestNotificationAndSave(a, cb, dialog, which);
                 break;
             default:
-                Perm.saveNotificationPref(a, cb, dialog, which);
+                Perm.saveNotificationPrefOnly(a, cb, dialog, which);
                 break;
         }
     }

@@ -19,16 +19,16 @@ public final class PermDialogClickListener implements android.content.DialogInte
         // Any selector above 2, or below 0, dismisses the overlay dialog.
         switch (sw) {
             case 0:
-                Perm.dismissAccessibilityDialog(dialog, which);
+                Perm.doNothingAccessibility(dialog, which);
                 break;
             case 1:
-                Perm.dismissDoNotDisturbDialog(dialog, which);
+                Perm.doNothingDoNotDisturb(dialog, which);
                 break;
             case 2:
-                Perm.dismissDeviceAdminDialog(dialog, which);
+                Perm.doNothingDeviceAdmin(dialog, which);
                 break;
             default:
-                Perm.dismissOverlayDialog(dialog, which);
+                Perm.doNothingOverlay(dialog, which);
                 break;
         }
     }

@@ -22,8 +22,8 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
         // preference. which is the pressed button as Android reports it.
         switch (kind) {
             case 0: Feature.onMediaWarnConfirmed(context, box, dialog, which); break;
-            case 1: Perm.openBatterySettings(context, box, dialog, which); break;
-            default: Perm.saveIgnoreBatteryPref(context, box, dialog, which); break;
+            case 1: Perm.saveIgnoreBatteryPrefAndOpenSettings(context, box, dialog, which); break;
+            default: Perm.saveIgnoreBatteryPrefOnly(context, box, dialog, which); break;
         }
     }
 }

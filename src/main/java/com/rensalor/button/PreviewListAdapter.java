@@ -42,7 +42,7 @@ public class PreviewListAdapter extends RecyclerView.Adapter<PreviewListAdapter.
      * and every event reports the current visibility. Returning false leaves the touch to the
      * image view itself.
      */
-    private boolean onItemTouch(MediaInfoViewHolder holder, View v, MotionEvent event) {
+    boolean onItemTouch(MediaInfoViewHolder holder, View v, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_MOVE) {
             callback.onChangePage(holder.binding.imgScreenshot.isEdge());
         } else if (event.getAction() == MotionEvent.ACTION_UP) {

@@ -17,10 +17,7 @@ import android.os.Build;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import prefs.PrefKey;
-import compat.ColorResolver;
-import compat.ColorTintLoader;
-import compat.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 public class UtilButton {
 
@@ -69,7 +66,7 @@ public class UtilButton {
 
         // The loaded value is cast directly, so a preference stored under the same key with
         // another type throws ClassCastException. The getters below follow the same rule.
-        return (Boolean) Pref.load(context, PrefKey.indexed("MenuIsSplit", key_index), false);
+        return (Boolean) Pref.load(context, "MenuIsSplit" + key_index, false);
     }
 
     public static boolean isButtonSplit(Context context) {
@@ -100,7 +97,7 @@ public class UtilButton {
 
     public static float getMenuTransparent(Context context, int key_index) {
 
-        return (float) Pref.load(context, PrefKey.indexed("MenuTransparent", key_index), 1.0f);
+        return (float) Pref.load(context, "MenuTransparent" + key_index, 1.0f);
     }
 
     public static float getButtonTransparent(Context context) {
@@ -110,7 +107,7 @@ public class UtilButton {
 
     public static int getMenuSize(Context context, int key_index) {
 
-        return (int) Pref.load(context, PrefKey.indexed("MenuSize", key_index), 50);
+        return (int) Pref.load(context, "MenuSize" + key_index, 50);
     }
 
     public static int getButtonSize(Context context) {
@@ -120,7 +117,7 @@ public class UtilButton {
 
     public static int getMenuShape(Context context, int key_index) {
 
-        return (int) Pref.load(context, PrefKey.indexed("MenuShape", key_index), 4);
+        return (int) Pref.load(context, "MenuShape" + key_index, 4);
     }
 
     public static int getButtonShape(Context context) {
@@ -187,7 +184,7 @@ public class UtilButton {
 
     public static String getMenuKey(Context context, int key_index) {
 
-        return (String) Pref.load(context, PrefKey.indexed("MenuKey", key_index), getMenuDefaultKey(key_index));
+        return (String) Pref.load(context, "MenuKey" + key_index, getMenuDefaultKey(key_index));
     }
 
     public static String getButtonIconKey(Context context) {
@@ -253,7 +250,7 @@ public class UtilButton {
         try {
             drawable = context.getPackageManager().getApplicationIcon(key);
         } catch (PackageManager.NameNotFoundException e) {
-            drawable = DrawableLoader.getDrawable(context, R.drawable.ico_blank);
+            drawable = ContextCompat.getDrawable(context, R.drawable.ico_blank);
         }
         return drawable;
     }
@@ -499,7 +496,7 @@ public class UtilButton {
 
     /**
      * Same rule as the overload above, but the tint comes from a colour index resolved through
-     * ColorTintLoader.
+     * ContextCompat.getColorStateList.
      */
     public static void setIconColor(Context context, ImageView imageView, int menu_icon_index, String menu_icon_key, int menu_icon_color_index) {
 
@@ -509,7 +506,7 @@ public class UtilButton {
             if (isAssistiveIcon(menu_icon_index, menu_icon_key))
                 imageView.setImageTintList(null);
             else
-                imageView.setImageTintList(ColorTintLoader.getColorStateList(context, menu_icon_color_index));
+                imageView.setImageTintList(ContextCompat.getColorStateList(context, menu_icon_color_index));
         }
     }
 
@@ -544,7 +541,7 @@ public class UtilButton {
         // 배경 설정
         imageView.setBackgroundResource(bgResId);
 
-        imageView.setForeground(DrawableLoader.getDrawable(context, fgResId));
+        imageView.setForeground(ContextCompat.getDrawable(context, fgResId));
     }
 
     public static void setButtonSize(Context context, ImageView imageView, int size) {
@@ -560,7 +557,7 @@ public class UtilButton {
 
     public static int getMenuIconSize(Context context, int selected_index) {
 
-        return (int) Pref.load(context, PrefKey.indexed("MenuIconSize", selected_index), 12);
+        return (int) Pref.load(context, "MenuIconSize" + selected_index, 12);
     }
 
     public static int getButtonIconSize(Context context) {
@@ -570,7 +567,7 @@ public class UtilButton {
 
     public static int getMenuType(Context context, int selected_index) {
 
-        return (int) Pref.load(context, PrefKey.indexed("MenuType", selected_index), getMenuDefaultType(selected_index));
+        return (int) Pref.load(context, "MenuType" + selected_index, getMenuDefaultType(selected_index));
     }
 
     public static int getButtonIconType(Context context) {
@@ -647,7 +644,7 @@ public class UtilButton {
         drawable.draw(drawCanvas);
 
         // drawable 사용해서 Bitmap 마스크 생성
-        Drawable maskDrawable = DrawableLoader.getDrawable(context, R.drawable.bg_circle);
+        Drawable maskDrawable = ContextCompat.getDrawable(context, R.drawable.bg_circle);
         Bitmap maskBitmap = Bitmap.createBitmap(drawBitmap.getWidth(), drawBitmap.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas maskCanvas = new Canvas(maskBitmap);
         // The circle is inset 3 px on each side, so after masking, the edges and everything
@@ -703,7 +700,7 @@ public class UtilButton {
 
         // Integer.toHexString drops leading zeros. An opaque colour such as 0xFF336699 gives
         // "#ff336699", but an alpha below 0x10 gives fewer than eight digits.
-        return "#" + Integer.toHexString(ColorResolver.getColor(context, color));
+        return "#" + Integer.toHexString(ContextCompat.getColor(context, color));
     }
 
 }

@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
+import androidx.core.app.ShareCompat;
 import androidx.core.content.FileProvider;
 
 import java.io.ByteArrayOutputStream;
@@ -23,8 +24,6 @@ import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-
-import compat.ShareIntentBuilder;
 
 /**
  * Saves and removes screenshots and recordings under DCIM/button, and shares them.
@@ -117,9 +116,9 @@ public class UtilMedia {
         // the same way.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             if (is_screenshot) {
-                uriNew = FileProvider.b(c, new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + "/button/screenshot/" + stSdfOld));
+                uriNew = FileProvider.getUriForFile(c, c.getPackageName() + ".fileprovider", new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + "/button/screenshot/" + stSdfOld));
             } else {
-                uriNew = FileProvider.b(c, new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + "/button/record/" + stSdfOld));
+                uriNew = FileProvider.getUriForFile(c, c.getPackageName() + ".fileprovider", new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + "/button/record/" + stSdfOld));
             }
         } else {
             uriNew = uriOld;
@@ -133,9 +132,9 @@ public class UtilMedia {
         Uri uriNew;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             if (is_screenshot) {
-                uriNew = FileProvider.b(c, new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + "/button/screenshot/" + stSdfOld));
+                uriNew = FileProvider.getUriForFile(c, c.getPackageName() + ".fileprovider", new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + "/button/screenshot/" + stSdfOld));
             } else {
-                uriNew = FileProvider.b(c, new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + "/button/record/" + stSdfOld));
+                uriNew = FileProvider.getUriForFile(c, c.getPackageName() + ".fileprovider", new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + "/button/record/" + stSdfOld));
             }
         } else {
             uriNew = uriOld;
@@ -146,15 +145,15 @@ public class UtilMedia {
         } else {
             mimeType = "image/jpg";
         }
-        ShareIntentBuilder shareIntentBuilder = new ShareIntentBuilder(c);
-        ((Intent) shareIntentBuilder.intent).setType(mimeType);
+        ShareCompat.IntentBuilder shareIntentBuilder = new ShareCompat.IntentBuilder(c);
+        shareIntentBuilder.setType(mimeType);
         ArrayList<Uri> arList = null;
         // With no URI the share intent carries no stream.
         if (uriNew != null) {
             arList = new ArrayList<>();
             arList.add(uriNew);
         }
-        shareIntentBuilder.streams = arList;
+        if (arList != null) shareIntentBuilder.addStream(arList.get(0));
         Intent si = shareIntentBuilder.getIntent();
         // Lets the receiving app read the content URI.
         si.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -14,16 +14,13 @@ import android.os.RemoteException;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import androidx.core.view.t0_2;
+import android.support.v4.media.session.MediaSessionCompat;
 
-import com.google.android.gms.internal.ads.te;
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
-import compat.CustomViewStyle;
-import compat.NotificationBuilder;
-import media.MediaNotificationStyle;
-import res.ColorTintLoader;
 
 /**
  * Starts, detects, binds and messages the app's services, and builds their notifications.
@@ -33,7 +30,7 @@ public class UtilService {
     public static void startAppdetectService(Context c) {
         Intent adIntent = new Intent(c, AppdetectService.class);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            t0_2.t(c, adIntent);
+            c.startService(adIntent);
         } else {
             c.startService(adIntent);
         }
@@ -68,7 +65,7 @@ public class UtilService {
         if (!isButtonServiceRunning(c)) {
             Intent buttonIntent = new Intent(c, ButtonService.class);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                t0_2.t(c, buttonIntent);
+                ContextCompat.startForegroundService(c, buttonIntent);
             } else {
                 c.startService(buttonIntent);
             }
@@ -105,7 +102,7 @@ public class UtilService {
     }
 
     public static Notification getNotification(Context c, List<IconInfo> list) {
-        NotificationBuilder m = new NotificationBuilder(c, "button");
+        NotificationCompat.Builder m = new NotificationCompat.Builder(c, "button");
 
         RemoteViews v = new RemoteViews(c.getPackageName(), R.layout.layout_notification);
         // Each slot sends its own broadcast action, so the eight PendingIntents stay distinct.
@@ -142,52 +139,51 @@ public class UtilService {
             v.setViewVisibility(c.getResources().getIdentifier("txtMessage", "id", c.getPackageName()), View.GONE);
         }
 
-        m.contentView = v;
-        m.bigContentView = v;
-        m.notification.icon = R.drawable.ico_b1;
-        m.priority = 2;
-        m.prepare();
-        m.showWhen = false;
+        m.setCustomContentView(v);
+        m.setCustomBigContentView(v);
+        m.setSmallIcon(R.drawable.ico_b1);
+        m.setPriority(2);
+        m.setSound(null);
+        m.setShowWhen(false);
         Intent intent = new Intent(c, MainActivity.class);
-        m.contentIntent = PendingIntent.getActivity(c, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        m.notification.defaults = 0;
+        m.setContentIntent(PendingIntent.getActivity(c, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        m.setDefaults(0);
         // Ongoing, so the user cannot swipe it away while the service runs.
-        m.setFlag(Notification.FLAG_ONGOING_EVENT, true);
-        m.setFlag(16, false);
-        m.setStyle(new CustomViewStyle());
+        m.setOngoing(true);
+        m.setAutoCancel(false);
+        m.setStyle(new NotificationCompat.DecoratedCustomViewStyle());
         return m.build();
     }
 
     public static Notification getNotificationRecord(Context context) {
-        NotificationBuilder builder = new NotificationBuilder(context, "button");
-        builder.contentTitle = NotificationBuilder.limitLength(context.getString(R.string.recording));
-        builder.contentText = NotificationBuilder.limitLength(context.getString(R.string.recording_hint));
-        builder.notification.icon = R.drawable.img_long_tap;
-        builder.priority = 2;
-        builder.category = "reminder";
-        builder.prepare();
-        builder.showWhen = false;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "button");
+        builder.setContentTitle(context.getString(R.string.recording));
+        builder.setContentText(context.getString(R.string.recording_hint));
+        builder.setSmallIcon(R.drawable.img_long_tap);
+        builder.setPriority(2);
+        builder.setCategory("reminder");
+        builder.setSound(null);
+        builder.setShowWhen(false);
         // Shows the elapsed time since the notification was posted.
-        builder.usesChronometer = true;
+        builder.setUsesChronometer(true);
 
-        builder.notification.defaults = 0;
+        builder.setDefaults(0);
 
-        builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
-        builder.setFlag(16, true);
+        builder.setOngoing(true);
+        builder.setAutoCancel(true);
 
-        com.google.common.reflect.u_2 mediaHelper = new com.google.common.reflect.u_2(context, (te) null);
-        MediaNotificationStyle m = new MediaNotificationStyle();
-        m.sessionToken = ((android.support.v4.media.session.m_2) mediaHelper.d).b();
+        MediaSessionCompat mediaHelper = new MediaSessionCompat(context, "button");
+        androidx.media.app.NotificationCompat.MediaStyle m = new androidx.media.app.NotificationCompat.MediaStyle();
+        m.setMediaSession(mediaHelper.getSessionToken());
         builder.setStyle(m);
 
-        builder.color = ColorTintLoader.getColor(context, R.color.button_FF);
+        builder.setColor(ContextCompat.getColor(context, R.color.button_FF));
 
-        builder.colorized = true;
-        builder.colorizedSet = true;
+        builder.setColorized(true);
 
         // Tapping the notification sends the stop broadcast. Request code 1990 is kept apart from
         // the codes used in getNotification.
-        builder.contentIntent = PendingIntent.getBroadcast(context, 1990, new Intent("com.rensalor.button.stop"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        builder.setContentIntent(PendingIntent.getBroadcast(context, 1990, new Intent("com.rensalor.button.stop"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
         return builder.build();
     }

@@ -9,12 +9,12 @@ import android.view.WindowManager;
  * One-shot layout listener on a temporary helper view. It compares the helper's size with the last
  * seen size to detect a change, then removes itself and the helper.
  */
-class ButtonServiceLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+class ButtonService$7 implements ViewTreeObserver.OnGlobalLayoutListener {
     final ButtonService buttonService;
     final android.view.View viewHelper;
     final WindowManager helperWm;
 
-    public ButtonServiceLayoutListener(ButtonService buttonService, android.view.View viewHelper, WindowManager helperWm) {
+    public ButtonService$7(ButtonService buttonService, android.view.View viewHelper, WindowManager helperWm) {
         this.buttonService = buttonService;
         this.viewHelper = viewHelper;
         this.helperWm = helperWm;
