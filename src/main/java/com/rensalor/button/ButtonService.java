@@ -83,7 +83,7 @@ public class ButtonService extends LifecycleService {
     final int MODE_DIRECTION_PREVIOUS = 0;
     final int MODE_DIRECTION_FORWARD = 1;
 
-    List<UsermodeMaster> usermodeList;
+    List<UsermodeMaster> usermodeList = new ArrayList<>();
     /**
      * -1 is below any valid index into usermodeList.
      */
@@ -3223,8 +3223,10 @@ public class ButtonService extends LifecycleService {
                 switch (key) {
                     case "BUTTON_EXIT":
                         // EnableType is saved as 0 before stopping, so the stored setting already
-                        // reads as disabled.
+                        // reads as disabled. AppdetectService caches the mode, so it re-reads it.
                         Pref.save(context, "EnableType", 0);
+                        if (AppdetectService.getSharedInstance() != null)
+                            AppdetectService.getSharedInstance().changeEnableType();
                         setVibrate();
                         setStop();
                         break;

@@ -262,16 +262,18 @@ public class Perm {
 	// Open Settings ...
 	//--------------------------------------------------------------------------
 	static void openDoNotDisturbSettingsIntent(Context context, DialogInterface dialog, int which) {
-		// No NEW_TASK flag is added, so the context must be an Activity or startActivity throws.
+		// NEW_TASK lets a service or application context start it too.
 		Intent intent = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		context.startActivity(intent);
 	}
 
 	static void startDeviceAdminRequest(Context context, DialogInterface dialog, int which) {
 		ComponentName componentName = new ComponentName(context, ShutdownAdminReceiver.class);
 		// The explanation string is shown on the system screen that asks the user to activate the
-		// admin. As above, no NEW_TASK flag is added, so an Activity context is needed.
+		// admin. As above, NEW_TASK lets a non-Activity context start it.
 		Intent intent = new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		intent.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, componentName);
 		intent.putExtra(DevicePolicyManager.EXTRA_ADD_EXPLANATION,
 				context.getString(R.string.device_admin_description));
