@@ -16,6 +16,7 @@ import billing.BillingClientImpl;
 import billing.BillingClientStateListener;
 import billing.BillingEvents;
 import billing.BillingFlowParams;
+import billing.BillingLogger;
 import billing.BillingResponseCodes;
 import billing.BillingResult;
 import billing.BillingTask;
@@ -23,10 +24,13 @@ import billing.OneTimePurchaseOfferDetails;
 import billing.ProductBuilder;
 import billing.ProductDetails;
 import billing.ProductDetailsParams;
+import billing.ProductDetailsParamsBuilder;
 import billing.ProductItem;
 import billing.PurchaseFlowTask;
 import billing.PurchasesUpdatedListener;
 import billing.ServiceConnection;
+import billing.SubscriptionUpdateParams;
+import billing.TimeoutRunnable;
 
 import compat.Marker;
 import listeners.ConsumeListener;
@@ -35,7 +39,6 @@ import query.QueryProductDetailsParams;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.Purchase;
-import com.google.android.gms.internal.ads.te;
 import com.google.android.gms.internal.play_billing.zzai;
 import com.google.common.collect.ImmutableList;
 
@@ -83,7 +86,7 @@ public class BillingManager implements PurchasesUpdatedListener {
         };
         if (client.a()) {
             com.google.android.gms.internal.play_billing.h_2.e("BillingClient", "Service connection is valid. No need to re-initialize.");
-            ((com.google.common.reflect.u_2) client.f).H(BillingEvents.apiCallEvent(6));
+            ((BillingLogger) client.f).H(BillingEvents.apiCallEvent(6));
             stateListener.onBillingSetupFinished(BillingResponseCodes.OK);
             return;
         }
@@ -91,13 +94,13 @@ public class BillingManager implements PurchasesUpdatedListener {
         // Connection state 1 means connecting, 3 means closed
         if (client.a == 1) {
             com.google.android.gms.internal.play_billing.h_2.f("BillingClient", "Client is already in the process of connecting to billing service.");
-            ((com.google.common.reflect.u_2) client.f).G(BillingEvents.eventOf(37, 6, BillingResponseCodes.SERVICE_CONNECTING));
+            ((BillingLogger) client.f).G(BillingEvents.eventOf(37, 6, BillingResponseCodes.SERVICE_CONNECTING));
             stateListener.onBillingSetupFinished(BillingResponseCodes.SERVICE_CONNECTING);
             return;
         }
         if (client.a == 3) {
             com.google.android.gms.internal.play_billing.h_2.f("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
-            ((com.google.common.reflect.u_2) client.f).G(BillingEvents.eventOf(38, 6, BillingResponseCodes.SERVICE_DISCONNECTED));
+            ((BillingLogger) client.f).G(BillingEvents.eventOf(38, 6, BillingResponseCodes.SERVICE_DISCONNECTED));
             stateListener.onBillingSetupFinished(BillingResponseCodes.SERVICE_DISCONNECTED);
             return;
         }
@@ -133,7 +136,7 @@ public class BillingManager implements PurchasesUpdatedListener {
         }
         client.a = 0;
         com.google.android.gms.internal.play_billing.h_2.e("BillingClient", "Billing service unavailable on device.");
-        ((com.google.common.reflect.u_2) client.f).G(BillingEvents.eventOf(errorCode, 6, BillingResponseCodes.SERVICE_UNAVAILABLE));
+        ((BillingLogger) client.f).G(BillingEvents.eventOf(errorCode, 6, BillingResponseCodes.SERVICE_UNAVAILABLE));
         stateListener.onBillingSetupFinished(BillingResponseCodes.SERVICE_UNAVAILABLE);
     }
 
@@ -152,25 +155,25 @@ public class BillingManager implements PurchasesUpdatedListener {
         final CallbackDispatcher callback = new CallbackDispatcher(ret, 2);
         final BillingClientImpl billingClientImp = (BillingClientImpl) client;
         if (!billingClientImp.a()) {
-            ((com.google.common.reflect.u_2) billingClientImp.f).G(
+            ((BillingLogger) billingClientImp.f).G(
                     BillingEvents.eventOf(2, 3, BillingResponseCodes.SERVICE_DISCONNECTED));
             callback.onAcknowledgePurchaseResponse(BillingResponseCodes.SERVICE_DISCONNECTED);
         } else if (TextUtils.isEmpty(acknowledgePurchaseParams.a)) {
             com.google.android.gms.internal.play_billing.h_2.f("BillingClient", "Please provide a valid purchase token.");
-            ((com.google.common.reflect.u_2) billingClientImp.f).G(
+            ((BillingLogger) billingClientImp.f).G(
                     BillingEvents.eventOf(26, 3, BillingResponseCodes.EMPTY_PURCHASE_TOKEN));
             callback.onAcknowledgePurchaseResponse(BillingResponseCodes.EMPTY_PURCHASE_TOKEN);
         } else if (!billingClientImp.l) {
-            ((com.google.common.reflect.u_2) billingClientImp.f).G(
+            ((BillingLogger) billingClientImp.f).G(
                     BillingEvents.eventOf(27, 3, BillingResponseCodes.ACKNOWLEDGE_NOT_SUPPORTED));
             callback.onAcknowledgePurchaseResponse(BillingResponseCodes.ACKNOWLEDGE_NOT_SUPPORTED);
         } else if (billingClientImp.f(
                 new BillingTask(billingClientImp, 4, acknowledgePurchaseParams, callback),
                 30000L,
-                new android.support.v4.media.g_2(billingClientImp, callback, 13),
+                new TimeoutRunnable(billingClientImp, callback, 13),
                 billingClientImp.b()) == null) {
             final BillingResult result = billingClientImp.d();
-            ((com.google.common.reflect.u_2) billingClientImp.f).G(BillingEvents.eventOf(25, 3, result));
+            ((BillingLogger) billingClientImp.f).G(BillingEvents.eventOf(25, 3, result));
             callback.onAcknowledgePurchaseResponse(result);
         }
         return ret[0];
@@ -198,16 +201,16 @@ public class BillingManager implements PurchasesUpdatedListener {
         final ConsumeListener consumeListener = new ConsumeListener(4);
         final BillingClientImpl billingClientImp = (BillingClientImpl) client;
         if (!billingClientImp.a()) {
-            ((com.google.common.reflect.u_2) billingClientImp.f).G(
+            ((BillingLogger) billingClientImp.f).G(
                     BillingEvents.eventOf(2, 4, BillingResponseCodes.SERVICE_DISCONNECTED));
             onRefundResponse(BillingResponseCodes.SERVICE_DISCONNECTED, consumePurchaseParams.a);
         } else if (billingClientImp.f(
                 new BillingTask(billingClientImp, 0, consumePurchaseParams, consumeListener),
                 30000L,
-                new android.support.v4.media.f_2(billingClientImp, consumeListener, consumePurchaseParams, 9),
+                new TimeoutRunnable(billingClientImp, consumeListener, consumePurchaseParams, 9),
                 billingClientImp.b()) == null) {
             final BillingResult result = billingClientImp.d();
-            ((com.google.common.reflect.u_2) billingClientImp.f).G(BillingEvents.eventOf(25, 4, result));
+            ((BillingLogger) billingClientImp.f).G(BillingEvents.eventOf(25, 4, result));
             onRefundResponse(result, consumePurchaseParams.a);
         }
     }
@@ -273,8 +276,8 @@ public class BillingManager implements PurchasesUpdatedListener {
                 inAppPrice = oneTimePurchaseOfferDetails.a;
                 billingUpdatesListener.onBillingClientSetupFinished(0);
             } else {
-                final android.support.v4.media.k_2 currentProductDetailsParamsBuilder =
-                        new android.support.v4.media.k_2((Marker) null);
+                final ProductDetailsParamsBuilder currentProductDetailsParamsBuilder =
+                        new ProductDetailsParamsBuilder();
                 final ProductDetails productDetails = list.get(0);
                 currentProductDetailsParamsBuilder.f = productDetails;
                 if (productDetails.a() != null) {
@@ -359,11 +362,11 @@ public class BillingManager implements PurchasesUpdatedListener {
                     throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
                 }
                 billingFlowParams.e =
-                        new androidx.activity.result.i_2((Marker) null);
-                ((androidx.activity.result.i_2) billingFlowParams.e).g = null;
-                ((androidx.activity.result.i_2) billingFlowParams.e).d = 0;
-                ((androidx.activity.result.i_2) billingFlowParams.e).f = 0;
-                ((androidx.activity.result.i_2) billingFlowParams.e).p = null;
+                        new SubscriptionUpdateParams();
+                ((SubscriptionUpdateParams) billingFlowParams.e).g = null;
+                ((SubscriptionUpdateParams) billingFlowParams.e).d = 0;
+                ((SubscriptionUpdateParams) billingFlowParams.e).f = 0;
+                ((SubscriptionUpdateParams) billingFlowParams.e).p = null;
                 billingFlowParams.g = new ArrayList<>();
                 billingFlowParams.d = setIsOfferPersonalized;
                 billingFlowParams.f = zzai.zzj(productDetailsParamsContentsList);
@@ -376,13 +379,13 @@ public class BillingManager implements PurchasesUpdatedListener {
                         || (PurchasesUpdatedListener)
                         billingClientImp.d.f
                                 == null) {
-                    ((com.google.common.reflect.u_2) billingClientImp.f).G(
+                    ((BillingLogger) billingClientImp.f).G(
                             BillingEvents.eventOf(12, 2, BillingResponseCodes.CLIENT_NOT_READY)
                     );
                     return;
                 }
                 if (!billingClientImp.a()) {
-                    ((com.google.common.reflect.u_2) billingClientImp.f).G(
+                    ((BillingLogger) billingClientImp.f).G(
                             BillingEvents.eventOf(2, 2, BillingResponseCodes.SERVICE_DISCONNECTED)
                     );
                     billingClientImp.c(BillingResponseCodes.SERVICE_DISCONNECTED);
@@ -405,14 +408,14 @@ public class BillingManager implements PurchasesUpdatedListener {
                 if (skuType.equals("subs")
                         && !billingClientImp.i) {
                     com.google.android.gms.internal.play_billing.h_2.f("BillingClient", "Current client doesn't support subscriptions.");
-                    ((com.google.common.reflect.u_2) billingClientImp.f).G(
+                    ((BillingLogger) billingClientImp.f).G(
                             BillingEvents.eventOf(9, 2, BillingResponseCodes.SUBSCRIPTIONS_NOT_SUPPORTED)
                     );
                     billingClientImp.c(BillingResponseCodes.SUBSCRIPTIONS_NOT_SUPPORTED);
                     return;
                 }
-                final androidx.activity.result.i_2 updateParams =
-                        (androidx.activity.result.i_2) billingFlowParams.e;
+                final SubscriptionUpdateParams updateParams =
+                        (SubscriptionUpdateParams) billingFlowParams.e;
                 final boolean hasExtraParams =
                         !(billingFlowParams.a == null
                                 && billingFlowParams.b == null
@@ -423,7 +426,7 @@ public class BillingManager implements PurchasesUpdatedListener {
                                 && !billingFlowParams.d);
                 if (hasExtraParams && !billingClientImp.k) {
                     com.google.android.gms.internal.play_billing.h_2.f("BillingClient", "Current client doesn't support extra params for buy intent.");
-                    ((com.google.common.reflect.u_2) billingClientImp.f).G(
+                    ((BillingLogger) billingClientImp.f).G(
                             BillingEvents.eventOf(18, 2, BillingResponseCodes.EXTRA_PARAMS_NOT_SUPPORTED)
                     );
                     billingClientImp.c(BillingResponseCodes.EXTRA_PARAMS_NOT_SUPPORTED);
@@ -432,7 +435,7 @@ public class BillingManager implements PurchasesUpdatedListener {
                 if (skuDetailsTokens.size() > 1
                         && !billingClientImp.o) {
                     com.google.android.gms.internal.play_billing.h_2.f("BillingClient", "Current client doesn't support multi-item purchases.");
-                    ((com.google.common.reflect.u_2) billingClientImp.f).G(
+                    ((BillingLogger) billingClientImp.f).G(
                             BillingEvents.eventOf(19, 2, BillingResponseCodes.MULTI_ITEM_NOT_SUPPORTED)
                     );
                     billingClientImp.c(BillingResponseCodes.MULTI_ITEM_NOT_SUPPORTED);
@@ -441,7 +444,7 @@ public class BillingManager implements PurchasesUpdatedListener {
                 if (!flowProductDetailsParams.isEmpty()
                         && !billingClientImp.p) {
                     com.google.android.gms.internal.play_billing.h_2.f("BillingClient", "Current client doesn't support purchases with ProductDetails.");
-                    ((com.google.common.reflect.u_2) billingClientImp.f).G(
+                    ((BillingLogger) billingClientImp.f).G(
                             BillingEvents.eventOf(20, 2, BillingResponseCodes.PRODUCT_DETAILS_NOT_SUPPORTED)
                     );
                     billingClientImp.c(BillingResponseCodes.PRODUCT_DETAILS_NOT_SUPPORTED);
@@ -574,7 +577,7 @@ public class BillingManager implements PurchasesUpdatedListener {
 
                     if (bundle.containsKey("SKU_OFFER_ID_TOKEN_LIST")) {
                         if (!billingClientImp.m) {
-                            ((com.google.common.reflect.u_2) billingClientImp.f).G(
+                            ((BillingLogger) billingClientImp.f).G(
                                     BillingEvents.eventOf(21, 2, BillingResponseCodes.OFFER_ID_NOT_SUPPORTED)
                             );
                             billingClientImp.c(BillingResponseCodes.OFFER_ID_NOT_SUPPORTED);
@@ -643,7 +646,7 @@ public class BillingManager implements PurchasesUpdatedListener {
                 }
                 try {
                     if (future == null) {
-                        ((com.google.common.reflect.u_2) billingClientImp.f).G(
+                        ((BillingLogger) billingClientImp.f).G(
                                 BillingEvents.eventOf(25, 2, BillingResponseCodes.SERVICE_DISCONNECTED)
                         );
                         billingClientImp.c(BillingResponseCodes.SERVICE_DISCONNECTED);
@@ -660,7 +663,7 @@ public class BillingManager implements PurchasesUpdatedListener {
                         com.google.android.gms.internal.play_billing.h_2.f("BillingClient", "Unable to buy item, Error response code: " + responseCode);
                         final BillingResult errorResult =
                                 BillingResponseCodes.forResponse(responseCode, debugMessage);
-                        ((com.google.common.reflect.u_2) billingClientImp.f).G(
+                        ((BillingLogger) billingClientImp.f).G(
                                 BillingEvents.eventOf(
                                         (buyIntentBundle != null) ? 23 : i,
                                         2,
@@ -674,14 +677,14 @@ public class BillingManager implements PurchasesUpdatedListener {
                     activity.startActivity(intent);
                 } catch (TimeoutException | CancellationException timeoutException) {
                     com.google.android.gms.internal.play_billing.h_2.g("BillingClient", "Time out while launching billing flow. Try to reconnect", timeoutException);
-                    ((com.google.common.reflect.u_2) billingClientImp.f).G(
+                    ((BillingLogger) billingClientImp.f).G(
                             BillingEvents.eventOf(4, 2, BillingResponseCodes.SERVICE_TIMEOUT)
                     );
                     billingClientImp.c(BillingResponseCodes.SERVICE_TIMEOUT);
                     return;
                 } catch (Exception e) {
                     com.google.android.gms.internal.play_billing.h_2.g("BillingClient", "Exception while launching billing flow. Try to reconnect", e);
-                    ((com.google.common.reflect.u_2) billingClientImp.f).G(
+                    ((BillingLogger) billingClientImp.f).G(
                             BillingEvents.eventOf(5, 2, BillingResponseCodes.SERVICE_DISCONNECTED)
                     );
                     billingClientImp.c(BillingResponseCodes.SERVICE_DISCONNECTED);
@@ -698,21 +701,21 @@ public class BillingManager implements PurchasesUpdatedListener {
         final CallbackDispatcher callback = new CallbackDispatcher(this, 1);
         final BillingClientImpl billingClientImp = (BillingClientImpl) client;
         if (!billingClientImp.a()) {
-            ((com.google.common.reflect.u_2) billingClientImp.f).G(
+            ((BillingLogger) billingClientImp.f).G(
                     BillingEvents.eventOf(2, 9, BillingResponseCodes.SERVICE_DISCONNECTED));
             callback.onQueryPurchasesResponse(BillingResponseCodes.SERVICE_DISCONNECTED, zzai.zzk());
         } else if (TextUtils.isEmpty("inapp")) {
             com.google.android.gms.internal.play_billing.h_2.f("BillingClient", "Please provide a valid product type.");
-            ((com.google.common.reflect.u_2) billingClientImp.f).G(
+            ((BillingLogger) billingClientImp.f).G(
                     BillingEvents.eventOf(50, 9, BillingResponseCodes.EMPTY_PRODUCT_TYPE));
             callback.onQueryPurchasesResponse(BillingResponseCodes.EMPTY_PRODUCT_TYPE, zzai.zzk());
         } else if (billingClientImp.f(
                 new BillingTask(billingClientImp, 2, "inapp", callback),
                 30000L,
-                new android.support.v4.media.g_2(billingClientImp, callback, 10),
+                new TimeoutRunnable(billingClientImp, callback, 10),
                 billingClientImp.b()) == null) {
             final BillingResult result = billingClientImp.d();
-            ((com.google.common.reflect.u_2) billingClientImp.f).G(BillingEvents.eventOf(25, 9, result));
+            ((BillingLogger) billingClientImp.f).G(BillingEvents.eventOf(25, 9, result));
             callback.onQueryPurchasesResponse(result, zzai.zzk());
         }
     }
@@ -720,7 +723,7 @@ public class BillingManager implements PurchasesUpdatedListener {
     public void destroy() {
         if (billingClient != null && billingClient.a()) {
             final BillingClientImpl billingClientImp = (BillingClientImpl) billingClient;
-            ((com.google.common.reflect.u_2) billingClientImp.f).H(BillingEvents.apiCallEvent(12));
+            ((BillingLogger) billingClientImp.f).H(BillingEvents.apiCallEvent(12));
             try {
                 if (billingClientImp.d != null) {
                     billingClientImp.d.a();
@@ -758,7 +761,7 @@ public class BillingManager implements PurchasesUpdatedListener {
         productBuilder.productType = "inapp";
         final List productList = ImmutableList.of(new ProductItem(productBuilder));
         final ProductQueryBuilder queryProductDetailsParamsBuilder =
-                new ProductQueryBuilder((te) null);
+                new ProductQueryBuilder();
         // Check that the product list is not empty.
         if (productList == null || productList.isEmpty()) {
             throw new IllegalArgumentException("Product list cannot be empty.");
@@ -782,21 +785,21 @@ public class BillingManager implements PurchasesUpdatedListener {
                 new androidx.camera.camera2.internal.k2_2(this, itemBought);
         final BillingClientImpl billingClientImp = (BillingClientImpl) client;
         if (!billingClientImp.a()) {
-            ((com.google.common.reflect.u_2) billingClientImp.f).G(
+            ((BillingLogger) billingClientImp.f).G(
                     BillingEvents.eventOf(2, 7, BillingResponseCodes.SERVICE_DISCONNECTED));
             relaySkuDetailsResponse(this, itemBought, BillingResponseCodes.SERVICE_DISCONNECTED, new ArrayList<>());
         } else if (!billingClientImp.p) {
             com.google.android.gms.internal.play_billing.h_2.f("BillingClient", "Querying product details is not supported.");
-            ((com.google.common.reflect.u_2) billingClientImp.f).G(
+            ((BillingLogger) billingClientImp.f).G(
                     BillingEvents.eventOf(20, 7, BillingResponseCodes.PRODUCT_DETAILS_NOT_SUPPORTED));
             relaySkuDetailsResponse(this, itemBought, BillingResponseCodes.PRODUCT_DETAILS_NOT_SUPPORTED, new ArrayList<>());
         } else if (billingClientImp.f(
                 new BillingTask(billingClientImp, 1, queryProductDetailsParams, detailsListener),
                 30000L,
-                new android.support.v4.media.g_2(billingClientImp, detailsListener, 11),
+                new TimeoutRunnable(billingClientImp, detailsListener, 11),
                 billingClientImp.b()) == null) {
             final BillingResult result = billingClientImp.d();
-            ((com.google.common.reflect.u_2) billingClientImp.f).G(BillingEvents.eventOf(25, 7, result));
+            ((BillingLogger) billingClientImp.f).G(BillingEvents.eventOf(25, 7, result));
             relaySkuDetailsResponse(this, itemBought, result, new ArrayList<>());
         }
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * A single object implements several listener interfaces. The target is stored as Object and cast
  * on each call, so its runtime type must fit both the interface being called and the selector.
  */
-public final class CallbackDispatcher implements androidx.lifecycle.Observer, androidx.fragment.app.c1_2, RefreshCallback, RepositoryCallback, AppdetectService.ButtonServiceConnectListener, androidx.activity.result.ActivityResultCallback {
+public final class CallbackDispatcher implements androidx.lifecycle.Observer, androidx.fragment.app.c1_2, RefreshCallback, RepositoryCallback, AppdetectService.ButtonServiceConnectListener, androidx.activity.result.ActivityResultCallback, billing.AcknowledgePurchaseResponseListener, billing.PurchasesResponseListener {
     // chooses the callback to run; the type of target depends on it
     public final int selector;
 
@@ -95,14 +95,16 @@ public final class CallbackDispatcher implements androidx.lifecycle.Observer, an
         TimeslotListAdapter.refresh((TimeslotListAdapter) this.target);
     }
 
-    public final void handleBilling(n2.g_2 result) {
+    @Override
+    public final void onAcknowledgePurchaseResponse(billing.BillingResult result) {
         // Here the target is a boolean array rather than a component. Building this instance with
         // any other target makes the cast fail.
-        BillingManager.setPurchaseResult((boolean[]) this.target, result);
+        BillingManager.relayPurchaseResult((boolean[]) this.target, result);
     }
 
-    public final void handleBillingList(n2.g_2 result, List purchases) {
-        BillingManager.onPurchasesQueried((BillingManager) this.target, result, purchases);
+    @Override
+    public final void onQueryPurchasesResponse(billing.BillingResult result, List purchases) {
+        BillingManager.relayPurchasesQueried((BillingManager) this.target, result, purchases);
     }
 
     @Override

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.graphics.Matrix;
-import android.graphics.PointF;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -17,13 +15,20 @@ import android.view.WindowManager;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import androidx.camera.camera2.internal.i2_2;
-import androidx.camera.camera2.internal.r2_2;
-import androidx.camera.core.r_2;
-import androidx.camera.lifecycle.c_2;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.FocusMeteringAction;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.MeteringPoint;
+import androidx.camera.core.MeteringPointFactory;
+import androidx.camera.core.Preview;
+import androidx.camera.core.ZoomState;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.LiveData;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.rensalor.button.databinding.ActivityMagnifierBinding;
 
 import java.io.File;
@@ -33,18 +38,17 @@ import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.LinkedHashSet;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
-public class MagnifierActivity extends h.n_2 {
+public class MagnifierActivity extends androidx.appcompat.app.AppCompatActivity {
 
     ActivityMagnifierBinding binding;
 
     boolean isInit = true;
 
-    c_2 cameraProvider;
-    private com.google.common.util.concurrent.h0_2 cameraProviderFuture;
+    ProcessCameraProvider cameraProvider;
+    private ListenableFuture<ProcessCameraProvider> cameraProviderFuture;
 
     int LensFacing;
     float MagnifierZoomRatio;
@@ -216,23 +220,12 @@ public class MagnifierActivity extends h.n_2 {
 
         switchBackground(false);
 
-        // obtain the shared camera provider instance, creating it on first use
-        c_2 provider = c_2.f;
-        Object lock = provider.a_2;
-        androidx.concurrent.futures.k_2 instanceFuture;
-        synchronized (lock) {
-            instanceFuture = provider.b;
-            if (instanceFuture == null) {
-                androidx.camera.core.q_2 cameraX = new androidx.camera.core.q_2(this);
-                instanceFuture = v5.a.p(new androidx.camera.camera2.internal.l0_2(provider, 5, cameraX));
-                provider.b = instanceFuture;
-            }
-        }
-        x.e_2 future = v5.a.I(instanceFuture, new androidx.camera.camera2.internal.j_2(this, 16), androidx.camera.core.d_2.m());
+        // obtain the shared camera provider instance
+        ListenableFuture<ProcessCameraProvider> future = ProcessCameraProvider.getInstance(this);
         cameraProviderFuture = future;
         // The listener runs once the future completes, so the get() in handleCameraProviderReady
         // returns without waiting.
-        future.a(() -> onCameraProviderReady(this), q0.g_2.c(this));
+        future.addListener(() -> onCameraProviderReady(this), ContextCompat.getMainExecutor(this));
     }
 
     /**
@@ -257,7 +250,7 @@ public class MagnifierActivity extends h.n_2 {
     private void handleCameraProviderReady() {
         try {
 
-            cameraProvider = (c_2) cameraProviderFuture.get();
+            cameraProvider = (ProcessCameraProvider) cameraProviderFuture.get();
             bindPreview(cameraProvider);
 
         } catch (ExecutionException | InterruptedException e) {
@@ -265,25 +258,21 @@ public class MagnifierActivity extends h.n_2 {
         }
     }
 
-    public void bindPreview(c_2 cameraProvider) {
+    public void bindPreview(ProcessCameraProvider cameraProvider) {
 
-        androidx.camera.core.n0_2 preview = new r_2
-                (2)
-                .b();
+        Preview preview = new Preview.Builder()
+                .build();
 
         // select the camera by the stored lens facing
-        LinkedHashSet cameraFilters = new LinkedHashSet<>();
-        cameraFilters.add(new androidx.camera.core.impl.i0_2(LensFacing));
-        androidx.camera.core.p_2 cameraSelector = new androidx.camera.core.p_2(cameraFilters);
+        CameraSelector cameraSelector = new CameraSelector.Builder().requireLensFacing(LensFacing).build();
 
-        preview.x(binding.previewView.getSurfaceProvider());
-        androidx.camera.core.d0_2 imageCapture =
-                new r_2
-                        (1)
-                        .a();
+        preview.setSurfaceProvider(binding.previewView.getSurfaceProvider());
+        ImageCapture imageCapture =
+                new ImageCapture.Builder()
+                        .build();
 
-        cameraProvider.c();
-        androidx.camera.core.j_2 camera = cameraProvider.a(this, cameraSelector, preview, imageCapture);
+        cameraProvider.unbindAll();
+        Camera camera = cameraProvider.bindToLifecycle(this, cameraSelector, preview, imageCapture);
 
 
         setMagnifierTorch(camera);
@@ -292,36 +281,13 @@ public class MagnifierActivity extends h.n_2 {
         final ScaleGestureDetector.SimpleOnScaleGestureListener scaleGestureListener = new ScaleGestureDetector.SimpleOnScaleGestureListener() {
             @Override
             public boolean onScale(ScaleGestureDetector detector) {
-                androidx.camera.camera2.internal.c0_2 cameraInfo = camera.c();
-                Object lock = cameraInfo.c;
-                androidx.lifecycle.c0_2 zoomState;
-                // resolve the zoom state, creating a default one when no control is attached yet
-                synchronized (lock) {
-                    androidx.camera.camera2.internal.n_2 control = cameraInfo.d;
-                    if (control == null) {
-                        if (cameraInfo.e == null) {
-                            r2_2 zoomImpl = i2_2.f(cameraInfo.b);
-                            float minRatio = zoomImpl.j();
-                            float maxRatio = zoomImpl.s();
-                            androidx.camera.camera2.internal.s2_2 defaultState = new androidx.camera.camera2.internal.s2_2(minRatio, maxRatio);
-                            defaultState.c(1.0F);
-                            y.a snapshot = y.a.b(defaultState);
-                            cameraInfo.e = new androidx.camera.camera2.internal.b0_2(snapshot);
-                        }
-                        zoomState = cameraInfo.e;
-                    } else {
-                        zoomState = cameraInfo.e;
-                        if (zoomState == null) {
-                            zoomState = (g0_2) control.x_3.p;
-                        }
-                    }
-                }
+                LiveData<ZoomState> zoomState = camera.getCameraInfo().getZoomState();
                 // The new ratio multiplies the current one by the pinch factor, e.g. 2.0 × 1.1 =
                 // 2.2 when spreading and 2.0 × 0.9 = 1.8 when pinching.
-                float currentZoomRatio = ((androidx.camera.core.m1_2) zoomState.d()).a();
+                float currentZoomRatio = zoomState.getValue().getZoomRatio();
 
                 float delta = detector.getScaleFactor();
-                camera.a().o(currentZoomRatio * delta);
+                camera.getCameraControl().setZoomRatio(currentZoomRatio * delta);
 
                 return true;
             }
@@ -335,32 +301,16 @@ public class MagnifierActivity extends h.n_2 {
             scaleGestureDetector.onTouchEvent(event);
 
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                androidx.camera.core.k0_2 factory = binding.previewView.getMeteringPointFactory();
+                MeteringPointFactory factory = binding.previewView.getMeteringPointFactory();
                 float x = event.getX();
                 float y = event.getY();
-                e0.g_2 previewFactory = (e0.g_2) factory;
-                float[] coordinates = {x, y};
-                PointF mapped;
-                // map the touch position into the sensor coordinate space
-                synchronized (previewFactory) {
-                    Matrix matrix = previewFactory.c;
-                    // Without a transform matrix the touch cannot be mapped, so the factory's
-                    // fixed fallback point is used instead.
-                    if (matrix == null) {
-                        mapped = e0.g_2.d;
-                    } else {
-                        matrix.mapPoints(coordinates);
-                        mapped = new PointF(coordinates[0], coordinates[1]);
-                    }
-                }
-                androidx.camera.core.j0 point = new androidx.camera.core.j0(mapped.x, mapped.y, factory.a);
-                androidx.camera.core.v_2 builder = new androidx.camera.core.v_2(point);
-                // The metering action lasts 5 seconds, stored as 5000 ms.
-                builder.d = TimeUnit.SECONDS.toMillis(5L);
+                MeteringPoint point = factory.createPoint(x, y);
+                // The metering action lasts 5 seconds.
+                FocusMeteringAction action = new FocusMeteringAction.Builder(point)
+                        .setAutoCancelDuration(5L, TimeUnit.SECONDS)
+                        .build();
 
-                androidx.camera.core.v_2 action = new androidx.camera.core.v_2(builder);
-
-                camera.a().p(action);
+                camera.getCameraControl().startFocusAndMetering(action);
             }
             // Consuming every event keeps the full gesture stream coming to this listener and the
             // scale detector.
@@ -382,13 +332,13 @@ public class MagnifierActivity extends h.n_2 {
                         // shows the last live view. Resuming rebinds with the same selector and
                         // use cases.
                         bitmapLast = binding.previewView.getBitmap();
-                        cameraProvider.b(preview);
+                        cameraProvider.unbind(preview);
 
                         binding.btnPause.setImageResource(R.drawable.img_play);
                         binding.btnShare.setImageResource(R.drawable.img_next_app);
                     }
                     else {
-                        cameraProvider.a(MagnifierActivity.this, cameraSelector, preview, imageCapture);
+                        cameraProvider.bindToLifecycle(MagnifierActivity.this, cameraSelector, preview, imageCapture);
 
                         binding.btnPause.setImageResource(R.drawable.img_pause);
                         binding.btnShare.setImageResource(R.drawable.img_image_circle);
@@ -433,18 +383,18 @@ public class MagnifierActivity extends h.n_2 {
                         progress = 100;
                     }
                     MagnifierZoomRatio = (float) progress / 100f;
-                    camera.a().n(MagnifierZoomRatio);
+                    camera.getCameraControl().setLinearZoom(MagnifierZoomRatio);
                 }
             }
         });
 
         // Applies the stored ratio and moves the thumb to match. The cast truncates, e.g. 0.357 →
         // 35.
-        camera.a().n(MagnifierZoomRatio);
+        camera.getCameraControl().setLinearZoom(MagnifierZoomRatio);
         binding.skbZoom.setProgressAndThumb((int)(MagnifierZoomRatio * 100f));
     }
 
-    private void handleTorchClick(androidx.camera.core.j_2 camera, View view) {
+    private void handleTorchClick(Camera camera, View view) {
         // The new torch state is applied to the camera and the button first, then persisted for
         // the next session.
         IsMagnifierTorch = !IsMagnifierTorch;
@@ -452,8 +402,8 @@ public class MagnifierActivity extends h.n_2 {
         Pref.save(getApplicationContext(), "IsMagnifierTorch", IsMagnifierTorch);
     }
 
-    private void setMagnifierTorch(androidx.camera.core.j_2 camera) {
-        camera.a().e(IsMagnifierTorch);
+    private void setMagnifierTorch(Camera camera) {
+        camera.getCameraControl().enableTorch(IsMagnifierTorch);
         if (IsMagnifierTorch) {
             binding.btnTorch.setImageResource(R.drawable.img_flash_on);
         }

@@ -7,8 +7,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.view.Display;
 
-import com.google.android.gms.internal.ads.lv0;
-import com.google.android.gms.internal.ads.ws;
+import com.google.android.gms.ads.AdSize;
 
 public class UtilAds {
 
@@ -16,28 +15,27 @@ public class UtilAds {
      * Derives the ad size from the screen width in dp, with the height capped by the screen
      * height.
      */
-    public static u4.f_2 getAdSize(Activity activity) {
+    public static AdSize getAdSize(Activity activity) {
         Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
         float widthPixels = outMetrics.widthPixels;
-        u4.f_2 adSize = u4.f_2.i;
+        AdSize adSize = AdSize.BANNER;
 
         // Width in dp. For example, 1080 px at density 3.0 gives 360 dp.
         int adWidth = (int)(widthPixels / outMetrics.density);
-        lv0 adConfig = ws.b;
         // Resources come from the application context when there is one, and from the activity
         // otherwise.
         Context context = activity;
         if (context.getApplicationContext() != null) {
             context = context.getApplicationContext();
         }
-        u4.f_2 appAdSize;
+        AdSize appAdSize;
         Resources r = context.getResources();
         // Without Resources there is no screen height, so the width-based computation is skipped.
         if (r == null) {
-            appAdSize = u4.f_2.k;
+            appAdSize = AdSize.INVALID;
         } else {
             DisplayMetrics dm = r.getDisplayMetrics();
             Configuration configuration = r.getConfiguration();
@@ -49,7 +47,7 @@ public class UtilAds {
                 heightPixels = Math.round(dm.heightPixels / dm.density);
             }
             if (heightPixels == -1) {
-                appAdSize = u4.f_2.k;
+                appAdSize = AdSize.INVALID;
             } else {
                 // The cap is 15% of the screen height and never more than 90. A 640 dp screen
                 // gives 96, which is cut to 90.
@@ -75,11 +73,10 @@ public class UtilAds {
                 if (heightPixels < 50) {
                     heightPixels = 50;
                 }
-                appAdSize = new u4.f_2(adWidth, heightPixels);
+                appAdSize = new AdSize(adWidth, heightPixels);
             }
         }
         adSize = appAdSize;
-        adSize.d = true;
 
         return adSize;
     }

@@ -1,0 +1,18 @@
+// Stand-in for CameraX (androidx.camera:camera-core, not served here): turns a touch position on a
+// view of the given size into a metering point.
+package androidx.camera.core;
+
+public class MeteringPointFactory {
+
+    private final float width;
+    private final float height;
+
+    public MeteringPointFactory(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public final MeteringPoint createPoint(float x, float y) {
+        return new MeteringPoint(width > 0 ? x / width : 0f, height > 0 ? y / height : 0f);
+    }
+}
