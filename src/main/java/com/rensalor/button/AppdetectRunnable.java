@@ -25,10 +25,10 @@ public final class AppdetectRunnable implements Runnable {
         // failing.
         switch (sw) {
             case 0:
-                AppdetectViewModel.dispatchInsertAppdetect(vm, m);
+                vm.insertAppdetectEntry(m);
                 break;
             default:
-                AppdetectViewModel.dispatchUpdateAppdetect(vm, m);
+                vm.updateAppdetectEntry(m);
                 break;
         }
     }

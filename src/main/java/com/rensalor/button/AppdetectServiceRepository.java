@@ -17,7 +17,7 @@ public class AppdetectServiceRepository {
 
     public AppdetectServiceRepository(Context context) {
         executor = ((App)context).executorService;
-        db = (ButtonDatabase) androidx.camera.core.d_2.l(context, ButtonDatabase.class,"mode").b();
+        db = (ButtonDatabase) androidx.room.Room.databaseBuilder(context, ButtonDatabase.class,"mode").build();
     }
 
     public void setAppdetectCallback(AppdetectCallback appdetectCallback){
@@ -37,7 +37,7 @@ public class AppdetectServiceRepository {
         executor.execute(() -> queryTimeslotCount());
     }
 
-    private void queryTimeslotCount() {
+    void queryTimeslotCount() {
         int count = db.getTimeslotDao().selectEnableTimeslotCount();
         appdetectCallback.onTimeslotCount(count);
     }
@@ -50,7 +50,7 @@ public class AppdetectServiceRepository {
      * The day is 0 for Sunday to 6 for Saturday. The date is fixed to 2000-02-01 so only the time
      * of day varies; Wednesday 14:30 gives day 3 and 2000-02-01 14:30 local time.
      */
-    private void queryTimeslotId() {
+    void queryTimeslotId() {
         Calendar calendar = Calendar.getInstance();
         int day = calendar.get(Calendar.DAY_OF_WEEK) - 1; // Calendar.DAY_OF_WEEK는 1부터 7까지 반환하므로 1을 빼줍니다.
         calendar.set(Calendar.YEAR, 2000);

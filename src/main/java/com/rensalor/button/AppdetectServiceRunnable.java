@@ -17,10 +17,10 @@ public final class AppdetectServiceRunnable implements Runnable {
         // query.
         switch (this.kind) {
             case 0:
-                AppdetectServiceRepository.dispatchSelectTimeslotCount(this.repository);
+                this.repository.queryTimeslotCount();
                 return;
             default:
-                AppdetectServiceRepository.dispatchSelectTimeslotId(this.repository);
+                this.repository.queryTimeslotId();
                 return;
         }
     }

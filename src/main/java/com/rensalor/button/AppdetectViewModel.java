@@ -3,7 +3,7 @@ package com.rensalor.button;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  */
 public class AppdetectViewModel extends AndroidViewModel {
     ButtonDatabase db;
-    public g0_2<List<AppdetectMaster>> appdetectListLiveData = new g0_2<>();
+    public MutableLiveData<List<AppdetectMaster>> appdetectListLiveData = new MutableLiveData<>();
     private final AppdetectRepository appdetectRepository;
     private RefreshCallback refreshCallback;
     private final Executor executor;
@@ -34,7 +34,7 @@ public class AppdetectViewModel extends AndroidViewModel {
         executor.execute(() -> insertAppdetectEntry(appdetect));
     }
 
-    private void insertAppdetectEntry(AppdetectMaster appdetect) {
+    void insertAppdetectEntry(AppdetectMaster appdetect) {
         db.getAppdetectDao().insert(appdetect);
     }
 
@@ -42,7 +42,7 @@ public class AppdetectViewModel extends AndroidViewModel {
         executor.execute(() -> updateAppdetectEntry(appdetect));
     }
 
-    private void updateAppdetectEntry(AppdetectMaster appdetect){
+    void updateAppdetectEntry(AppdetectMaster appdetect){
         db.getAppdetectDao().update(appdetect);
     }
 
@@ -63,7 +63,7 @@ public class AppdetectViewModel extends AndroidViewModel {
      * Index 0 updates the button icon and 1 to 5 update menu icons 0 to 4. Other indexes change
      * nothing.
      */
-    private void updateMenuIconValue(int index, long id, int icon, String packageName) {
+    void updateMenuIconValue(int index, long id, int icon, String packageName) {
         if(index == 0) {
             db.getAppdetectDao().updateButtonIcon(id, icon, packageName);
         } else if(index == 1) {
@@ -84,7 +84,7 @@ public class AppdetectViewModel extends AndroidViewModel {
 
     }
 
-    private void updateEnableState(long id, boolean isEnable) {
+    void updateEnableState(long id, boolean isEnable) {
         db.getAppdetectDao().updateEnable(id, isEnable);
         refreshCallback.onRefresh();
     }
@@ -93,7 +93,7 @@ public class AppdetectViewModel extends AndroidViewModel {
         executor.execute(() -> deleteAppdetectEntry(id, isUpdate, appdetectMasterList));
     }
 
-    private void deleteAppdetectEntry(long id, boolean isUpdate, List<AppdetectMaster> appdetectMasterList){
+    void deleteAppdetectEntry(long id, boolean isUpdate, List<AppdetectMaster> appdetectMasterList){
         db.getAppdetectDao().deleteAppdetect(id);
         // updatePosition queues a separate task, so positions are rewritten after the delete and
         // refresh have run.
@@ -111,7 +111,7 @@ public class AppdetectViewModel extends AndroidViewModel {
         // Non-success results are ignored and the live data keeps its previous list.
         if(result instanceof Result.Success) {
             List<AppdetectMaster> appdetectList = ((Result.Success<List<AppdetectMaster>>)result).data;
-            appdetectListLiveData.k(appdetectList);
+            appdetectListLiveData.postValue(appdetectList);
         }
     }
 

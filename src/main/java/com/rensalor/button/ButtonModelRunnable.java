@@ -35,10 +35,10 @@ public final class ButtonModelRunnable implements Runnable {
         // path.
         switch (sw) {
             case 0:
-                ButtonViewModel.handleButtonChange(m, index, time, name, flag);
+                m.updateBgColorInDb(index, time, name, flag);
                 break;
             default:
-                ButtonViewModel.handleButtonUpdate(m, index, time, name, flag);
+                m.updateIconColorInDb(index, time, name, flag);
                 break;
         }
     }

@@ -22,7 +22,7 @@ public class ButtonServiceRepository {
 
     public ButtonServiceRepository(Context context) {
         executor = ((App)context).executorService;
-        db = (ButtonDatabase) androidx.camera.core.d_2.l(context, ButtonDatabase.class, "mode").b();
+        db = (ButtonDatabase) androidx.room.Room.databaseBuilder(context, ButtonDatabase.class, "mode").build();
     }
 
     /**
@@ -36,7 +36,7 @@ public class ButtonServiceRepository {
         executor.execute(() -> queryTimeslotId());
     }
 
-    private void queryTimeslotId() {
+    void queryTimeslotId() {
         // Reported to the callback when no timeslot matches.
         long id = -1;
         Calendar current = Calendar.getInstance();
@@ -68,7 +68,7 @@ public class ButtonServiceRepository {
         executor.execute(() -> queryTimeslotCount());
     }
 
-    private void queryTimeslotCount() {
+    void queryTimeslotCount() {
         serviceModeCallback.onCount(db.getTimeslotDao().selectEnableTimeslotCount());
     }
 

@@ -16,10 +16,10 @@ public final class ButtonServiceRunnable implements Runnable {
         // Only kind 0 queries the count. Every other value queries the id instead.
         switch (this.kind) {
             case 0:
-                ButtonServiceRepository.queryTimeslotCount(this.repository);
+                this.repository.queryTimeslotCount();
                 return;
             default:
-                ButtonServiceRepository.queryTimeslotId(this.repository);
+                this.repository.queryTimeslotId();
                 return;
         }
     }

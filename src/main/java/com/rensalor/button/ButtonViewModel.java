@@ -32,7 +32,7 @@ public class ButtonViewModel extends AndroidViewModel {
     }
 
     // from: 3 = app detect, 2 = timeslot, anything else = user mode
-    private void updateShapeInDb(int from, long id, int shape, boolean enough) {
+    void updateShapeInDb(int from, long id, int shape, boolean enough) {
         if(from == 3) {
             db.getAppdetectDao().updateButtonShape(id, shape, enough);
         }else if(from == 2) {
@@ -46,7 +46,7 @@ public class ButtonViewModel extends AndroidViewModel {
         executor.execute(() -> updateBgColorInDb(from, id, color, ua));
     }
 
-    private void updateBgColorInDb(int from, long id, String color, boolean enough) {
+    void updateBgColorInDb(int from, long id, String color, boolean enough) {
         if(from == 3) {
             db.getAppdetectDao().updateButtonBgColor(id, color, enough);
         }else if(from == 2){
@@ -60,7 +60,7 @@ public class ButtonViewModel extends AndroidViewModel {
         executor.execute(() -> updateSizeInDb(from, id, size, ua));
     }
 
-    private void updateSizeInDb(int from, long id, int size, boolean ee) {
+    void updateSizeInDb(int from, long id, int size, boolean ee) {
         if(from == 3) {
             db.getAppdetectDao().updateButtonSize(id, size, ee);
         }else if(from == 2){
@@ -90,7 +90,7 @@ public class ButtonViewModel extends AndroidViewModel {
         executor.execute(() -> updateIconColorInDb(from, id, color, ua));
     }
 
-    private void updateIconColorInDb(int from, long id, String color, boolean enough) {
+    void updateIconColorInDb(int from, long id, String color, boolean enough) {
         if(from == 3) {
             db.getAppdetectDao().updateButtonIconColor(id, color, enough);
         }else if(from == 2){
@@ -104,7 +104,7 @@ public class ButtonViewModel extends AndroidViewModel {
         executor.execute(() -> updateIconSizeInDb(from, id, size, ua));
     }
 
-    private void updateIconSizeInDb(int from, long id, int size, boolean enough) {
+    void updateIconSizeInDb(int from, long id, int size, boolean enough) {
         if(from == 3) {
             db.getAppdetectDao().updateButtonIconSize(id, size, enough);
         }else if(from == 2){
@@ -136,7 +136,7 @@ public class ButtonViewModel extends AndroidViewModel {
         executor.execute(() -> updateIconInDb(from, id, iconType, iconKey, ua));
     }
 
-    private void updateIconInDb(int from, long id, int iconType, String iconKey, boolean enough) {
+    void updateIconInDb(int from, long id, int iconType, String iconKey, boolean enough) {
         if(from == 3) {
             db.getAppdetectDao().updateButtonIcon(id, iconType, iconKey, enough);
         }else if(from == 2){

@@ -4,7 +4,7 @@ public final class ButtonViewModelRunnable implements Runnable {
 
     // Selects which view model handler this runnable forwards to; 3 is the menu view model.
     public final int kind;
-    public final androidx.lifecycle.a viewModel;
+    public final androidx.lifecycle.AndroidViewModel viewModel;
     public final int first;
     public final long second;
     public final int third;
@@ -40,16 +40,16 @@ public final class ButtonViewModelRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ButtonViewModel.applyShape((ButtonViewModel) this.viewModel, this.first, this.second, this.third, this.flag);
+                ((ButtonViewModel) this.viewModel).updateShapeInDb(this.first, this.second, this.third, this.flag);
                 return;
             case 1:
-                ButtonViewModel.applyIconSize((ButtonViewModel) this.viewModel, this.first, this.second, this.third, this.flag);
+                ((ButtonViewModel) this.viewModel).updateIconSizeInDb(this.first, this.second, this.third, this.flag);
                 return;
             case 2:
-                ButtonViewModel.applySize((ButtonViewModel) this.viewModel, this.first, this.second, this.third, this.flag);
+                ((ButtonViewModel) this.viewModel).updateSizeInDb(this.first, this.second, this.third, this.flag);
                 return;
             default:
-                MenuViewModel.dispatchConnect((MenuViewModel) this.viewModel, this.first, this.third, this.second, this.flag);
+                ((MenuViewModel) this.viewModel).updateConnect(this.first, this.second, this.third, this.flag);
                 return;
         }
     }

@@ -3,17 +3,17 @@ package com.rensalor.button;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
 public class ColorViewModel extends AndroidViewModel {
     private final ColorRepository colorRepository;
-    public g0_2 colorListLiveData;
+    public MutableLiveData colorListLiveData;
 
     public ColorViewModel(Application application) {
         super(application);
-        colorListLiveData = new g0_2();
+        colorListLiveData = new MutableLiveData();
         // The executor comes from App, so the application must be an App.
         colorRepository = new ColorRepository(((App) application).executorService);
     }
@@ -28,7 +28,7 @@ public class ColorViewModel extends AndroidViewModel {
      */
     private void onLoadColorResult(Result result) {
         if (result instanceof Result.Success) {
-            colorListLiveData.k((List<ColorInfo>) ((Result.Success) result).data);
+            colorListLiveData.postValue((List<ColorInfo>) ((Result.Success) result).data);
         }
     }
 }

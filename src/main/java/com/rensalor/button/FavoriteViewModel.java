@@ -51,7 +51,7 @@ public class FavoriteViewModel extends AndroidViewModel {
         if (result instanceof Result.Success) {
             List<FavoriteMaster> dataList = ((Result.Success<List<FavoriteMaster>>) result).data;
 
-            favoriteListLiveData.setValue(dataList);
+            favoriteListLiveData.postValue(dataList);
         }
     }
 

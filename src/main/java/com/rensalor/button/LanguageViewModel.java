@@ -4,14 +4,14 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
 public class LanguageViewModel extends AndroidViewModel {
 
     private final LanguageRepository languageRepository;
-    public g0_2<List<LanguageInfo>> languageListLiveData = new g0_2<>();
+    public MutableLiveData<List<LanguageInfo>> languageListLiveData = new MutableLiveData<>();
 
     public LanguageViewModel(@NonNull Application application) {
         super(application);
@@ -25,7 +25,7 @@ public class LanguageViewModel extends AndroidViewModel {
 
             if (result instanceof Result.Success) {
 
-                languageListLiveData.k(((Result.Success<List<LanguageInfo>>) result).data);
+                languageListLiveData.postValue(((Result.Success<List<LanguageInfo>>) result).data);
             }
         });
     }

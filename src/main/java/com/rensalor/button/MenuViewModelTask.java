@@ -34,13 +34,13 @@ public final class MenuViewModelTask implements Runnable {
         // arguments.
         switch (kind) {
             case 0:
-                MenuViewModel.dispatchIconSize(model, first, second, time, flags, enabled);
+                model.updateIconSize(first, time, second, flags, enabled);
                 break;
             case 1:
-                MenuViewModel.dispatchSize(model, first, second, time, flags, enabled);
+                model.updateSize(first, time, second, flags, enabled);
                 break;
             default:
-                MenuViewModel.dispatchShape(model, first, second, time, flags, enabled);
+                model.updateShape(first, time, second, flags, enabled);
                 break;
         }
     }

@@ -1,7 +1,6 @@
 package com.rensalor.button;
 
 import android.app.Application;
-import android.graphics.Bitmap;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
@@ -23,7 +22,7 @@ public class ModeViewModel extends AndroidViewModel {
     public MutableLiveData<List<ButtonInfo>> timeslotListLiveData = new MutableLiveData<>();
     public MutableLiveData<List<ButtonInfo>> appdetectListLiveData = new MutableLiveData<>();
     public MutableLiveData<List<ButtonInfo>> usermodeListLiveData = new MutableLiveData<>();
-    public MutableLiveData<Bitmap> previewLiveData = new MutableLiveData<>();
+    public MutableLiveData<ButtonInfo> previewLiveData = new MutableLiveData<>();
 
 
     public ModeViewModel(Application application) {
@@ -36,17 +35,17 @@ public class ModeViewModel extends AndroidViewModel {
     /**
      * Only a Success result is posted. Any other result leaves the previous value in place.
      */
-    private void postAppdetectList(Result<List<ButtonInfo>> result) {
+    void postAppdetectList(Result<List<ButtonInfo>> result) {
         if(result instanceof Result.Success)
             appdetectListLiveData.postValue(((Result.Success<List<ButtonInfo>>)result).data);
     }
 
-    private void postTimeslotList(Result<List<ButtonInfo>> result) {
+    void postTimeslotList(Result<List<ButtonInfo>> result) {
         if(result instanceof Result.Success)
             timeslotListLiveData.postValue(((Result.Success<List<ButtonInfo>>)result).data);
     }
 
-    private void postUsermodeList(Result<List<ButtonInfo>> result) {
+    void postUsermodeList(Result<List<ButtonInfo>> result) {
         if(result instanceof Result.Success)
             usermodeListLiveData.postValue(((Result.Success<List<ButtonInfo>>)result).data);
     }

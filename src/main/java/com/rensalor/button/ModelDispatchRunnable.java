@@ -11,12 +11,12 @@ public final class ModelDispatchRunnable implements Runnable {
     // chooses which view model handles the call
     public final int selector;
 
-    public final androidx.lifecycle.a model;
+    public final androidx.lifecycle.AndroidViewModel model;
     public final List items;
     public final long time;
     public final boolean enabled;
 
-    public ModelDispatchRunnable(androidx.lifecycle.a model, long time, boolean enabled, List items, int selector) {
+    public ModelDispatchRunnable(androidx.lifecycle.AndroidViewModel model, long time, boolean enabled, List items, int selector) {
         this.selector = selector;
         this.model = model;
         this.time = time;
@@ -30,18 +30,18 @@ public final class ModelDispatchRunnable implements Runnable {
         long t = this.time;
         List items = this.items;
         boolean flag = this.enabled;
-        androidx.lifecycle.a m = this.model;
+        androidx.lifecycle.AndroidViewModel m = this.model;
         // Any selector other than 0 or 1 goes to UsermodeViewModel, so the model's runtime type
         // must match the selector or the cast throws ClassCastException.
         switch (sw) {
             case 0:
-                AppdetectViewModel.updateItems((AppdetectViewModel) m, t, flag, items);
+                ((AppdetectViewModel) m).deleteAppdetectEntry(t, flag, items);
                 break;
             case 1:
-                TimeslotViewModel.updateItems((TimeslotViewModel) m, t, flag, items);
+                TimeslotViewModel.runDeleteTimeslot((TimeslotViewModel) m, t, flag, items);
                 break;
             default:
-                UsermodeViewModel.updateItems((UsermodeViewModel) m, t, flag, items);
+                ((UsermodeViewModel) m).deleteUsermodeOnExecutor(t, flag, items);
                 break;
         }
     }

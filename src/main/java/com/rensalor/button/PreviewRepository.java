@@ -9,7 +9,6 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import util.StringConcat;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
@@ -49,7 +48,7 @@ public class PreviewRepository {
                 // subfolders and any sibling whose name starts with "screenshot", e.g.
                 // "DCIM/button/screenshot/".
                 String selection = MediaStore.Images.Media.RELATIVE_PATH + " like ?";
-                String[] selectionArgs = {StringConcat.concat(new java.lang.StringBuilder(), Environment.DIRECTORY_DCIM, "/button/screenshot%")};
+                String[] selectionArgs = {Environment.DIRECTORY_DCIM + "/button/screenshot%"};
                 // Descending _ID puts the most recently inserted rows first.
                 String sortOrder = MediaStore.Images.Media._ID + " DESC";
                 cursor = context.getContentResolver().query(
@@ -107,7 +106,7 @@ public class PreviewRepository {
                 String[] projection = {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.DATA};
                 Uri collection = MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL);
                 String selection = MediaStore.Video.Media.RELATIVE_PATH + " like ?";
-                String[] selectionArgs = {StringConcat.concat(new java.lang.StringBuilder(), Environment.DIRECTORY_DCIM, "/button/record%")};
+                String[] selectionArgs = {Environment.DIRECTORY_DCIM + "/button/record%"};
                 String sortOrder = MediaStore.Video.Media._ID + " DESC";
                 cursor = context.getContentResolver().query(
                         collection,
@@ -139,7 +138,7 @@ public class PreviewRepository {
                 if (filesAll != null) {
                     for (File file : filesAll) {
                         // Videos get no bitmap on this path either.
-                        mediaList.add(new MediaInfo(file.getName(), null, FileProvider.b(context, file), false));
+                        mediaList.add(new MediaInfo(file.getName(), null, FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file), false));
                     }
                 }
             }

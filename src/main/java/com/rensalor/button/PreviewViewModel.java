@@ -33,7 +33,7 @@ public class PreviewViewModel extends AndroidViewModel {
             if (result instanceof Result.Success) {
                 MutableLiveData<List<MediaInfo>> mediaInfos = mediaLiveData;
                 List<MediaInfo> mediaInfoList = ((Result.Success<List<MediaInfo>>) result).data;
-                mediaInfos.k(mediaInfoList);
+                mediaInfos.setValue(mediaInfoList);
             }
         });
     }

@@ -31,7 +31,7 @@ public class ThemeViewModel extends AndroidViewModel {
             public void onComplete(@Nullable Result<List<ThemeListInfo>> result) {
                 // Non-success results are ignored, so the value stays unset.
                 if(result instanceof Result.Success)
-                    themeListLiveData.setValue(((Result.Success<List<ThemeListInfo>>) result).data);
+                    themeListLiveData.postValue(((Result.Success<List<ThemeListInfo>>) result).data);
             }
         });
     }

@@ -3,9 +3,7 @@ package com.rensalor.button;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.g0_2;
-
-import tasks.UiUpdateTask;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -21,7 +19,7 @@ public class TimeslotViewModel extends AndroidViewModel {
     private RefreshCallback refreshCallback;
     ButtonDatabase db;
 
-    public g0_2<List<TimeslotMaster>> timeslotListLiveData = new g0_2<>();
+    public MutableLiveData<List<TimeslotMaster>> timeslotListLiveData = new MutableLiveData<>();
 
     public TimeslotViewModel(Application application) {
         super(application);
@@ -123,7 +121,7 @@ public class TimeslotViewModel extends AndroidViewModel {
     private void onSelectTimeslotResult(Result result) {
         if (result instanceof Result.Success) {
             List<TimeslotMaster> timeslotList = (List<TimeslotMaster>) ((Result.Success) result).data;
-            timeslotListLiveData.k(timeslotList);
+            timeslotListLiveData.postValue(timeslotList);
         }
     }
 
@@ -174,7 +172,7 @@ public class TimeslotViewModel extends AndroidViewModel {
 
     private void updateTimeslotTransaction(TimeslotMaster timeslotMaster, boolean[] dayList) {
         // The timeslot write and all of its time-row writes run as one database transaction.
-        Runnable updateTransaction = new TimeslotWriteTask(this, timeslotMaster, dayList, 2);
+        Runnable updateTransaction = new TimeslotViewModelFlagsRunnable(this, timeslotMaster, dayList, 2);
         db.runInTransaction(updateTransaction);
     }
 
@@ -183,7 +181,7 @@ public class TimeslotViewModel extends AndroidViewModel {
      * say.
      */
     private void updateTimeslotRangeTransaction(TimeslotMaster timeslotMaster, long startTime, long endTime, boolean[] dayList, long endTime2, long startTime2) {
-        Runnable updateTransaction = new TimeslotRangeWriteTask(this, timeslotMaster, startTime, endTime, dayList, endTime2, startTime2, 2);
+        Runnable updateTransaction = new TimeslotViewModelRunnable(this, timeslotMaster, startTime, endTime, dayList, endTime2, startTime2, 2);
         db.runInTransaction(updateTransaction);
     }
 
@@ -236,7 +234,7 @@ public class TimeslotViewModel extends AndroidViewModel {
      * transaction.
      */
     private void insertTimeslotRangeTransaction(TimeslotMaster timeslotMaster, long startTime, long endTime, boolean[] dayList, long endTime2, long startTime2) {
-        Runnable updateTransaction = new TimeslotRangeWriteTask(this, timeslotMaster, startTime, endTime, dayList, endTime2, startTime2, 3);
+        Runnable updateTransaction = new TimeslotViewModelRunnable(this, timeslotMaster, startTime, endTime, dayList, endTime2, startTime2, 3);
         db.runInTransaction(updateTransaction);
     }
 
@@ -276,7 +274,7 @@ public class TimeslotViewModel extends AndroidViewModel {
     }
 
     private void insertTimeslotTransaction(TimeslotMaster timeslotMaster, boolean[] dayList) {
-        Runnable insertTransaction = new TimeslotWriteTask(this, timeslotMaster, dayList, 1);
+        Runnable insertTransaction = new TimeslotViewModelFlagsRunnable(this, timeslotMaster, dayList, 1);
         db.runInTransaction(insertTransaction);
     }
 
@@ -297,7 +295,7 @@ public class TimeslotViewModel extends AndroidViewModel {
      * Runs on the executor, so the caller's thread does no database work.
      */
     public void deleteTimeslot(long timeslotId, boolean onRefresh, List<TimeslotMaster> timeslotList) {
-        DeleteTimeslotTask deleteTask = new DeleteTimeslotTask(this, timeslotId, onRefresh, timeslotList, 1);
+        ModelDispatchRunnable deleteTask = new ModelDispatchRunnable(this, timeslotId, onRefresh, timeslotList, 1);
         executor.execute(deleteTask);
     }
 
@@ -305,7 +303,7 @@ public class TimeslotViewModel extends AndroidViewModel {
      * The list arrives through the repository callback and lands in onSelectTimeslotResult.
      */
     public void selectTimeslot(int year) {
-        timeslotRepository.selectTimeslotList(year, new SelectTimeslotCallback(this, 19));
+        timeslotRepository.selectTimeslotList(year, this::onSelectTimeslotResult);
     }
 
     public void setRefreshCallback(RefreshCallback refreshCallback) {
@@ -313,12 +311,12 @@ public class TimeslotViewModel extends AndroidViewModel {
     }
 
     public void updateEnable(long timeslotId, boolean enable) {
-        UpdateEnableTask updateTask = new UpdateEnableTask(this, timeslotId, enable, 1);
+        ViewModelFlagRunnable updateTask = new ViewModelFlagRunnable(this, timeslotId, enable, 1);
         executor.execute(updateTask);
     }
 
     public void updateMenuIcon(long timeslotId, int between, int menu, String icon) {
-        UpdateMenuIconTask updateTask = new UpdateMenuIconTask(this, between, timeslotId, menu, icon, 1);
+        ViewModelCountRunnable updateTask = new ViewModelCountRunnable(this, between, timeslotId, menu, icon, 1);
         executor.execute(updateTask);
     }
 
@@ -327,27 +325,26 @@ public class TimeslotViewModel extends AndroidViewModel {
      * here.
      */
     public void insertTimeslot(TimeslotMaster timeslotMaster, long startTime, long endTime, long endTime2, long startTime2, boolean[] dayList) {
-        TimeslotRangeWriteTask insertTask = new TimeslotRangeWriteTask(this, timeslotMaster, startTime, endTime, dayList, endTime2, startTime2, 0);
+        TimeslotViewModelRunnable insertTask = new TimeslotViewModelRunnable(this, timeslotMaster, startTime, endTime, dayList, endTime2, startTime2, 0);
         executor.execute(insertTask);
     }
 
     public void updateTimeslot(TimeslotMaster timeslotMaster, long startTime, long endTime, long endTime2, long startTime2, boolean[] dayList) {
-        TimeslotRangeWriteTask updateTask = new TimeslotRangeWriteTask(this, timeslotMaster, startTime, endTime, dayList, endTime2, startTime2, 1);
+        TimeslotViewModelRunnable updateTask = new TimeslotViewModelRunnable(this, timeslotMaster, startTime, endTime, dayList, endTime2, startTime2, 1);
         executor.execute(updateTask);
     }
 
     public void insertTimeslot(TimeslotMaster timeslotMaster, boolean[] dayList) {
-        TimeslotWriteTask insertTask = new TimeslotWriteTask(this, timeslotMaster, dayList, 0);
+        TimeslotViewModelFlagsRunnable insertTask = new TimeslotViewModelFlagsRunnable(this, timeslotMaster, dayList, 0);
         executor.execute(insertTask);
     }
 
     public void updateTimeslot(TimeslotMaster timeslotMaster, boolean[] dayList) {
-        TimeslotWriteTask updateTask = new TimeslotWriteTask(this, timeslotMaster, dayList, 3);
+        TimeslotViewModelFlagsRunnable updateTask = new TimeslotViewModelFlagsRunnable(this, timeslotMaster, dayList, 3);
         executor.execute(updateTask);
     }
 
     public void updatePosition(List<TimeslotMaster> timeslotList) {
-        UiUpdateTask uiUpdateTask = new UiUpdateTask(this, 29, timeslotList);
-        executor.execute(uiUpdateTask);
+        executor.execute(() -> updatePositionInternal(timeslotList));
     }
 }

@@ -33,11 +33,11 @@ public class UsermodeViewModel extends AndroidViewModel {
         this.refreshCallback = refreshCallback;
     }
 
-    private void insertUsermodeOnExecutor(UsermodeMaster usermodeMaster) {
+    void insertUsermodeOnExecutor(UsermodeMaster usermodeMaster) {
         db.getUsermodeDao().insert(usermodeMaster);
     }
 
-    private void updateUsermodeOnExecutor(UsermodeMaster usermodeMaster) {
+    void updateUsermodeOnExecutor(UsermodeMaster usermodeMaster) {
         db.getUsermodeDao().update(usermodeMaster);
     }
 
@@ -45,7 +45,7 @@ public class UsermodeViewModel extends AndroidViewModel {
      * refreshCallback must be set through setRefreshCallback before this runs, or onRefresh throws
      * NullPointerException. It is called on the executor thread after the write.
      */
-    private void updateEnableOnExecutor(long usermodeId, boolean enable) {
+    void updateEnableOnExecutor(long usermodeId, boolean enable) {
         db.getUsermodeDao().updateEnable(usermodeId, enable);
         refreshCallback.onRefresh();
     }
@@ -53,7 +53,7 @@ public class UsermodeViewModel extends AndroidViewModel {
      * Index 0 is the main button, and 1 to 5 map to menu slots 0 to 4, one higher than
      * UsermodeMaster's slot accessors. Any other index writes nothing.
      */
-    private void updateMenuIconOnExecutor(int index, long usermodeId, int iconType, String iconKey) {
+    void updateMenuIconOnExecutor(int index, long usermodeId, int iconType, String iconKey) {
         if (index == 0) {
             db.getUsermodeDao().updateButtonIcon(usermodeId, iconType, iconKey);
         } else if (index == 1) {
@@ -82,7 +82,7 @@ public class UsermodeViewModel extends AndroidViewModel {
      * executor task afterwards. With refresh false, both steps are skipped and positions keep
      * their gap.
      */
-    private void deleteUsermodeOnExecutor(long usermodeId, boolean refresh, List<UsermodeMaster> usermodeList) {
+    void deleteUsermodeOnExecutor(long usermodeId, boolean refresh, List<UsermodeMaster> usermodeList) {
         db.getUsermodeDao().deleteUsermode(usermodeId);
         if (refresh) {
             refreshCallback.onRefresh();
@@ -95,7 +95,7 @@ public class UsermodeViewModel extends AndroidViewModel {
      */
     private void selectUsermodeOnResult(final Result result) {
         if (result instanceof Result.Success) {
-            usermodeListLiveData.k(((Result.Success<List<UsermodeMaster>>) result).data);
+            usermodeListLiveData.postValue(((Result.Success<List<UsermodeMaster>>) result).data);
         }
     }
 

@@ -20,8 +20,8 @@ public final class UsermodeViewModelRunnable implements Runnable {
         // Kind 0 updates. Any other kind inserts master instead, so the kind decides between
         // changing and adding.
         switch (kind) {
-            case 0: UsermodeViewModel.runUpdateUsermode(model, master); break;
-            default: UsermodeViewModel.runInsertUsermode(model, master); break;
+            case 0: model.updateUsermodeOnExecutor(master); break;
+            default: model.insertUsermodeOnExecutor(master); break;
         }
     }
 }

@@ -4,7 +4,7 @@ public final class ViewModelCountRunnable implements Runnable {
 
     // Selects which view model handler this runnable forwards to.
     public final int kind;
-    public final androidx.lifecycle.a viewModel;
+    public final androidx.lifecycle.AndroidViewModel viewModel;
     /**
      * kind must match the view model's actual class: 0 AppdetectViewModel, 1 TimeslotViewModel,
      * otherwise UsermodeViewModel. A mismatch makes the cast in run throw ClassCastException.
@@ -14,7 +14,7 @@ public final class ViewModelCountRunnable implements Runnable {
     public final int mode;
     public final String label;
 
-    public ViewModelCountRunnable(androidx.lifecycle.a viewModel, int count, long timestamp, int mode, String label, int kind) {
+    public ViewModelCountRunnable(androidx.lifecycle.AndroidViewModel viewModel, int count, long timestamp, int mode, String label, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.count = count;
@@ -28,13 +28,13 @@ public final class ViewModelCountRunnable implements Runnable {
         // Every case passes count, timestamp, mode and label in the same order.
         switch (this.kind) {
             case 0:
-                AppdetectViewModel.dispatchUpdateMenuIcon((AppdetectViewModel) this.viewModel, this.count, this.timestamp, this.mode, this.label);
+                ((AppdetectViewModel) this.viewModel).updateMenuIconValue(this.count, this.timestamp, this.mode, this.label);
                 return;
             case 1:
                 TimeslotViewModel.runUpdateMenuIcon((TimeslotViewModel) this.viewModel, this.count, this.timestamp, this.mode, this.label);
                 return;
             default:
-                UsermodeViewModel.runUpdateMenuIcon((UsermodeViewModel) this.viewModel, this.count, this.timestamp, this.mode, this.label);
+                ((UsermodeViewModel) this.viewModel).updateMenuIconOnExecutor(this.count, this.timestamp, this.mode, this.label);
                 return;
         }
     }

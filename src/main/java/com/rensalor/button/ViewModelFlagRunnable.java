@@ -8,11 +8,11 @@ public final class ViewModelFlagRunnable implements Runnable {
      * kind must match the view model's actual class: 0 AppdetectViewModel, 1 TimeslotViewModel,
      * otherwise UsermodeViewModel. A mismatch makes the cast in run throw ClassCastException.
      */
-    public final androidx.lifecycle.a viewModel;
+    public final androidx.lifecycle.AndroidViewModel viewModel;
     public final long timestamp;
     public final boolean enabled;
 
-    public ViewModelFlagRunnable(androidx.lifecycle.a viewModel, long timestamp, boolean enabled, int kind) {
+    public ViewModelFlagRunnable(androidx.lifecycle.AndroidViewModel viewModel, long timestamp, boolean enabled, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.timestamp = timestamp;
@@ -24,13 +24,13 @@ public final class ViewModelFlagRunnable implements Runnable {
         // All three handlers receive the same timestamp and enabled values.
         switch (this.kind) {
             case 0:
-                AppdetectViewModel.dispatchUpdateEnable((AppdetectViewModel) this.viewModel, this.timestamp, this.enabled);
+                ((AppdetectViewModel) this.viewModel).updateEnableState(this.timestamp, this.enabled);
                 return;
             case 1:
                 TimeslotViewModel.runUpdateEnable((TimeslotViewModel) this.viewModel, this.timestamp, this.enabled);
                 return;
             default:
-                UsermodeViewModel.runUpdateEnable((UsermodeViewModel) this.viewModel, this.timestamp, this.enabled);
+                ((UsermodeViewModel) this.viewModel).updateEnableOnExecutor(this.timestamp, this.enabled);
                 return;
         }
     }

@@ -7,7 +7,7 @@ package com.rensalor.button;
 public final class ViewModelTask implements Runnable {
 
     public final int kind;
-    public final androidx.lifecycle.a owner;
+    public final androidx.lifecycle.AndroidViewModel owner;
     public final int first;
     public final long time;
     public final int second;
@@ -47,15 +47,15 @@ public final class ViewModelTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                MenuViewModel.dispatchBgColor((MenuViewModel) owner, first, second, time, name, flag);
+                ((MenuViewModel) owner).updateBgColor(first, time, second, name, flag);
                 break;
             case 1:
-                MenuViewModel.dispatchIconColor((MenuViewModel) owner, first, second, time, name, flag);
+                ((MenuViewModel) owner).updateIconColor(first, time, second, name, flag);
                 break;
             default:
                 // The argument order differs here: owner comes after time.
-                ButtonViewModel.applyIcon(first, second, time,
-                        (ButtonViewModel) owner, name, flag);
+                ((ButtonViewModel) owner).updateIconInDb(first, time, second,
+                        name, flag);
                 break;
         }
     }
