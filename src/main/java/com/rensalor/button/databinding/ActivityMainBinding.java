@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rensalor.button.R;
@@ -367,368 +367,368 @@ public final class ActivityMainBinding {
       id = R.id.adViewContainer;
       // The cast is checked against the field's declared type. A view found under this id but of
       // another class throws ClassCastException rather than the missing-view exception below.
-      FrameLayout adViewContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout adViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adViewContainer == null) {
         break missingId;
       }
 
       id = R.id.btnAlwaysOn;
-      ImageView btnAlwaysOn = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnAlwaysOn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnAlwaysOn == null) {
         break missingId;
       }
 
       id = R.id.btnAppDetectRight;
       // Not cast, since the field is a plain View. Any view class with this id is accepted.
-      View btnAppDetectRight = ViewFinder.findChildViewById(id, rootView);
+      View btnAppDetectRight = ViewBindings.findChildViewById(rootView, id);
       if (btnAppDetectRight == null) {
         break missingId;
       }
 
       id = R.id.btnButtonRight;
-      View btnButtonRight = ViewFinder.findChildViewById(id, rootView);
+      View btnButtonRight = ViewBindings.findChildViewById(rootView, id);
       if (btnButtonRight == null) {
         break missingId;
       }
 
       id = R.id.btnDisable;
-      ImageView btnDisable = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnDisable = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnDisable == null) {
         break missingId;
       }
 
       id = R.id.btnMenuRight;
-      View btnMenuRight = ViewFinder.findChildViewById(id, rootView);
+      View btnMenuRight = ViewBindings.findChildViewById(rootView, id);
       if (btnMenuRight == null) {
         break missingId;
       }
 
       id = R.id.btnMore;
-      ImageView btnMore = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
       id = R.id.btnOptionRight;
-      View btnOptionRight = ViewFinder.findChildViewById(id, rootView);
+      View btnOptionRight = ViewBindings.findChildViewById(rootView, id);
       if (btnOptionRight == null) {
         break missingId;
       }
 
       id = R.id.btnOptionalOn;
-      ImageView btnOptionalOn = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnOptionalOn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnOptionalOn == null) {
         break missingId;
       }
 
       id = R.id.btnTimeslotRight;
-      View btnTimeslotRight = ViewFinder.findChildViewById(id, rootView);
+      View btnTimeslotRight = ViewBindings.findChildViewById(rootView, id);
       if (btnTimeslotRight == null) {
         break missingId;
       }
 
       id = R.id.btnUsermodeRight;
-      View btnUsermodeRight = ViewFinder.findChildViewById(id, rootView);
+      View btnUsermodeRight = ViewBindings.findChildViewById(rootView, id);
       if (btnUsermodeRight == null) {
         break missingId;
       }
 
       id = R.id.imgAppDetect;
-      ImageView imgAppDetect = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgAppDetect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAppDetect == null) {
         break missingId;
       }
 
       id = R.id.imgAppDetectPrioty;
-      ImageView imgAppDetectPrioty = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgAppDetectPrioty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAppDetectPrioty == null) {
         break missingId;
       }
 
       id = R.id.imgAppDetectRight;
-      ImageView imgAppDetectRight = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgAppDetectRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAppDetectRight == null) {
         break missingId;
       }
 
       id = R.id.imgButton;
-      ImageView imgButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgButton == null) {
         break missingId;
       }
 
       id = R.id.imgButtonRight;
-      ImageView imgButtonRight = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgButtonRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgButtonRight == null) {
         break missingId;
       }
 
       id = R.id.imgMenu;
-      ImageView imgMenu = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMenu == null) {
         break missingId;
       }
 
       id = R.id.imgMenuRight;
-      ImageView imgMenuRight = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgMenuRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMenuRight == null) {
         break missingId;
       }
 
       id = R.id.imgOption;
-      ImageView imgOption = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgOption = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOption == null) {
         break missingId;
       }
 
       id = R.id.imgOptionRight;
-      ImageView imgOptionRight = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgOptionRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOptionRight == null) {
         break missingId;
       }
 
       id = R.id.imgTimeslot;
-      ImageView imgTimeslot = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgTimeslot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTimeslot == null) {
         break missingId;
       }
 
       id = R.id.imgTimeslotPrioty;
-      ImageView imgTimeslotPrioty = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgTimeslotPrioty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTimeslotPrioty == null) {
         break missingId;
       }
 
       id = R.id.imgTimeslotRight;
-      ImageView imgTimeslotRight = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgTimeslotRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTimeslotRight == null) {
         break missingId;
       }
 
       id = R.id.imgUsermode;
-      ImageView imgUsermode = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgUsermode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUsermode == null) {
         break missingId;
       }
 
       id = R.id.imgUsermodePrioty;
-      ImageView imgUsermodePrioty = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgUsermodePrioty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUsermodePrioty == null) {
         break missingId;
       }
 
       id = R.id.imgUsermodeRight;
-      ImageView imgUsermodeRight = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgUsermodeRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUsermodeRight == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(id, rootView);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.txtAdvance;
-      TextView txtAdvance = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtAdvance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAdvance == null) {
         break missingId;
       }
 
       id = R.id.txtAlwaysOn;
-      TextView txtAlwaysOn = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtAlwaysOn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAlwaysOn == null) {
         break missingId;
       }
 
       id = R.id.txtAppDetect;
-      TextView txtAppDetect = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtAppDetect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAppDetect == null) {
         break missingId;
       }
 
       id = R.id.txtAppDetectHint;
-      TextView txtAppDetectHint = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtAppDetectHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAppDetectHint == null) {
         break missingId;
       }
 
       id = R.id.txtAppDetectPrioty;
-      TextView txtAppDetectPrioty = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtAppDetectPrioty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAppDetectPrioty == null) {
         break missingId;
       }
 
       id = R.id.txtAppDetectPriotyValue;
-      TextView txtAppDetectPriotyValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtAppDetectPriotyValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAppDetectPriotyValue == null) {
         break missingId;
       }
 
       id = R.id.txtButton;
-      TextView txtButton = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtButton == null) {
         break missingId;
       }
 
       id = R.id.txtButtonHint;
-      TextView txtButtonHint = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtButtonHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtButtonHint == null) {
         break missingId;
       }
 
       id = R.id.txtDisable;
-      TextView txtDisable = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtDisable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDisable == null) {
         break missingId;
       }
 
       id = R.id.txtEnable;
-      TextView txtEnable = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtEnable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEnable == null) {
         break missingId;
       }
 
       id = R.id.txtEnableTypeAppDetect;
-      TextView txtEnableTypeAppDetect = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtEnableTypeAppDetect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEnableTypeAppDetect == null) {
         break missingId;
       }
 
       id = R.id.txtEnableTypeHint;
-      TextView txtEnableTypeHint = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtEnableTypeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEnableTypeHint == null) {
         break missingId;
       }
 
       id = R.id.txtMenu;
-      TextView txtMenu = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtMenu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMenu == null) {
         break missingId;
       }
 
       id = R.id.txtMenuHint;
-      TextView txtMenuHint = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtMenuHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMenuHint == null) {
         break missingId;
       }
 
       id = R.id.txtOption;
-      TextView txtOption = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOption == null) {
         break missingId;
       }
 
       id = R.id.txtOptionHint;
-      TextView txtOptionHint = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtOptionHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOptionHint == null) {
         break missingId;
       }
 
       id = R.id.txtSubTitle;
-      TextView txtSubTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubTitle == null) {
         break missingId;
       }
 
       id = R.id.txtTimeslotHint;
-      TextView txtTimeslotHint = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTimeslotHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeslotHint == null) {
         break missingId;
       }
 
       id = R.id.txtTimeslotPrioty;
-      TextView txtTimeslotPrioty = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTimeslotPrioty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeslotPrioty == null) {
         break missingId;
       }
 
       id = R.id.txtTimeslotPriotyValue;
-      TextView txtTimeslotPriotyValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTimeslotPriotyValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeslotPriotyValue == null) {
         break missingId;
       }
 
       id = R.id.txtTimeslotTitle;
-      TextView txtTimeslotTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTimeslotTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeslotTitle == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txtUsermode;
-      TextView txtUsermode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtUsermode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUsermode == null) {
         break missingId;
       }
 
       id = R.id.txtUsermodeHint;
-      TextView txtUsermodeHint = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtUsermodeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUsermodeHint == null) {
         break missingId;
       }
 
       id = R.id.txtUsermodePrioty;
-      TextView txtUsermodePrioty = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtUsermodePrioty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUsermodePrioty == null) {
         break missingId;
       }
 
       id = R.id.txtUsermodePriotyValue;
-      TextView txtUsermodePriotyValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtUsermodePriotyValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUsermodePriotyValue == null) {
         break missingId;
       }
 
       id = R.id.viewAdvance;
-      View viewAdvance = ViewFinder.findChildViewById(id, rootView);
+      View viewAdvance = ViewBindings.findChildViewById(rootView, id);
       if (viewAdvance == null) {
         break missingId;
       }
 
       id = R.id.viewAppDetect;
-      View viewAppDetect = ViewFinder.findChildViewById(id, rootView);
+      View viewAppDetect = ViewBindings.findChildViewById(rootView, id);
       if (viewAppDetect == null) {
         break missingId;
       }
 
       id = R.id.viewBottom;
-      View viewBottom = ViewFinder.findChildViewById(id, rootView);
+      View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }
 
       id = R.id.viewButton;
-      View viewButton = ViewFinder.findChildViewById(id, rootView);
+      View viewButton = ViewBindings.findChildViewById(rootView, id);
       if (viewButton == null) {
         break missingId;
       }
 
       id = R.id.viewEnable;
-      View viewEnable = ViewFinder.findChildViewById(id, rootView);
+      View viewEnable = ViewBindings.findChildViewById(rootView, id);
       if (viewEnable == null) {
         break missingId;
       }
 
       id = R.id.viewMenu;
-      View viewMenu = ViewFinder.findChildViewById(id, rootView);
+      View viewMenu = ViewBindings.findChildViewById(rootView, id);
       if (viewMenu == null) {
         break missingId;
       }
 
       id = R.id.viewOption;
-      View viewOption = ViewFinder.findChildViewById(id, rootView);
+      View viewOption = ViewBindings.findChildViewById(rootView, id);
       if (viewOption == null) {
         break missingId;
       }
 
       id = R.id.viewTimeslot;
-      View viewTimeslot = ViewFinder.findChildViewById(id, rootView);
+      View viewTimeslot = ViewBindings.findChildViewById(rootView, id);
       if (viewTimeslot == null) {
         break missingId;
       }

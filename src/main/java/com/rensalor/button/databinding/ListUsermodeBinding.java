@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.camera.core.impl.utils.executor.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -147,109 +147,109 @@ public final class ListUsermodeBinding implements ViewBinding {
     missingId: {
       id = R.id.btnButton;
       // The cast throws ClassCastException if a view with this id exists but is not an ImageView.
-      ImageView btnButton = (ImageView) ViewFinder.findChildView(R.id.btnButton, rootView);
+      ImageView btnButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnButton);
       if (btnButton == null) {
         break missingId;
       }
 
       id = R.id.btnEdit;
-      ImageView btnEdit = (ImageView) ViewFinder.findChildView(R.id.btnEdit, rootView);
+      ImageView btnEdit = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnEdit);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = R.id.btnMenu0;
-      ImageView btnMenu0 = (ImageView) ViewFinder.findChildView(R.id.btnMenu0, rootView);
+      ImageView btnMenu0 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnMenu0);
       if (btnMenu0 == null) {
         break missingId;
       }
 
       id = R.id.btnMenu1;
-      ImageView btnMenu1 = (ImageView) ViewFinder.findChildView(R.id.btnMenu1, rootView);
+      ImageView btnMenu1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnMenu1);
       if (btnMenu1 == null) {
         break missingId;
       }
 
       id = R.id.btnMenu2;
-      ImageView btnMenu2 = (ImageView) ViewFinder.findChildView(R.id.btnMenu2, rootView);
+      ImageView btnMenu2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnMenu2);
       if (btnMenu2 == null) {
         break missingId;
       }
 
       id = R.id.btnMenu3;
-      ImageView btnMenu3 = (ImageView) ViewFinder.findChildView(R.id.btnMenu3, rootView);
+      ImageView btnMenu3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnMenu3);
       if (btnMenu3 == null) {
         break missingId;
       }
 
       id = R.id.btnMenu4;
-      ImageView btnMenu4 = (ImageView) ViewFinder.findChildView(R.id.btnMenu4, rootView);
+      ImageView btnMenu4 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnMenu4);
       if (btnMenu4 == null) {
         break missingId;
       }
 
       id = R.id.chkEnable;
-      SwitchCompat chkEnable = (SwitchCompat) ViewFinder.findChildView(R.id.chkEnable, rootView);
+      SwitchCompat chkEnable = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.chkEnable);
       if (chkEnable == null) {
         break missingId;
       }
 
       id = R.id.chkSelect;
-      RadioButton chkSelect = (RadioButton) ViewFinder.findChildView(R.id.chkSelect, rootView);
+      RadioButton chkSelect = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.chkSelect);
       if (chkSelect == null) {
         break missingId;
       }
 
       id = R.id.txtIcon;
-      TextView txtIcon = (TextView) ViewFinder.findChildView(R.id.txtIcon, rootView);
+      TextView txtIcon = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtIcon);
       if (txtIcon == null) {
         break missingId;
       }
 
       id = R.id.txtMenu0;
-      TextView txtMenu0 = (TextView) ViewFinder.findChildView(R.id.txtMenu0, rootView);
+      TextView txtMenu0 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtMenu0);
       if (txtMenu0 == null) {
         break missingId;
       }
 
       id = R.id.txtMenu1;
-      TextView txtMenu1 = (TextView) ViewFinder.findChildView(R.id.txtMenu1, rootView);
+      TextView txtMenu1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtMenu1);
       if (txtMenu1 == null) {
         break missingId;
       }
 
       id = R.id.txtMenu2;
-      TextView txtMenu2 = (TextView) ViewFinder.findChildView(R.id.txtMenu2, rootView);
+      TextView txtMenu2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtMenu2);
       if (txtMenu2 == null) {
         break missingId;
       }
 
       id = R.id.txtMenu3;
-      TextView txtMenu3 = (TextView) ViewFinder.findChildView(R.id.txtMenu3, rootView);
+      TextView txtMenu3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtMenu3);
       if (txtMenu3 == null) {
         break missingId;
       }
 
       id = R.id.txtMenu4;
-      TextView txtMenu4 = (TextView) ViewFinder.findChildView(R.id.txtMenu4, rootView);
+      TextView txtMenu4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtMenu4);
       if (txtMenu4 == null) {
         break missingId;
       }
 
       id = R.id.viewBottom;
-      View viewBottom = ViewFinder.findChildView(R.id.viewBottom, rootView);
+      View viewBottom = ViewBindings.findChildViewById(rootView, R.id.viewBottom);
       if (viewBottom == null) {
         break missingId;
       }
 
       id = R.id.viewItem;
-      View viewItem = ViewFinder.findChildView(R.id.viewItem, rootView);
+      View viewItem = ViewBindings.findChildViewById(rootView, R.id.viewItem);
       if (viewItem == null) {
         break missingId;
       }
 
       id = R.id.viewRect;
-      View viewRect = ViewFinder.findChildView(R.id.viewRect, rootView);
+      View viewRect = ViewBindings.findChildViewById(rootView, R.id.viewRect);
       if (viewRect == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.rensalor.button.R;
@@ -55,7 +55,7 @@ public final class MenuBinding implements ViewBinding {
   public static MenuBinding bind(@NonNull View rootView) {
     // With only one view there is no labelled block; a missing btnMenu throws at once with its
     // resource name.
-    ImageView btnMenu = (ImageView) ViewFinder.findChildView(R.id.btnMenu, rootView);
+    ImageView btnMenu = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnMenu);
     if (btnMenu == null) {
       String missingId = rootView.getResources().getResourceName(R.id.btnMenu);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -85,37 +85,37 @@ public final class SettingsButtonBinding implements ViewBinding {
       id = R.id.btnGesture;
       // Throws ClassCastException instead of returning null if the view under this id is not an
       // ImageView.
-      ImageView btnGesture = (ImageView) ViewFinder.findChildView(R.id.btnGesture, rootView);
+      ImageView btnGesture = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnGesture);
       if (btnGesture == null) {
         break missingId;
       }
 
       id = R.id.imgGesture;
-      ImageView imgGesture = (ImageView) ViewFinder.findChildView(R.id.imgGesture, rootView);
+      ImageView imgGesture = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgGesture);
       if (imgGesture == null) {
         break missingId;
       }
 
       id = R.id.txtGesture;
-      TextView txtGesture = (TextView) ViewFinder.findChildView(R.id.txtGesture, rootView);
+      TextView txtGesture = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtGesture);
       if (txtGesture == null) {
         break missingId;
       }
 
       id = R.id.txtGestureName;
-      TextView txtGestureName = (TextView) ViewFinder.findChildView(R.id.txtGestureName, rootView);
+      TextView txtGestureName = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtGestureName);
       if (txtGestureName == null) {
         break missingId;
       }
 
       id = R.id.viewGesture;
-      View viewGesture = ViewFinder.findChildView(R.id.viewGesture, rootView);
+      View viewGesture = ViewBindings.findChildViewById(rootView, R.id.viewGesture);
       if (viewGesture == null) {
         break missingId;
       }
 
       id = R.id.viewSeparator;
-      View viewSeparator = ViewFinder.findChildView(R.id.viewSeparator, rootView);
+      View viewSeparator = ViewBindings.findChildViewById(rootView, R.id.viewSeparator);
       if (viewSeparator == null) {
         break missingId;
       }

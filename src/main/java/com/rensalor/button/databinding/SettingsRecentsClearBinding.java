@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -79,31 +79,31 @@ public final class SettingsRecentsClearBinding implements ViewBinding {
     // error reports. Only the first missing view is named.
     missingId: {
       id = R.id.btnClear;
-      ImageView btnClear = (ImageView) ViewFinder.findChildView(R.id.btnClear, rootView);
+      ImageView btnClear = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnClear);
       if (btnClear == null) {
         break missingId;
       }
 
       id = R.id.imgClear;
-      ImageView imgClear = (ImageView) ViewFinder.findChildView(R.id.imgClear, rootView);
+      ImageView imgClear = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgClear);
       if (imgClear == null) {
         break missingId;
       }
 
       id = R.id.txtClear;
-      TextView txtClear = (TextView) ViewFinder.findChildView(R.id.txtClear, rootView);
+      TextView txtClear = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtClear);
       if (txtClear == null) {
         break missingId;
       }
 
       id = R.id.txtClearHint;
-      TextView txtClearHint = (TextView) ViewFinder.findChildView(R.id.txtClearHint, rootView);
+      TextView txtClearHint = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtClearHint);
       if (txtClearHint == null) {
         break missingId;
       }
 
       id = R.id.viewClear;
-      View viewClear = ViewFinder.findChildView(R.id.viewClear, rootView);
+      View viewClear = ViewBindings.findChildViewById(rootView, R.id.viewClear);
       if (viewClear == null) {
         break missingId;
       }

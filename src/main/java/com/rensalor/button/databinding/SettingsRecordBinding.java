@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.camera.core.impl.utils.executor.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -186,19 +186,19 @@ public final class SettingsRecordBinding implements ViewBinding {
       id = R.id.chkMedia;
       // The cast throws ClassCastException if the view under this id is not a RadioButton; only a
       // missing view gives the NullPointerException below.
-      RadioButton chkMedia = (RadioButton) ViewFinder.findChildView(R.id.chkMedia, rootView);
+      RadioButton chkMedia = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.chkMedia);
       if (chkMedia == null) {
         break missingId;
       }
 
       id = R.id.chkMediaMicrophone;
-      RadioButton chkMediaMicrophone = (RadioButton) ViewFinder.findChildView(R.id.chkMediaMicrophone, rootView);
+      RadioButton chkMediaMicrophone = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.chkMediaMicrophone);
       if (chkMediaMicrophone == null) {
         break missingId;
       }
 
       id = R.id.chkMicrophone;
-      RadioButton chkMicrophone = (RadioButton) ViewFinder.findChildView(R.id.chkMicrophone, rootView);
+      RadioButton chkMicrophone = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.chkMicrophone);
       if (chkMicrophone == null) {
         break missingId;
       }
@@ -206,140 +206,140 @@ public final class SettingsRecordBinding implements ViewBinding {
       id = R.id.chkPopup;
       // The chk ids here are SwitchCompat, not RadioButton; changing the widget type in the layout
       // without changing this cast fails at bind time.
-      SwitchCompat chkPopup = (SwitchCompat) ViewFinder.findChildView(R.id.chkPopup, rootView);
+      SwitchCompat chkPopup = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.chkPopup);
       if (chkPopup == null) {
         break missingId;
       }
 
       id = R.id.chkRecord;
-      SwitchCompat chkRecord = (SwitchCompat) ViewFinder.findChildView(R.id.chkRecord, rootView);
+      SwitchCompat chkRecord = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.chkRecord);
       if (chkRecord == null) {
         break missingId;
       }
 
       id = R.id.chkRecordAudio;
-      SwitchCompat chkRecordAudio = (SwitchCompat) ViewFinder.findChildView(R.id.chkRecordAudio, rootView);
+      SwitchCompat chkRecordAudio = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.chkRecordAudio);
       if (chkRecordAudio == null) {
         break missingId;
       }
 
       id = R.id.chkRecordButton;
-      SwitchCompat chkRecordButton = (SwitchCompat) ViewFinder.findChildView(R.id.chkRecordButton, rootView);
+      SwitchCompat chkRecordButton = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.chkRecordButton);
       if (chkRecordButton == null) {
         break missingId;
       }
 
       id = R.id.imgAudio;
-      ImageView imgAudio = (ImageView) ViewFinder.findChildView(R.id.imgAudio, rootView);
+      ImageView imgAudio = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgAudio);
       if (imgAudio == null) {
         break missingId;
       }
 
       id = R.id.imgMedia;
-      ImageView imgMedia = (ImageView) ViewFinder.findChildView(R.id.imgMedia, rootView);
+      ImageView imgMedia = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgMedia);
       if (imgMedia == null) {
         break missingId;
       }
 
       id = R.id.imgMediaMicrophone;
-      ImageView imgMediaMicrophone = (ImageView) ViewFinder.findChildView(R.id.imgMediaMicrophone, rootView);
+      ImageView imgMediaMicrophone = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgMediaMicrophone);
       if (imgMediaMicrophone == null) {
         break missingId;
       }
 
       id = R.id.imgMicrophone;
-      ImageView imgMicrophone = (ImageView) ViewFinder.findChildView(R.id.imgMicrophone, rootView);
+      ImageView imgMicrophone = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgMicrophone);
       if (imgMicrophone == null) {
         break missingId;
       }
 
       id = R.id.imgPopup;
-      ImageView imgPopup = (ImageView) ViewFinder.findChildView(R.id.imgPopup, rootView);
+      ImageView imgPopup = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgPopup);
       if (imgPopup == null) {
         break missingId;
       }
 
       id = R.id.imgRecord;
-      ImageView imgRecord = (ImageView) ViewFinder.findChildView(R.id.imgRecord, rootView);
+      ImageView imgRecord = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgRecord);
       if (imgRecord == null) {
         break missingId;
       }
 
       id = R.id.imgVisible;
-      ImageView imgVisible = (ImageView) ViewFinder.findChildView(R.id.imgVisible, rootView);
+      ImageView imgVisible = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgVisible);
       if (imgVisible == null) {
         break missingId;
       }
 
       id = R.id.txtMedia;
-      TextView txtMedia = (TextView) ViewFinder.findChildView(R.id.txtMedia, rootView);
+      TextView txtMedia = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtMedia);
       if (txtMedia == null) {
         break missingId;
       }
 
       id = R.id.txtMediaMicrophone;
-      TextView txtMediaMicrophone = (TextView) ViewFinder.findChildView(R.id.txtMediaMicrophone, rootView);
+      TextView txtMediaMicrophone = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtMediaMicrophone);
       if (txtMediaMicrophone == null) {
         break missingId;
       }
 
       id = R.id.txtMicrophone;
-      TextView txtMicrophone = (TextView) ViewFinder.findChildView(R.id.txtMicrophone, rootView);
+      TextView txtMicrophone = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtMicrophone);
       if (txtMicrophone == null) {
         break missingId;
       }
 
       id = R.id.txtPopup;
-      TextView txtPopup = (TextView) ViewFinder.findChildView(R.id.txtPopup, rootView);
+      TextView txtPopup = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtPopup);
       if (txtPopup == null) {
         break missingId;
       }
 
       id = R.id.txtRecord;
-      TextView txtRecord = (TextView) ViewFinder.findChildView(R.id.txtRecord, rootView);
+      TextView txtRecord = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtRecord);
       if (txtRecord == null) {
         break missingId;
       }
 
       id = R.id.txtRecordAudio;
-      TextView txtRecordAudio = (TextView) ViewFinder.findChildView(R.id.txtRecordAudio, rootView);
+      TextView txtRecordAudio = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtRecordAudio);
       if (txtRecordAudio == null) {
         break missingId;
       }
 
       id = R.id.txtRecordHint;
-      TextView txtRecordHint = (TextView) ViewFinder.findChildView(R.id.txtRecordHint, rootView);
+      TextView txtRecordHint = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtRecordHint);
       if (txtRecordHint == null) {
         break missingId;
       }
 
       id = R.id.txtVisible;
-      TextView txtVisible = (TextView) ViewFinder.findChildView(R.id.txtVisible, rootView);
+      TextView txtVisible = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtVisible);
       if (txtVisible == null) {
         break missingId;
       }
 
       id = R.id.viewButtonVisible;
       // Plain View fields need no cast, so any widget type with this id is accepted.
-      View viewButtonVisible = ViewFinder.findChildView(R.id.viewButtonVisible, rootView);
+      View viewButtonVisible = ViewBindings.findChildViewById(rootView, R.id.viewButtonVisible);
       if (viewButtonVisible == null) {
         break missingId;
       }
 
       id = R.id.viewPopup;
-      View viewPopup = ViewFinder.findChildView(R.id.viewPopup, rootView);
+      View viewPopup = ViewBindings.findChildViewById(rootView, R.id.viewPopup);
       if (viewPopup == null) {
         break missingId;
       }
 
       id = R.id.viewRecord;
-      View viewRecord = ViewFinder.findChildView(R.id.viewRecord, rootView);
+      View viewRecord = ViewBindings.findChildViewById(rootView, R.id.viewRecord);
       if (viewRecord == null) {
         break missingId;
       }
 
       id = R.id.viewVisible;
-      View viewVisible = ViewFinder.findChildView(R.id.viewVisible, rootView);
+      View viewVisible = ViewBindings.findChildViewById(rootView, R.id.viewVisible);
       if (viewVisible == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 public final class f_2 {
 
     /** ViewBindings.findChildViewById(root, id). */
-    public static View x(int id, View rootView) {
+    public static <T extends View> T x(int id, View rootView) {
         return ViewBindings.findChildViewById(rootView, id);
     }
 
