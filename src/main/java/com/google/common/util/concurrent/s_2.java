@@ -19,7 +19,7 @@ public abstract class s_2 {
             return;
         }
         try {
-            executor.execute(new androidx.activity.d_2(closeable, 24));
+            executor.execute(() -> { try { closeable.close(); } catch (Exception e) { a.log(Level.WARNING, "thrown by close()", e); } });
         }
         catch (RejectedExecutionException rejectedExecutionException) {
             Level level = Level.WARNING;

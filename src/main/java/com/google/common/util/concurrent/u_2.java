@@ -1,8 +1,6 @@
 package com.google.common.util.concurrent;
 
-import com.google.common.collect.z3_2;
-
-import java.util.ArrayList;
+import com.google.common.collect.Lists;
 
 /**
  * Gives each thread its own list, first sized for three entries.
@@ -12,7 +10,6 @@ extends ThreadLocal {
 
     @Override
     public final Object initialValue() {
-        z3_2.p(3, "initialArraySize");
-        return new ArrayList<>(3);
+        return Lists.newArrayListWithCapacity(3);
     }
 }
