@@ -16,14 +16,14 @@ import android.widget.ImageView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.rensalor.button.databinding.FragmentAnimationBinding;
 
-import compat.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 /**
  * Bottom sheet that previews three button animations and saves the chosen one; each animation
  * drives five image views.
  */
 public class AnimationFragment
-extends sheet.BaseBottomSheetFragment {
+extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
     /**
      * Each of the five-element arrays below is indexed 0 to 4 in step with the binding's Menu0 to
      * Menu4 views.
@@ -66,7 +66,7 @@ extends sheet.BaseBottomSheetFragment {
         }
     }
 
-    private void hideAnimation0Buttons() {
+    void hideAnimation0Buttons() {
         // This runs from a delayed post; if the fragment has lost its activity by then, nothing is
         // changed.
         if (this.getActivity() == null) {
@@ -97,35 +97,35 @@ extends sheet.BaseBottomSheetFragment {
         this.valueAnimator2 = new ValueAnimator[]{new ValueAnimator(), new ValueAnimator(), new ValueAnimator(), new ValueAnimator(), new ValueAnimator()};
     }
 
-    private void onDialogShown(DialogInterface dialog) {
-        this.setupRatio((sheet.BottomSheetDialogBase)dialog);
+    void onDialogShown(DialogInterface dialog) {
+        this.setupRatio((com.google.android.material.bottomsheet.BottomSheetDialog)dialog);
     }
 
-    private void onViewAnim0Clicked(View view) {
+    void onViewAnim0Clicked(View view) {
         this.selectAnimation(0);
     }
 
-    private void onViewAnim1Clicked(View view) {
+    void onViewAnim1Clicked(View view) {
         this.selectAnimation(1);
     }
 
-    private void onViewAnim2Clicked(View view) {
+    void onViewAnim2Clicked(View view) {
         this.selectAnimation(2);
     }
 
-    private void onChkAnim0Clicked(View view) {
+    void onChkAnim0Clicked(View view) {
         this.selectAnimation(0);
     }
 
-    private void onChkAnim1Clicked(View view) {
+    void onChkAnim1Clicked(View view) {
         this.selectAnimation(1);
     }
 
-    private void onChkAnim2Clicked(View view) {
+    void onChkAnim2Clicked(View view) {
         this.selectAnimation(2);
     }
 
-    private void restoreSelectedAnimation() {
+    void restoreSelectedAnimation() {
         this.selectAnimation(this.animationType);
     }
 
@@ -135,7 +135,7 @@ extends sheet.BaseBottomSheetFragment {
         Pref.save(this.requireActivity(), "AnimationType", type);
         this.animationListener.setAnimation(type);
         if (type == 0) {
-            this.binding.viewAnim0.setBackground(DrawableLoader.getDrawable(this.requireActivity(), R.drawable.bg_rect_round_outline_gray));
+            this.binding.viewAnim0.setBackground(ContextCompat.getDrawable(this.requireActivity(), R.drawable.bg_rect_round_outline_gray));
             this.binding.viewAnim1.setBackground(null);
             this.binding.viewAnim2.setBackground(null);
             this.binding.chkAnim0.setChecked(true);
@@ -145,7 +145,7 @@ extends sheet.BaseBottomSheetFragment {
             this.startAnimation0();
         } else if (type == 1) {
             this.binding.viewAnim0.setBackground(null);
-            this.binding.viewAnim1.setBackground(DrawableLoader.getDrawable(this.requireActivity(), R.drawable.bg_rect_round_outline_gray));
+            this.binding.viewAnim1.setBackground(ContextCompat.getDrawable(this.requireActivity(), R.drawable.bg_rect_round_outline_gray));
             this.binding.viewAnim2.setBackground(null);
             this.binding.chkAnim0.setChecked(false);
             this.binding.chkAnim1.setChecked(true);
@@ -156,7 +156,7 @@ extends sheet.BaseBottomSheetFragment {
         } else {
             this.binding.viewAnim0.setBackground(null);
             this.binding.viewAnim1.setBackground(null);
-            this.binding.viewAnim2.setBackground(DrawableLoader.getDrawable(this.requireActivity(), R.drawable.bg_rect_round_outline_gray));
+            this.binding.viewAnim2.setBackground(ContextCompat.getDrawable(this.requireActivity(), R.drawable.bg_rect_round_outline_gray));
             this.binding.chkAnim0.setChecked(false);
             this.binding.chkAnim1.setChecked(false);
             this.binding.chkAnim2.setChecked(true);
@@ -166,7 +166,7 @@ extends sheet.BaseBottomSheetFragment {
         }
     }
 
-    private void setAnimation2Scale(int index, ValueAnimator valueAnimator) {
+    void setAnimation2Scale(int index, ValueAnimator valueAnimator) {
         try {
             // A value that is not a Float, or a missing view, is swallowed by the catch and the
             // frame is skipped.
@@ -177,16 +177,16 @@ extends sheet.BaseBottomSheetFragment {
     }
 
     // Gives the bottom sheet a fixed 500dp height and opens it fully.
-    private void setupRatio(sheet.BottomSheetDialogBase bottomSheetDialog) {
+    private void setupRatio(com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog) {
         FrameLayout frameLayout = (FrameLayout) bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(frameLayout);
         ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
         layoutParams.height = UtilCommon.dpToPx(this.requireActivity(), 500);
         frameLayout.setLayoutParams(layoutParams);
-        bottomSheetBehavior.B(3);
+        bottomSheetBehavior.setState(3);
     }
 
-    private void showAndScaleAnimation2(int index, ValueAnimator valueAnimator) {
+    void showAndScaleAnimation2(int index, ValueAnimator valueAnimator) {
         try {
             // Shows an invisible view on its first frame, since 4 is INVISIBLE and 0 is VISIBLE.
             if (this.btnAnim2[index].getVisibility() == 4) {
@@ -248,20 +248,20 @@ extends sheet.BaseBottomSheetFragment {
         }, 1000L);
     }
 
-    private void updateAnimation1Y(int index, ValueAnimator valueAnimator) {
+    void updateAnimation1Y(int index, ValueAnimator valueAnimator) {
         try {
             // Y is rounded to whole pixels before being set.
             this.btnAnim1[index].setY(Math.round(((Float) valueAnimator.getAnimatedValue()).floatValue()));
         } catch (Exception e) {}
     }
 
-    private void updateAnimation1YStep(int index, ValueAnimator valueAnimator) {
+    void updateAnimation1YStep(int index, ValueAnimator valueAnimator) {
         try {
             this.btnAnim1[index].setY(Math.round(((Float) valueAnimator.getAnimatedValue()).floatValue()));
         } catch (Exception e) {}
     }
 
-    private void fadeOutAnimation2() {
+    void fadeOutAnimation2() {
         if (this.getActivity() == null) {
             return;
         }
@@ -280,11 +280,11 @@ extends sheet.BaseBottomSheetFragment {
         new Handler().postDelayed(() -> this.onAnimation2Finished(), 250L);
     }
 
-    private void onAnimation1Finished() {
+    void onAnimation1Finished() {
         this.isAnimating1 = false;
     }
 
-    private void onAnimation2Finished() {
+    void onAnimation2Finished() {
         this.isAnimating2 = false;
     }
 
@@ -306,8 +306,8 @@ extends sheet.BaseBottomSheetFragment {
     }
 
     @Override
-    public viewmodel.ViewModelExtras getDefaultViewModelCreationExtras() {
-        return viewmodel.EmptyViewModelExtras.INSTANCE;
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class AnimationFragmentClickListener implements View.OnClickListene
         // Kinds 0 to 2 are view clicks for animations 0 to 2, and 3 to 5 the matching checkbox
         // clicks. Anything above 4 or below 0 reaches onChkAnim2Clicked.
         switch (kind) {
-            case 0: AnimationFragment.onViewAnim0Clicked(fragment, v); break;
-            case 1: AnimationFragment.onViewAnim1Clicked(fragment, v); break;
-            case 2: AnimationFragment.onViewAnim2Clicked(fragment, v); break;
-            case 3: AnimationFragment.onChkAnim0Clicked(fragment, v); break;
-            case 4: AnimationFragment.onChkAnim1Clicked(fragment, v); break;
-            default: AnimationFragment.onChkAnim2Clicked(fragment, v); break;
+            case 0: fragment.onViewAnim0Clicked(v); break;
+            case 1: fragment.onViewAnim1Clicked(v); break;
+            case 2: fragment.onViewAnim2Clicked(v); break;
+            case 3: fragment.onChkAnim0Clicked(v); break;
+            case 4: fragment.onChkAnim1Clicked(v); break;
+            default: fragment.onChkAnim2Clicked(v); break;
         }
     }
 }

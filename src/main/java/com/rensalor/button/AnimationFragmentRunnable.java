@@ -15,11 +15,11 @@ public final class AnimationFragmentRunnable implements Runnable {
         // Kind numbers do not follow animation numbers: 0 finishes animation 2 and 2 finishes
         // animation 1. Any kind above 3 or below 0 hides the animation-0 buttons.
         switch (kind) {
-            case 0: AnimationFragment.onAnimation2Finished(fragment); break;
-            case 1: AnimationFragment.restoreSelectedAnimation(fragment); break;
-            case 2: AnimationFragment.onAnimation1Finished(fragment); break;
-            case 3: AnimationFragment.fadeOutAnimation2(fragment); break;
-            default: AnimationFragment.hideAnimation0Buttons(fragment); break;
+            case 0: fragment.onAnimation2Finished(); break;
+            case 1: fragment.restoreSelectedAnimation(); break;
+            case 2: fragment.onAnimation1Finished(); break;
+            case 3: fragment.fadeOutAnimation2(); break;
+            default: fragment.hideAnimation0Buttons(); break;
         }
     }
 }

@@ -28,17 +28,17 @@ public final class AnimationFragmentUpdater implements ValueAnimator.AnimatorUpd
         // type selects which AnimationFragment update the frame is forwarded to
         switch (i) {
             case 0:
-                AnimationFragment.showAndScaleAnimation2(animationFragment, i2, valueAnimator);
+                animationFragment.showAndScaleAnimation2(i2, valueAnimator);
                 break;
             case 1:
-                AnimationFragment.updateAnimation1Y(animationFragment, i2, valueAnimator);
+                animationFragment.updateAnimation1Y(i2, valueAnimator);
                 break;
             case 2:
-                AnimationFragment.updateAnimation1YStep(animationFragment, i2, valueAnimator);
+                animationFragment.updateAnimation1YStep(i2, valueAnimator);
                 break;
             // Any type other than 0, 1 or 2 goes to setAnimation2Scale.
             default:
-                AnimationFragment.setAnimation2Scale(animationFragment, i2, valueAnimator);
+                animationFragment.setAnimation2Scale(i2, valueAnimator);
                 break;
         }
     }

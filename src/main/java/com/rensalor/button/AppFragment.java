@@ -16,10 +16,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.core.content.ContextCompat;
 
 import com.rensalor.button.databinding.FragmentAppBinding;
 
-import i1.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.List;
 
@@ -61,7 +63,7 @@ public class AppFragment extends Fragment {
         }
 
         binding = FragmentAppBinding.inflate(inflater, container, false);
-        viewModel = (ItemSelectorViewModel) new com.google.common.reflect.u_2(this).n(ItemSelectorViewModel.class);
+        viewModel = (ItemSelectorViewModel) new ViewModelProvider(this).get(ItemSelectorViewModel.class);
 
         if (isSplit) {
             if (splitTopKey != null) {
@@ -112,8 +114,8 @@ public class AppFragment extends Fragment {
     }
 
     @Override
-    public c_2 getDefaultViewModelCreationExtras() {
-        return i1.a.b;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     /**
@@ -143,7 +145,7 @@ public class AppFragment extends Fragment {
         adapter.setItemCallback(callback);
         getActivity();
         int columnCount = UtilCommon.getColumnCount(requireContext(), 70.0F);
-        GridLayoutManager layoutManager = new GridLayoutManager(columnCount);
+        GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), columnCount);
 
         binding.rcvApp.setLayoutManager(layoutManager);
         binding.rcvApp.setAdapter(adapter);
@@ -152,7 +154,7 @@ public class AppFragment extends Fragment {
     }
 
     // In split mode a picked app fills the selected slot, otherwise it is returned directly.
-    private void onItemPicked(int type, String key) {
+    void onItemPicked(int type, String key) {
         if (isSplit) {
             selectSplit(isTopSelected, false, key);
             // If selectSplit rejected a duplicate, it already flipped the slot, and this flip
@@ -165,17 +167,17 @@ public class AppFragment extends Fragment {
         }
     }
 
-    private void onTopTabClick(View v) {
+    void onTopTabClick(View v) {
         isTopSelected = true;
         setSplitSelected();
     }
 
-    private void onBottomTabClick(View v) {
+    void onBottomTabClick(View v) {
         isTopSelected = false;
         setSplitSelected();
     }
 
-    private void onSwapClick(View v) {
+    void onSwapClick(View v) {
         // Save the top key first, because the next call overwrites it. Overwrite skips the
         // duplicate check, since a swap always reuses the other slot's key.
         String key = splitTopKey;
@@ -189,7 +191,7 @@ public class AppFragment extends Fragment {
      * Both slots must be filled. The top key is checked first, so its hint shows when both are
      * empty.
      */
-    private void onDoneClick(View v) {
+    void onDoneClick(View v) {
         if (splitTopKey == null) {
             Toast.makeText(requireContext(), getString(R.string.top_hint), Toast.LENGTH_SHORT).show();
         } else if (splitBottomKey == null) {
@@ -203,7 +205,7 @@ public class AppFragment extends Fragment {
 
     private void loadItemList() {
         // The observer is registered before background task 1 is requested.
-        viewModel.itemListLiveData.e(requireActivity(), this::onItemListLoaded);
+        viewModel.itemListLiveData.observe(requireActivity(), this::onItemListLoaded);
         viewModel.itemBackgroundTask(1);
     }
 
@@ -257,7 +259,7 @@ public class AppFragment extends Fragment {
         bundle.putBoolean("issplit", isSplit);
         bundle.putString("splitkey", splitBottomKey);
         bundle.putString("splitname", splitName);
-        getParentFragmentManager().Y(bundle);
+        getParentFragmentManager().setFragmentResult("requestKey", bundle);
     }
 
     private void setSplitIcon(boolean isTop, String key) {
@@ -267,8 +269,8 @@ public class AppFragment extends Fragment {
             if (key == null || key.equals("")) {
                 UtilButton.setIconSize(requireContext(), binding.btnAppTop, 5);
                 binding.btnAppTop.setImageResource(R.drawable.img_arrow_up);
-                binding.btnAppTop.setImageTintList(q0.g_2.b(requireContext(), R.color.white));
-                binding.btnAppTop.setBackgroundTintList(q0.g_2.b(requireContext(), R.color.blue_E3AA));
+                binding.btnAppTop.setImageTintList(ContextCompat.getColorStateList(requireContext(), R.color.white));
+                binding.btnAppTop.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), R.color.blue_E3AA));
             } else {
                 UtilButton.setIconSize(requireContext(), binding.btnAppTop, 0);
                 binding.btnAppTop.setImageTintList(null);
@@ -279,8 +281,8 @@ public class AppFragment extends Fragment {
             if (key == null || key.equals("")) {
                 UtilButton.setIconSize(requireContext(), binding.btnAppBottom, 5);
                 binding.btnAppBottom.setImageResource(R.drawable.img_arrow_down);
-                binding.btnAppBottom.setImageTintList(q0.g_2.b(requireContext(), R.color.white));
-                binding.btnAppBottom.setBackgroundTintList(q0.g_2.b(requireContext(), R.color.blue_E3AA));
+                binding.btnAppBottom.setImageTintList(ContextCompat.getColorStateList(requireContext(), R.color.white));
+                binding.btnAppBottom.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), R.color.blue_E3AA));
             } else {
                 UtilButton.setIconSize(requireContext(), binding.btnAppBottom, 0);
                 UtilButton.setIcon(requireContext(), binding.btnAppBottom, null, 1, key, false, null, null);

@@ -17,11 +17,11 @@ public final class AppFragmentCallbacks implements Observer, ItemCallback {
     public final void onChanged(Object value) {
         // The cast is unchecked, so wrong element types fail only when onItemListLoaded uses the
         // items.
-        AppFragment.onItemListLoaded(fragment, (List<ItemMaster>) value);
+        AppFragment.onItemListLoaded(fragment, (List<ItemInfo>) value);
     }
 
     @Override
     public final void result(int index, String rawType) {
-        AppFragment.onItemPicked(fragment, index, rawType);
+        fragment.onItemPicked(index, rawType);
     }
 }

@@ -18,16 +18,16 @@ public final class AppFragmentClickListener implements View.OnClickListener {
         // included, run the done handler.
         switch (index) {
             case 0:
-                AppFragment.handleTopTabClick(fragment, v);
+                fragment.onTopTabClick(v);
                 break;
             case 1:
-                AppFragment.handleBottomTabClick(fragment, v);
+                fragment.onBottomTabClick(v);
                 break;
             case 2:
-                AppFragment.handleSwapClick(fragment, v);
+                fragment.onSwapClick(v);
                 break;
             default:
-                AppFragment.handleDoneClick(fragment, v);
+                fragment.onDoneClick(v);
                 break;
         }
     }

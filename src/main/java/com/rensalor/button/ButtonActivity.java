@@ -16,6 +16,8 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.core.content.ContextCompat;
 
 import com.google.gson.reflect.TypeToken;
 import com.rensalor.button.databinding.ActivityButtonBinding;
@@ -28,7 +30,7 @@ import java.util.List;
  * changes go through buttonViewModel. Every change is also pushed live to the bound service over a
  * Messenger.
  */
-public class ButtonActivity extends h.n_2 {
+public class ButtonActivity extends androidx.appcompat.app.AppCompatActivity {
     private static final String DEFAULT_BACKGROUND_COLOR_LIST_KEY = "ButtonBgColorList";
     private static final String DEFAULT_BUTTON_TRANSPARENT_KEY = "ButtonTransparent";
     private static final String DEFAULT_ICON_COLOR_LIST_KEY = "ButtonIconColorList";
@@ -128,7 +130,7 @@ public class ButtonActivity extends h.n_2 {
      * Id of the theme applied last; setTheme ignores a theme with this id.
      */
     int recentThemeId = -1;
-    u4.g_2 mAdView;
+    com.google.android.gms.ads.AdView mAdView;
     /**
      * True until the end of the first onResume. It gates the seek bar listeners and makes that
      * first onResume always create the ad view.
@@ -192,6 +194,12 @@ public class ButtonActivity extends h.n_2 {
             }
             updateButton();
             updatePreview();
+        }
+
+        // The mode lists here are built with isButton set, so no menu is loaded for them and
+        // there is nothing to show.
+        @Override
+        public void onUpdateMenu(int advanceType, int mode_id, MenuInfo menuInfo) {
         }
     };
     /**
@@ -352,7 +360,7 @@ public class ButtonActivity extends h.n_2 {
         if (button.isConnect()) {
             button.setConnect(false);
             setModeConnect(false);
-            binding.layoutCustom.btnConnect.setImageTintList(q0.g_2.b(this, R.color.gray_8C));
+            binding.layoutCustom.btnConnect.setImageTintList(ContextCompat.getColorStateList(this, R.color.gray_8C));
             binding.imgConnected.setVisibility(View.GONE);
         }
     }
@@ -420,15 +428,15 @@ public class ButtonActivity extends h.n_2 {
     private void initAds() {
         binding.adViewContainer.removeAllViews();
         releaseAds();
-        mAdView = new u4.g_2(this);
+        mAdView = new com.google.android.gms.ads.AdView(this);
         mAdView.setAdUnitId(getAdsId());
         binding.adViewContainer.addView(mAdView);
 
-        u4.d_2 adRequestBuilder = new u4.d_2();
-        u4.e_2 adRequest = new u4.e_2(adRequestBuilder);
+        com.google.android.gms.ads.AdRequest.Builder adRequestBuilder = new com.google.android.gms.ads.AdRequest.Builder();
+        com.google.android.gms.ads.AdRequest adRequest = adRequestBuilder.build();
         mAdView.setAdSize(UtilAds.getAdSize(this));
         try {
-            mAdView.b(adRequest);
+            mAdView.loadAd(adRequest);
         } catch (Exception e) {
             mAdView = null;
             binding.adViewContainer.removeAllViews();
@@ -457,9 +465,9 @@ public class ButtonActivity extends h.n_2 {
         binding.layoutCustom.btnCopy.setOnClickListener(this::copyAppearance);
         binding.layoutCustom.btnPaste.setOnClickListener(this::pasteAppearance);
 
-        buttonViewModel = new com.google.common.reflect.u_2(this).n(ButtonViewModel.class);
-        buttonViewModel.mainLiveData.e(this, this::refreshMainButton);
-        modeViewModel.previewLiveData.e(this, this::updatePreviewButton);
+        buttonViewModel = new ViewModelProvider(this).get(ButtonViewModel.class);
+        buttonViewModel.mainLiveData.observe(this, (androidx.lifecycle.Observer<ButtonInfo>) this::refreshMainButton);
+        modeViewModel.previewLiveData.observe(this, this::updatePreviewButton);
 
         binding.viewScrollArrowUp.setOnClickListener(this::scrollToTop);
         binding.viewScrollArrowDown.setOnClickListener(this::scrollToBottom);
@@ -474,7 +482,7 @@ public class ButtonActivity extends h.n_2 {
 
         // Each arrow shows only while the list can scroll further that way: -1 checks toward the
         // start, 1 toward the end.
-        binding.layoutCustom.rcvAppdetect.g(new androidx.recyclerview.widget.a1_2() {
+        binding.layoutCustom.rcvAppdetect.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 if (recyclerView.canScrollHorizontally(-1)) {
@@ -489,7 +497,7 @@ public class ButtonActivity extends h.n_2 {
                 }
             }
         });
-        binding.layoutCustom.rcvTimeslot.g(new androidx.recyclerview.widget.a1_2() {
+        binding.layoutCustom.rcvTimeslot.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 if (recyclerView.canScrollHorizontally(-1)) {
@@ -504,7 +512,7 @@ public class ButtonActivity extends h.n_2 {
                 }
             }
         });
-        binding.layoutCustom.rcvUsermode.g(new androidx.recyclerview.widget.a1_2() {
+        binding.layoutCustom.rcvUsermode.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 if (recyclerView.canScrollHorizontally(-1)) {
@@ -679,9 +687,9 @@ public class ButtonActivity extends h.n_2 {
     private void initView() {
         binding.btnBack.setOnClickListener(this::goBack);
 
-        LinearLayoutManager appdetectLayoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
-        LinearLayoutManager timeslotLayoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
-        LinearLayoutManager usermodeLayoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
+        LinearLayoutManager appdetectLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager timeslotLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager usermodeLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         binding.layoutCustom.rcvAppdetect.setLayoutManager(appdetectLayoutManager);
         binding.layoutCustom.rcvTimeslot.setLayoutManager(timeslotLayoutManager);
         binding.layoutCustom.rcvUsermode.setLayoutManager(usermodeLayoutManager);
@@ -774,7 +782,7 @@ public class ButtonActivity extends h.n_2 {
      * releaseSelectedMode reads the old advanceType and index. Then button is rebuilt from
      * mainButton, which the save methods keep current.
      */
-    private void resetToMainButton(View view) {
+    void resetToMainButton(View view) {
         releaseSelectedMode();
         selectedModeIndex = -1;
         advanceType = 1;
@@ -790,7 +798,7 @@ public class ButtonActivity extends h.n_2 {
      * values, kept in its list entry. The service then gets 110 with the mode id, the same key
      * used after other whole-appearance changes.
      */
-    private void toggleConnect(View view) {
+    void toggleConnect(View view) {
         boolean isConnect = !button.isConnect();
         button.setConnect(isConnect);
         buttonViewModel.updateConnect(advanceType, button.getId(), isConnect);
@@ -819,12 +827,12 @@ public class ButtonActivity extends h.n_2 {
     /**
      * The slot's label text is the color value that gets applied.
      */
-    private void selectCustomColor(int index, View view) {
+    void selectCustomColor(int index, View view) {
         setSelectCustomCheck(index, 10, imgCustomColorCheck);
         setColor(txtCustomColor[index].getText().toString());
     }
 
-    private void selectShape(int index, View view) {
+    void selectShape(int index, View view) {
         setSelectCustomCheck(index, 5, imgCustomShapeCheck);
         binding.layoutCustom.imgShape.setBackgroundResource(UtilButton.getSelectedCustomShapeResId(index));
 
@@ -844,12 +852,12 @@ public class ButtonActivity extends h.n_2 {
      * Sets selectedCustomIndex and shows the matching panel first, then syncs the checks or the
      * slider to the edited button.
      */
-    private void selectCustomMenu(int index, View view) {
+    void selectCustomMenu(int index, View view) {
         setSelectedCustomMenu(index);
         setSelectedCustomSub();
     }
 
-    private void openColorPicker(View view) {
+    void openColorPicker(View view) {
         boolean isBgColor = selectedCustomIndex == 1;
         List<String> colorList;
         String[] defaultColor;
@@ -870,7 +878,7 @@ public class ButtonActivity extends h.n_2 {
         bundle.putString("currentColor", currentColor);
         // The recent colors are passed to the picker as a string, together with the current tab's
         // default palette.
-        bundle.putString("recentColorList", new com.google.gson.f_2().e(colorList, TypeToken.a(String.class).b));
+        bundle.putString("recentColorList", new com.google.gson.Gson().toJson(colorList, TypeToken.getParameterized(List.class, String.class).getType()));
         bundle.putStringArray("defaultColor", defaultColor);
         bundle.putSerializable("appearance", appearance);
         ColorFragment colorFragment = new ColorFragment();
@@ -879,9 +887,9 @@ public class ButtonActivity extends h.n_2 {
         colorFragment.show(getSupportFragmentManager(), "tag");
     }
 
-    private void openThemePicker(View view) {
+    void openThemePicker(View view) {
         Bundle bundle = new Bundle();
-        bundle.putString("recentThemeList", new com.google.gson.f_2().e(themeList, TypeToken.a(ThemeInfo.class).b));
+        bundle.putString("recentThemeList", new com.google.gson.Gson().toJson(themeList, TypeToken.getParameterized(List.class, ThemeInfo.class).getType()));
         AppearanceTemp appearance = new AppearanceTemp(button.getShape(), button.getBgColor(), button.getSize(), button.getTransparent(), button.getIconColor(), button.getIconSize(),
                 button.getIconType(), button.getIconKey(), button.isSplit(), button.getSplitKey());
         bundle.putSerializable("appearance", appearance);
@@ -892,13 +900,13 @@ public class ButtonActivity extends h.n_2 {
         themeFragment.show(getSupportFragmentManager(), "tag");
     }
 
-    private void openSettings(View view) {
+    void openSettings(View view) {
         ButtonSettingsFragment gestureFragment = new ButtonSettingsFragment();
         gestureFragment.gestureListener = gestureListener;
         gestureFragment.show(getSupportFragmentManager(), "tag");
     }
 
-    private void decrementOnClick(View view) {
+    void decrementOnClick(View view) {
         autoDecrement = false;
         decrement();
     }
@@ -908,13 +916,13 @@ public class ButtonActivity extends h.n_2 {
      * click on release. decrementOnClick then clears autoDecrement, which ends the loop after one
      * more step.
      */
-    private boolean startAutoDecrement(View view) {
+    boolean startAutoDecrement(View view) {
         autoDecrement = true;
         repeatUpdateHandler.post(new RptUpdater());
         return false;
     }
 
-    private void incrementOnClick(View view) {
+    void incrementOnClick(View view) {
         autoIncrement = false;
         increment();
     }
@@ -923,7 +931,7 @@ public class ButtonActivity extends h.n_2 {
      * Same as startAutoDecrement: the click that follows on release clears autoIncrement and stops
      * the loop.
      */
-    private boolean onIncrementLongClick(View view) {
+    boolean onIncrementLongClick(View view) {
         autoIncrement = true;
         repeatUpdateHandler.post(new RptUpdater());
         return false;
@@ -933,7 +941,7 @@ public class ButtonActivity extends h.n_2 {
      * Copies the six appearance fields into the first shared App.appearance slot and marks the
      * other four as not copied, so a later paste reads this slot.
      */
-    private void copyAppearance(View view) {
+    void copyAppearance(View view) {
         if (App.appearance == null) {
             App.initAppearance();
         }
@@ -960,7 +968,7 @@ public class ButtonActivity extends h.n_2 {
      * through the save methods, and so reaches linked modes. A mode is unlinked and written in a
      * single updateAppearance call.
      */
-    private void pasteAppearance(View view) {
+    void pasteAppearance(View view) {
         if (App.isCopied()) {
             for (int i = 0; i < 5; i++) {
                 AppearanceInfo appearance = App.appearance[i];
@@ -1013,7 +1021,7 @@ public class ButtonActivity extends h.n_2 {
      * that same object. Rebuilds the customize panel, and shows the connect controls and return
      * button only while a mode is edited.
      */
-    private void refreshMainButton(ButtonInfo info) {
+    void refreshMainButton(ButtonInfo info) {
         binding.txtButton.setText(button.getName());
         UtilButton.setButton(this, binding.btnButton, null, button.getSize(), button.getTransparent(), button.getShape(), button.getBgColor(), button.getIconType(), button.getIconKey(), button.getIconColor(), button.getIconSize(), button.isSplit(), button.getSplitKey(), null);
         getCustomMenuState();
@@ -1026,10 +1034,10 @@ public class ButtonActivity extends h.n_2 {
         } else {
             if (button.isConnect()) {
                 binding.imgConnected.setVisibility(View.VISIBLE);
-                binding.layoutCustom.btnConnect.setImageTintList(q0.g_2.b(this, R.color.red_FD));
+                binding.layoutCustom.btnConnect.setImageTintList(ContextCompat.getColorStateList(this, R.color.red_FD));
             } else {
                 binding.imgConnected.setVisibility(View.GONE);
-                binding.layoutCustom.btnConnect.setImageTintList(q0.g_2.b(this, R.color.gray_8C));
+                binding.layoutCustom.btnConnect.setImageTintList(ContextCompat.getColorStateList(this, R.color.gray_8C));
             }
             setVisibleConnect(true);
             binding.btnReturn.setVisibility(View.VISIBLE);
@@ -1042,7 +1050,7 @@ public class ButtonActivity extends h.n_2 {
      * icon gets a transparent background and icon size 0; any other icon gets the background color
      * and size 7. Disabled buttons are drawn at 30% opacity.
      */
-    private void updatePreviewButton(ButtonInfo info) {
+    void updatePreviewButton(ButtonInfo info) {
         previewButton = (ButtonInfo) info.clone();
         /* Icon */
         int iconType = previewButton.getIconType();
@@ -1057,7 +1065,7 @@ public class ButtonActivity extends h.n_2 {
         /* Shape */
         UtilButton.setShape(this, binding.btnPreview, previewButton.getShape());
         if (UtilButton.isAppIcon(previewButton.getShape(), iconType, iconKey)) {
-            binding.btnPreview.setBackgroundTintList(q0.g_2.b(this, R.color.transparent));
+            binding.btnPreview.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.transparent));
             UtilButton.setIconSize(this, binding.btnPreview, 0);
         } else {
             binding.btnPreview.setBackgroundTintList(UtilButton.getStringColor(previewButton.getBgColor()));
@@ -1077,7 +1085,7 @@ public class ButtonActivity extends h.n_2 {
      * activity edits in place. Later emissions just switch between the empty text and the list.
      * The progress view is hidden after any emission.
      */
-    private void onAppdetectListLoaded(List appdetectList) {
+    void onAppdetectListLoaded(List appdetectList) {
         if (appdetectListAdapter == null) {
             this.appdetectList = appdetectList;
             appdetectListAdapter = new ModeListAdapter(this, this.appdetectList, modeViewModel, 3, true);
@@ -1093,7 +1101,7 @@ public class ButtonActivity extends h.n_2 {
         binding.layoutCustom.viewAppdetectProgress.getRoot().setVisibility(View.GONE);
     }
 
-    private void onTimeslotListLoaded(List timeslotList) {
+    void onTimeslotListLoaded(List timeslotList) {
         if (timeslotListAdapter == null) {
             this.timeslotList = timeslotList;
             timeslotListAdapter = new ModeListAdapter(this, this.timeslotList, modeViewModel, 2, true);
@@ -1109,7 +1117,7 @@ public class ButtonActivity extends h.n_2 {
         binding.layoutCustom.viewTimeslotProgress.getRoot().setVisibility(View.GONE);
     }
 
-    private void onUsermodeListLoaded(List usermodeList) {
+    void onUsermodeListLoaded(List usermodeList) {
         if (usermodeListAdapter == null) {
             this.usermodeList = usermodeList;
             // Usermode entries are created with type 0. The activity treats any advanceType other
@@ -1141,7 +1149,7 @@ public class ButtonActivity extends h.n_2 {
      * A theme with id -1 is ignored. After applying a theme, the seven theme slots are rebuilt
      * from the updated recent list and redrawn.
      */
-    private void applyTheme(ThemeInfo theme) {
+    void applyTheme(ThemeInfo theme) {
         if (theme.getId() != -1) {
             setTheme(theme);
             setCustomTheme();
@@ -1153,7 +1161,7 @@ public class ButtonActivity extends h.n_2 {
      * Driven by AppdetectService. true binds unless already bound; false unbinds and notifies the
      * service.
      */
-    private void setServiceBound(boolean isBind) {
+    void setServiceBound(boolean isBind) {
         if (isBind && !isBound) {
             UtilService.bindButtonService(this, connection);
         } else if (!isBind) {
@@ -1162,11 +1170,11 @@ public class ButtonActivity extends h.n_2 {
     }
 
     private void loadModeList() {
-        modeViewModel = new com.google.common.reflect.u_2(this).n(ModeViewModel.class);
+        modeViewModel = new ViewModelProvider(this).get(ModeViewModel.class);
         modeViewModel.setSelectedModeCallback(selectedModeCallback);
-        modeViewModel.appdetectListLiveData.e(this, this::onAppdetectListLoaded);
-        modeViewModel.timeslotListLiveData.e(this, this::onTimeslotListLoaded);
-        modeViewModel.usermodeListLiveData.e(this, this::onUsermodeListLoaded);
+        modeViewModel.appdetectListLiveData.observe(this, this::onAppdetectListLoaded);
+        modeViewModel.timeslotListLiveData.observe(this, this::onTimeslotListLoaded);
+        modeViewModel.usermodeListLiveData.observe(this, this::onUsermodeListLoaded);
         modeViewModel.loadModeList();
     }
 
@@ -1218,21 +1226,21 @@ public class ButtonActivity extends h.n_2 {
         }
     }
 
-    private void notifyAppdetectItem(int position) {
+    void notifyAppdetectItem(int position) {
         appdetectListAdapter.notifyItemChanged(position);
     }
 
-    private void notifyTimeslotItem(int position) {
+    void notifyTimeslotItem(int position) {
         timeslotListAdapter.notifyItemChanged(position);
     }
 
-    private void notifyUsermodeItem(int position) {
+    void notifyUsermodeItem(int position) {
         usermodeListAdapter.notifyItemChanged(position);
     }
 
     private void releaseAds() {
         if (mAdView != null) {
-            mAdView.a();
+            mAdView.destroy();
             mAdView = null;
         }
     }
@@ -1722,7 +1730,7 @@ public class ButtonActivity extends h.n_2 {
         selectedCustomIndex = position;
         for (int i = 0; i < 7; i++) {
             if (i == position) {
-                viewCustom[i].setBackgroundTintList(q0.g_2.b(this, R.color.black_55));
+                viewCustom[i].setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.black_55));
                 if (i == 0) {
                     binding.layoutCustom.imgShape.setBackgroundResource(UtilButton.getSelectedCustomShapeResId(button.getShape()));
                 } else if (i == 1) {
@@ -1745,7 +1753,7 @@ public class ButtonActivity extends h.n_2 {
                     setThemeList(customTheme);
                 }
             } else {
-                viewCustom[i].setBackgroundTintList(q0.g_2.b(this, R.color.none_FF));
+                viewCustom[i].setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.none_FF));
             }
         }
         if (position == 0) {
@@ -1934,54 +1942,54 @@ public class ButtonActivity extends h.n_2 {
         }
     }
 
-    private void goBack(View view) {
+    void goBack(View view) {
         UtilCommon.back(this);
     }
 
-    private void showItemsPopup(View view) {
+    void showItemsPopup(View view) {
         showPopup();
     }
 
-    private void onScrollChanged(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+    void onScrollChanged(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         setScrollViewArrowVisible();
     }
 
-    private void scrollToTop(View view) {
+    void scrollToTop(View view) {
         binding.scrollView.fullScroll(View.FOCUS_UP);
     }
 
-    private void scrollToBottom(View view) {
+    void scrollToBottom(View view) {
         binding.scrollView.fullScroll(View.FOCUS_DOWN);
     }
 
-    private void scrollAppdetectToStart(View view) {
-        binding.layoutCustom.rcvAppdetect.d0(0);
+    void scrollAppdetectToStart(View view) {
+        binding.layoutCustom.rcvAppdetect.smoothScrollToPosition(0);
     }
 
-    private void scrollAppdetectToEnd(View view) {
-        binding.layoutCustom.rcvAppdetect.d0(appdetectList.size() - 1);
+    void scrollAppdetectToEnd(View view) {
+        binding.layoutCustom.rcvAppdetect.smoothScrollToPosition(appdetectList.size() - 1);
     }
 
-    private void scrollTimeslotToStart(View view) {
-        binding.layoutCustom.rcvTimeslot.d0(0);
+    void scrollTimeslotToStart(View view) {
+        binding.layoutCustom.rcvTimeslot.smoothScrollToPosition(0);
     }
 
-    private void scrollTimeslotToEnd(View view) {
-        binding.layoutCustom.rcvTimeslot.d0(timeslotList.size() - 1);
+    void scrollTimeslotToEnd(View view) {
+        binding.layoutCustom.rcvTimeslot.smoothScrollToPosition(timeslotList.size() - 1);
     }
 
-    private void scrollUsermodeToStart(View view) {
-        binding.layoutCustom.rcvUsermode.d0(0);
+    void scrollUsermodeToStart(View view) {
+        binding.layoutCustom.rcvUsermode.smoothScrollToPosition(0);
     }
 
-    private void scrollUsermodeToEnd(View view) {
-        binding.layoutCustom.rcvUsermode.d0(usermodeList.size() - 1);
+    void scrollUsermodeToEnd(View view) {
+        binding.layoutCustom.rcvUsermode.smoothScrollToPosition(usermodeList.size() - 1);
     }
 
     /**
      * Applies the theme in this slot. Slots hold recent themes first, then defaults.
      */
-    private void applyCustomTheme(int index, View view) {
+    void applyCustomTheme(int index, View view) {
         setTheme(customTheme[index]);
     }
 
@@ -2024,7 +2032,7 @@ public class ButtonActivity extends h.n_2 {
         unbindButtonService(true);
         if (mAdView != null) {
             try {
-                mAdView.c();
+                mAdView.pause();
             } catch (Exception e) {
                 releaseAds();
             }
@@ -2041,7 +2049,7 @@ public class ButtonActivity extends h.n_2 {
         if (!App.IsPremium) {
             if (!isInit) {
                 if (mAdView != null) {
-                    mAdView.d();
+                    mAdView.resume();
                 } else {
                     initAds();
                 }
@@ -2082,11 +2090,11 @@ public class ButtonActivity extends h.n_2 {
      * previewLiveData for updatePreviewButton.
      */
     private void updateButton() {
-        buttonViewModel.mainLiveData.k(button);
+        buttonViewModel.mainLiveData.postValue(button);
     }
 
     private void updatePreview() {
-        modeViewModel.previewLiveData.k(button);
+        modeViewModel.previewLiveData.postValue(button);
     }
 
     private String getAdsId() {

@@ -25,30 +25,30 @@ public final class ButtonActivityCallbacks implements androidx.lifecycle.Observe
         // mismatched value throws ClassCastException.
         switch (sw) {
             case 0:
-                ButtonActivity.onAppdetectListLoaded(a, (List) value);
+                a.onAppdetectListLoaded((List) value);
                 break;
             case 1:
-                ButtonActivity.onTimeslotListLoaded(a, (List) value);
+                a.onTimeslotListLoaded((List) value);
                 break;
             case 2:
-                ButtonActivity.onUsermodeListLoaded(a, (List) value);
+                a.onUsermodeListLoaded((List) value);
                 break;
             case 3:
-                ButtonActivity.refreshMainButton(a, (ButtonInfo) value);
+                a.refreshMainButton((ButtonInfo) value);
                 break;
             default:
-                ButtonActivity.updatePreviewButton(a, (ButtonInfo) value);
+                a.updatePreviewButton((ButtonInfo) value);
                 break;
         }
     }
 
     @Override
     public final void onButtonServiceConnected(boolean connected) {
-        ButtonActivity.setServiceBound(this.activity, connected);
+        this.activity.setServiceBound(connected);
     }
 
     @Override
     public final void onTheme(ThemeInfo theme) {
-        ButtonActivity.applyTheme(this.activity, theme);
+        this.activity.applyTheme(theme);
     }
 }

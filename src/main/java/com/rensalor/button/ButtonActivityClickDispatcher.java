@@ -22,10 +22,10 @@ public final class ButtonActivityClickDispatcher implements View.OnClickListener
         // Any kind other than 0 to 2 applies a custom theme, so an unexpected kind changes the
         // theme.
         switch (kind) {
-            case 0: ButtonActivity.selectCustomMenu(activity, index, v); break;
-            case 1: ButtonActivity.selectShape(activity, index, v); break;
-            case 2: ButtonActivity.selectCustomColor(activity, index, v); break;
-            default: ButtonActivity.applyCustomTheme(activity, index, v); break;
+            case 0: activity.selectCustomMenu(index, v); break;
+            case 1: activity.selectShape(index, v); break;
+            case 2: activity.selectCustomColor(index, v); break;
+            default: activity.applyCustomTheme(index, v); break;
         }
     }
 }

@@ -21,25 +21,25 @@ public final class ButtonActivityClickListener implements View.OnClickListener {
         // Kinds 0 to 17 each map to one handler. Every other value, including 18 and negatives,
         // scrolls the timeslot list to its end, so an unexpected kind still performs an action.
         switch (kind) {
-            case 0: ButtonActivity.goBack(activity, v); break;
-            case 1: ButtonActivity.copyAppearance(activity, v); break;
-            case 2: ButtonActivity.scrollUsermodeToStart(activity, v); break;
-            case 3: ButtonActivity.scrollUsermodeToEnd(activity, v); break;
-            case 4: ButtonActivity.resetToMainButton(activity, v); break;
-            case 5: ButtonActivity.toggleConnect(activity, v); break;
-            case 6: ButtonActivity.openThemePicker(activity, v); break;
-            case 7: ButtonActivity.pasteAppearance(activity, v); break;
-            case 8: ButtonActivity.openColorPicker(activity, v); break;
-            case 9: ButtonActivity.showItemsPopup(activity, v); break;
-            case 10: ButtonActivity.openSettings(activity, v); break;
-            case 11: ButtonActivity.decrementOnClick(activity, v); break;
-            case 12: ButtonActivity.incrementOnClick(activity, v); break;
-            case 13: ButtonActivity.scrollToTop(activity, v); break;
-            case 14: ButtonActivity.scrollToBottom(activity, v); break;
-            case 15: ButtonActivity.scrollAppdetectToStart(activity, v); break;
-            case 16: ButtonActivity.scrollAppdetectToEnd(activity, v); break;
-            case 17: ButtonActivity.scrollTimeslotToStart(activity, v); break;
-            default: ButtonActivity.scrollTimeslotToEnd(activity, v); break;
+            case 0: activity.goBack(v); break;
+            case 1: activity.copyAppearance(v); break;
+            case 2: activity.scrollUsermodeToStart(v); break;
+            case 3: activity.scrollUsermodeToEnd(v); break;
+            case 4: activity.resetToMainButton(v); break;
+            case 5: activity.toggleConnect(v); break;
+            case 6: activity.openThemePicker(v); break;
+            case 7: activity.pasteAppearance(v); break;
+            case 8: activity.openColorPicker(v); break;
+            case 9: activity.showItemsPopup(v); break;
+            case 10: activity.openSettings(v); break;
+            case 11: activity.decrementOnClick(v); break;
+            case 12: activity.incrementOnClick(v); break;
+            case 13: activity.scrollToTop(v); break;
+            case 14: activity.scrollToBottom(v); break;
+            case 15: activity.scrollAppdetectToStart(v); break;
+            case 16: activity.scrollAppdetectToEnd(v); break;
+            case 17: activity.scrollTimeslotToStart(v); break;
+            default: activity.scrollTimeslotToEnd(v); break;
         }
     }
 }

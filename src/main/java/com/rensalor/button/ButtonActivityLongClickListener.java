@@ -17,8 +17,8 @@ public final class ButtonActivityLongClickListener implements View.OnLongClickLi
         // The returned boolean goes back to Android. True consumes the long press, so no normal
         // click follows on release.
         switch (kind) {
-            case 0: return ButtonActivity.startAutoDecrement(activity, v);
-            default: return ButtonActivity.onIncrementLongClick(activity, v);
+            case 0: return activity.startAutoDecrement(v);
+            default: return activity.onIncrementLongClick(v);
         }
     }
 }

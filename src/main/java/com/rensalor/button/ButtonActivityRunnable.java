@@ -19,9 +19,9 @@ public final class ButtonActivityRunnable implements Runnable {
     public final void run() {
         // Any kind other than 0 or 1 notifies the usermode list.
         switch (kind) {
-            case 0: ButtonActivity.notifyAppdetectItem(activity, index); break;
-            case 1: ButtonActivity.notifyTimeslotItem(activity, index); break;
-            default: ButtonActivity.notifyUsermodeItem(activity, index); break;
+            case 0: activity.notifyAppdetectItem(index); break;
+            case 1: activity.notifyTimeslotItem(index); break;
+            default: activity.notifyUsermodeItem(index); break;
         }
     }
 }

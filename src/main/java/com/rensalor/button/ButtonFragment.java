@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.rensalor.button.databinding.FragmentButtonBinding;
@@ -37,7 +38,7 @@ public class ButtonFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentButtonBinding.inflate(inflater, container, false);
 
-        viewModel = (ItemSelectorViewModel) new com.google.common.reflect.u_2(this).n(ItemSelectorViewModel.class);
+        viewModel = (ItemSelectorViewModel) new ViewModelProvider(this).get(ItemSelectorViewModel.class);
         loadItemList();
 
         return binding.getRoot();
@@ -74,7 +75,7 @@ public class ButtonFragment extends Fragment {
         // The column count comes from UtilCommon with a cell width of 70, so the grid reflows with
         // the screen width.
         int span = UtilCommon.getColumnCount(requireActivity(), 70.0F);
-        GridLayoutManager manager = new GridLayoutManager(span);
+        GridLayoutManager manager = new GridLayoutManager(getActivity(), span);
         binding.rcvButton.setLayoutManager(manager);
         binding.rcvButton.setAdapter(adapter);
     }
@@ -82,10 +83,10 @@ public class ButtonFragment extends Fragment {
     /**
      * Receivers read these values back under the exact keys "type" and "key".
      */
-    private void sendTypeResult(int type, String key) {
+    void sendTypeResult(int type, String key) {
         Bundle result = new Bundle();
         result.putInt("type", type);
         result.putString("key", key);
-        getParentFragmentManager().Y(result);
+        getParentFragmentManager().setFragmentResult("requestKey", result);
     }
 }

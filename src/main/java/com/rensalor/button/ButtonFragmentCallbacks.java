@@ -17,11 +17,11 @@ public final class ButtonFragmentCallbacks implements Observer, ItemCallback {
     public final void onChanged(Object value) {
         // The cast is unchecked. A list of other element types is not caught here and fails later
         // inside showItemList.
-        ButtonFragment.showItemList(fragment, (List<ItemMaster>) value);
+        ButtonFragment.showItemList(fragment, (List<ItemInfo>) value);
     }
 
     @Override
     public final void result(int index, String rawType) {
-        ButtonFragment.sendTypeResult(fragment, index, rawType);
+        fragment.sendTypeResult(index, rawType);
     }
 }

@@ -24,46 +24,46 @@ public final class ButtonSettingsClickListener implements View.OnClickListener {
         // kind show the long-tap popup.
         switch (this.kind) {
             case 0:
-                ButtonSettingsFragment.selectVerticalStyleView(this.fragment, v);
+                this.fragment.selectVerticalStyleView(v);
                 return;
             case 1:
-                ButtonSettingsFragment.showSwipeUpPopup(this.fragment, v);
+                this.fragment.showSwipeUpPopup(v);
                 return;
             case 2:
-                ButtonSettingsFragment.showSwipeDownPopup(this.fragment, v);
+                this.fragment.showSwipeDownPopup(v);
                 return;
             case 3:
-                ButtonSettingsFragment.showSwipeLeftPopup(this.fragment, v);
+                this.fragment.showSwipeLeftPopup(v);
                 return;
             case 4:
-                ButtonSettingsFragment.showSwipeRightPopup(this.fragment, v);
+                this.fragment.showSwipeRightPopup(v);
                 return;
             case 5:
-                ButtonSettingsFragment.selectVerticalStyleCheck(this.fragment, v);
+                this.fragment.selectVerticalStyleCheck(v);
                 return;
             case 6:
-                ButtonSettingsFragment.selectHorizontalStyleCheck(this.fragment, v);
+                this.fragment.selectHorizontalStyleCheck(v);
                 return;
             case 7:
-                ButtonSettingsFragment.selectHorizontalStyleView(this.fragment, v);
+                this.fragment.selectHorizontalStyleView(v);
                 return;
             case 8:
-                ButtonSettingsFragment.selectAutoDirection(this.fragment, v);
+                this.fragment.selectAutoDirection(v);
                 return;
             case 9:
-                ButtonSettingsFragment.selectFirstDirection(this.fragment, v);
+                this.fragment.selectFirstDirection(v);
                 return;
             case 10:
-                ButtonSettingsFragment.selectSecondDirection(this.fragment, v);
+                this.fragment.selectSecondDirection(v);
                 return;
             case 11:
-                ButtonSettingsFragment.dismissPopup(this.fragment, v);
+                this.fragment.dismissPopup(v);
                 return;
             case 12:
-                ButtonSettingsFragment.showTapSinglePopup(this.fragment, v);
+                this.fragment.showTapSinglePopup(v);
                 return;
             default:
-                ButtonSettingsFragment.showLongTapPopup(this.fragment, v);
+                this.fragment.showLongTapPopup(v);
                 return;
         }
     }

@@ -15,17 +15,16 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.rensalor.button.databinding.FragmentButtonSettingsBinding;
 
-import j6.h_2;
-import j6.i_2;
-import q0.c_2;
-import q0.g_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import androidx.core.content.ContextCompat;
 
 /**
  * Bottom-sheet settings for the button: open style (vertical or horizontal), open direction per
  * axis, and the action of each of six gestures. Every change is saved with Pref and then pushed to
  * gestureListener.
  */
-public class ButtonSettingsFragment extends i_2 {
+public class ButtonSettingsFragment extends BottomSheetDialogFragment {
     ImageView[] btnVButton;
     ImageView[] btnHButton;
     // 0 = vertical, 1 = horizontal
@@ -105,23 +104,23 @@ public class ButtonSettingsFragment extends i_2 {
         binding.layoutSwipeRight.btnGesture.setOnClickListener(v -> showSwipeRightPopup(v));
     }
 
-    private void selectVerticalStyleCheck(View view) {
+    void selectVerticalStyleCheck(View view) {
         setOpenStyle(0);
     }
 
-    private void selectVerticalStyleView(View view) {
+    void selectVerticalStyleView(View view) {
         setOpenStyle(0);
     }
 
-    private void selectHorizontalStyleCheck(View view) {
+    void selectHorizontalStyleCheck(View view) {
         setOpenStyle(1);
     }
 
-    private void selectHorizontalStyleView(View view) {
+    void selectHorizontalStyleView(View view) {
         setOpenStyle(1);
     }
 
-    private void selectAutoDirection(View view) {
+    void selectAutoDirection(View view) {
         setOpenDirection(0);
     }
 
@@ -129,14 +128,14 @@ public class ButtonSettingsFragment extends i_2 {
      * The same two checkboxes serve both axes and are relabelled in setOpenStyle(), so the code
      * sent depends on OpenStyle. The first checkbox sends 1 (up) or 3 (left).
      */
-    private void selectFirstDirection(View view) {
+    void selectFirstDirection(View view) {
         if (OpenStyle == 0)
             setOpenDirection(1);
         else
             setOpenDirection(3);
     }
 
-    private void selectSecondDirection(View view) {
+    void selectSecondDirection(View view) {
         // The second checkbox sends 2 (down) or 4 (right).
         if (OpenStyle == 0)
             setOpenDirection(2);
@@ -144,82 +143,82 @@ public class ButtonSettingsFragment extends i_2 {
             setOpenDirection(4);
     }
 
-    private void dismissPopup(View view) {
+    void dismissPopup(View view) {
         closePopup();
     }
 
     // gesture slots: 51 single tap, 53 long tap, 54 swipe up, 55 swipe down, 56 swipe left, 57 swipe right
-    private void showTapSinglePopup(View view) {
+    void showTapSinglePopup(View view) {
         showPopup(51, ButtonIsSplitTapSingle, ButtonKeyTapSingle, ButtonSplitKeyTapSingle, ButtonSplitNameTapSingle);
     }
 
-    private void showLongTapPopup(View view) {
+    void showLongTapPopup(View view) {
         showPopup(53, ButtonIsSplitTapLong, ButtonKeyTapLong, ButtonSplitKeyTapLong, ButtonSplitNameTapLong);
     }
 
-    private void showSwipeUpPopup(View view) {
+    void showSwipeUpPopup(View view) {
         showPopup(54, ButtonIsSplitSwipeUp, ButtonKeySwipeUp, ButtonSplitKeySwipeUp, ButtonSplitNameSwipeUp);
     }
 
-    private void showSwipeDownPopup(View view) {
+    void showSwipeDownPopup(View view) {
         showPopup(55, ButtonIsSplitSwipeDown, ButtonKeySwipeDown, ButtonSplitKeySwipeDown, ButtonSplitNameSwipeDown);
     }
 
-    private void showSwipeLeftPopup(View view) {
+    void showSwipeLeftPopup(View view) {
         showPopup(56, ButtonIsSplitSwipeLeft, ButtonKeySwipeLeft, ButtonSplitKeySwipeLeft, ButtonSplitNameSwipeLeft);
     }
 
-    private void showSwipeRightPopup(View view) {
+    void showSwipeRightPopup(View view) {
         showPopup(57, ButtonIsSplitSwipeRight, ButtonKeySwipeRight, ButtonSplitKeySwipeRight, ButtonSplitNameSwipeRight);
     }
 
-    private void setupDialogRatio(DialogInterface dialogInterface) {
-        setupRatio((h_2) dialogInterface);
+    void setupDialogRatio(DialogInterface dialogInterface) {
+        setupRatio((BottomSheetDialog) dialogInterface);
     }
 
     private void loadSettings() {
         // These defaults apply when nothing is saved yet: vertical style and auto in both axes.
         // Each gesture then defaults to type 4 with a BUTTON_ key and no split, with the split key
         // and name null.
-        OpenStyle = Pref.load(requireActivity(), "OpenStyle", 0);
-        VerticalDirection = Pref.load(requireActivity(), "VerticalDirection", 0);
-        HorizontalDirection = Pref.load(requireActivity(), "HorizontalDirection", 0);
+        OpenStyle = (int) Pref.load(requireActivity(), "OpenStyle", 0);
+        VerticalDirection = (int) Pref.load(requireActivity(), "VerticalDirection", 0);
+        HorizontalDirection = (int) Pref.load(requireActivity(), "HorizontalDirection", 0);
 
-        ButtonTypeTapSingle = Pref.load(requireActivity(), "ButtonTypeTapSingle", 4);
-        ButtonKeyTapSingle = Pref.load(requireActivity(), "ButtonKeyTapSingle", "BUTTON_MENU_OPEN");
-        ButtonIsSplitTapSingle = Pref.load(requireActivity(), "ButtonIsSplitTapSingle", false);
-        ButtonSplitKeyTapSingle = Pref.load(requireActivity(), "ButtonSplitKeyTapSingle", null);
-        ButtonSplitNameTapSingle = Pref.load(requireActivity(), "ButtonSplitNameTapSingle", null);
+        ButtonTypeTapSingle = (int) Pref.load(requireActivity(), "ButtonTypeTapSingle", 4);
+        ButtonKeyTapSingle = (String) Pref.load(requireActivity(), "ButtonKeyTapSingle", "BUTTON_MENU_OPEN");
+        ButtonIsSplitTapSingle = (boolean) Pref.load(requireActivity(), "ButtonIsSplitTapSingle", false);
+        ButtonSplitKeyTapSingle = (String) Pref.load(requireActivity(), "ButtonSplitKeyTapSingle", null);
+        ButtonSplitNameTapSingle = (String) Pref.load(requireActivity(), "ButtonSplitNameTapSingle", null);
 
-        ButtonTypeTapLong = Pref.load(requireActivity(), "ButtonTypeTapLong", 4);
-        ButtonKeyTapLong = Pref.load(requireActivity(), "ButtonKeyTapLong", "BUTTON_EXIT");
-        ButtonIsSplitTapLong = Pref.load(requireActivity(), "ButtonIsSplitTapLong", false);
-        ButtonSplitKeyTapLong = Pref.load(requireActivity(), "ButtonSplitKeyTapLong", null);
-        ButtonSplitNameTapLong =  Pref.load(requireActivity(), "ButtonSplitNameTapLong", null);
+        ButtonTypeTapLong = (int) Pref.load(requireActivity(), "ButtonTypeTapLong", 4);
+        ButtonKeyTapLong = (String) Pref.load(requireActivity(), "ButtonKeyTapLong", "BUTTON_EXIT");
+        ButtonIsSplitTapLong = (boolean) Pref.load(requireActivity(), "ButtonIsSplitTapLong", false);
+        ButtonSplitKeyTapLong = (String) Pref.load(requireActivity(), "ButtonSplitKeyTapLong", null);
+        ButtonSplitNameTapLong =  (String) Pref.load(requireActivity(), "ButtonSplitNameTapLong", null);
 
-        ButtonTypeSwipeUp = Pref.load(requireActivity(), "ButtonTypeSwipeUp", 4);
-        ButtonKeySwipeUp = Pref.load(requireActivity(), "ButtonKeySwipeUp", "BUTTON_MENU_TEXT");
-        ButtonIsSplitSwipeUp = Pref.load(requireActivity(), "ButtonIsSplitSwipeUp", false);
-        ButtonSplitKeySwipeUp = Pref.load(requireActivity(), "ButtonSplitKeySwipeUp", null);
-        ButtonSplitNameSwipeUp =  Pref.load(requireActivity(), "ButtonSplitNameSwipeUp", null);
+        ButtonTypeSwipeUp = (int) Pref.load(requireActivity(), "ButtonTypeSwipeUp", 4);
+        ButtonKeySwipeUp = (String) Pref.load(requireActivity(), "ButtonKeySwipeUp", "BUTTON_MENU_TEXT");
+        ButtonIsSplitSwipeUp = (boolean) Pref.load(requireActivity(), "ButtonIsSplitSwipeUp", false);
+        ButtonSplitKeySwipeUp = (String) Pref.load(requireActivity(), "ButtonSplitKeySwipeUp", null);
+        ButtonSplitNameSwipeUp =  (String) Pref.load(requireActivity(), "ButtonSplitNameSwipeUp", null);
 
-        ButtonTypeSwipeDown = Pref.load(requireActivity(), "ButtonTypeSwipeDown", 4);
-        ButtonKeySwipeDown = Pref.load(requireActivity(), "ButtonKeySwipeDown", "BUTTON_MENU_TEXT");
-        ButtonIsSplitSwipeDown = Pref.load(requireActivity(), "ButtonIsSplitSwipeDown", false);
-        ButtonSplitKeySwipeDown = Pref.load(requireActivity(), "ButtonSplitKeySwipeDown", null);
-        ButtonSplitNameSwipeDown =  Pref.load(requireActivity(), "ButtonSplitNameSwipeDown", null);
+        ButtonTypeSwipeDown = (int) Pref.load(requireActivity(), "ButtonTypeSwipeDown", 4);
+        ButtonKeySwipeDown = (String) Pref.load(requireActivity(), "ButtonKeySwipeDown", "BUTTON_MENU_TEXT");
+        ButtonIsSplitSwipeDown = (boolean) Pref.load(requireActivity(), "ButtonIsSplitSwipeDown", false);
+        ButtonSplitKeySwipeDown = (String) Pref.load(requireActivity(), "ButtonSplitKeySwipeDown", null);
+        ButtonSplitNameSwipeDown =  (String) Pref.load(requireActivity(), "ButtonSplitNameSwipeDown", null);
 
-        ButtonTypeSwipeLeft = Pref.load(requireActivity(), "ButtonTypeSwipeLeft", 4);
-        ButtonKeySwipeLeft = Pref.load(requireActivity(), "ButtonKeySwipeLeft", "BUTTON_MENU_PREVIOUS");
-        ButtonIsSplitSwipeLeft = Pref.load(requireActivity(), "ButtonIsSplitSwipeLeft", false);
-        ButtonSplitKeySwipeLeft = Pref.load(requireActivity(), "ButtonSplitKeySwipeLeft", null);
-        ButtonSplitNameSwipeLeft =  Pref.load(requireActivity(), "ButtonSplitNameSwipeLeft", null);
+        ButtonTypeSwipeLeft = (int) Pref.load(requireActivity(), "ButtonTypeSwipeLeft", 4);
+        ButtonKeySwipeLeft = (String) Pref.load(requireActivity(), "ButtonKeySwipeLeft", "BUTTON_MENU_PREVIOUS");
+        ButtonIsSplitSwipeLeft = (boolean) Pref.load(requireActivity(), "ButtonIsSplitSwipeLeft", false);
+        ButtonSplitKeySwipeLeft = (String) Pref.load(requireActivity(), "ButtonSplitKeySwipeLeft", null);
+        ButtonSplitNameSwipeLeft =  (String) Pref.load(requireActivity(), "ButtonSplitNameSwipeLeft", null);
 
-        ButtonTypeSwipeRight = Pref.load(requireActivity(), "ButtonTypeSwipeRight", 4);
-        ButtonKeySwipeRight = Pref.load(requireActivity(), "ButtonKeySwipeRight", "BUTTON_MENU_NEXT");
-        ButtonIsSplitSwipeRight = Pref.load(requireActivity(), "ButtonIsSplitSwipeRight", false);
-        ButtonSplitKeySwipeRight = Pref.load(requireActivity(), "ButtonSplitKeySwipeRight", null);
-        ButtonSplitNameSwipeRight =  Pref.load(requireActivity(), "ButtonSplitNameSwipeRight", null);
+        ButtonTypeSwipeRight = (int) Pref.load(requireActivity(), "ButtonTypeSwipeRight", 4);
+        ButtonKeySwipeRight = (String) Pref.load(requireActivity(), "ButtonKeySwipeRight", "BUTTON_MENU_NEXT");
+        ButtonIsSplitSwipeRight = (boolean) Pref.load(requireActivity(), "ButtonIsSplitSwipeRight", false);
+        ButtonSplitKeySwipeRight = (String) Pref.load(requireActivity(), "ButtonSplitKeySwipeRight", null);
+        ButtonSplitNameSwipeRight =  (String) Pref.load(requireActivity(), "ButtonSplitNameSwipeRight", null);
 
         // The prev fields start equal to the saved directions, which may be 0 (auto). They must be
         // set after those directions load.
@@ -284,11 +283,11 @@ public class ButtonSettingsFragment extends i_2 {
             // When topShow is true, index 0 gets none_FF and index 4 gets gray_BD; when it is
             // false the two are swapped. showButton repeats these same tints, so both places must
             // change together.
-            btnButton[0].setBackgroundTintList(g_2.b(requireActivity(), R.color.none_FF));
-            btnButton[4].setBackgroundTintList(g_2.b(requireActivity(), R.color.gray_BD));
+            btnButton[0].setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), R.color.none_FF));
+            btnButton[4].setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), R.color.gray_BD));
         } else {
-            btnButton[0].setBackgroundTintList(g_2.b(requireActivity(), R.color.gray_BD));
-            btnButton[4].setBackgroundTintList(g_2.b(requireActivity(), R.color.none_FF));
+            btnButton[0].setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), R.color.gray_BD));
+            btnButton[4].setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), R.color.none_FF));
         }
     }
 
@@ -326,7 +325,7 @@ public class ButtonSettingsFragment extends i_2 {
             corOn = R.color.media;
         }
 
-        btnGesture.setBackgroundTintList(g_2.b(requireActivity(), corBack));
+        btnGesture.setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), corBack));
         UtilButton.setIconColor(requireActivity(), btnGesture, type, key, corOn);
         UtilButton.setIconSize(requireActivity(), btnGesture, size);
     }
@@ -339,7 +338,7 @@ public class ButtonSettingsFragment extends i_2 {
         if (OpenStyle == 0) {
             setOpenStyleCheck(true);
 
-            binding.viewVertical.setBackground(c_2.b(requireActivity(), R.drawable.bg_rect_round_outline_gray));
+            binding.viewVertical.setBackground(ContextCompat.getDrawable(requireActivity(), R.drawable.bg_rect_round_outline_gray));
             binding.viewHorizontal.setBackground(null);
 
             // The shared direction checkboxes are relabelled for the current axis. Their click
@@ -350,7 +349,7 @@ public class ButtonSettingsFragment extends i_2 {
             setOpenStyleCheck(false);
 
             binding.viewVertical.setBackground(null);
-            binding.viewHorizontal.setBackground(c_2.b(requireActivity(), R.drawable.bg_rect_round_outline_gray));
+            binding.viewHorizontal.setBackground(ContextCompat.getDrawable(requireActivity(), R.drawable.bg_rect_round_outline_gray));
 
             binding.chkDirection0.setText(getString(R.string.left));
             binding.chkDirection1.setText(getString(R.string.right));
@@ -391,7 +390,7 @@ public class ButtonSettingsFragment extends i_2 {
                 binding.chkDirection0.setChecked(false);
                 binding.chkDirection1.setChecked(false);
 
-                binding.imgDirection.setImageDrawable(c_2.b(requireActivity(), R.drawable.img_auto));
+                binding.imgDirection.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.img_auto));
                 binding.imgDirection.setRotation(0);
             } else if (VerticalDirection == 1) {
                 binding.chkAuto.setChecked(false);
@@ -400,14 +399,14 @@ public class ButtonSettingsFragment extends i_2 {
 
                 // The arrow drawable is shared and only its rotation changes: up 0, down 180, left
                 // -90, right 90.
-                binding.imgDirection.setImageDrawable(c_2.b(requireActivity(), R.drawable.img_direction));
+                binding.imgDirection.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.img_direction));
                 binding.imgDirection.setRotation(0);
             } else {
                 binding.chkAuto.setChecked(false);
                 binding.chkDirection0.setChecked(false);
                 binding.chkDirection1.setChecked(true);
 
-                binding.imgDirection.setImageDrawable(c_2.b(requireActivity(), R.drawable.img_direction));
+                binding.imgDirection.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.img_direction));
                 binding.imgDirection.setRotation(180);
             }
         } else {
@@ -416,21 +415,21 @@ public class ButtonSettingsFragment extends i_2 {
                 binding.chkDirection0.setChecked(false);
                 binding.chkDirection1.setChecked(false);
 
-                binding.imgDirection.setImageDrawable(c_2.b(requireActivity(), R.drawable.img_auto));
+                binding.imgDirection.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.img_auto));
                 binding.imgDirection.setRotation(0);
             } else if (HorizontalDirection == 3) {
                 binding.chkAuto.setChecked(false);
                 binding.chkDirection0.setChecked(true);
                 binding.chkDirection1.setChecked(false);
 
-                binding.imgDirection.setImageDrawable(c_2.b(requireActivity(), R.drawable.img_direction));
+                binding.imgDirection.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.img_direction));
                 binding.imgDirection.setRotation(-90);
             } else {
                 binding.chkAuto.setChecked(false);
                 binding.chkDirection0.setChecked(false);
                 binding.chkDirection1.setChecked(true);
 
-                binding.imgDirection.setImageDrawable(c_2.b(requireActivity(), R.drawable.img_direction));
+                binding.imgDirection.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.img_direction));
                 binding.imgDirection.setRotation(90);
             }
         }
@@ -490,8 +489,8 @@ public class ButtonSettingsFragment extends i_2 {
             btnButton = btnHButton;
 
         if (direction) {
-            btnButton[0].setBackgroundTintList(g_2.b(requireActivity(), R.color.none_FF));
-            btnButton[4].setBackgroundTintList(g_2.b(requireActivity(), R.color.gray_BD));
+            btnButton[0].setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), R.color.none_FF));
+            btnButton[4].setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), R.color.gray_BD));
 
             for (int i = 0; i < 5; i++) {
                 // A Handler built with no looper argument binds to the calling thread's looper.
@@ -504,8 +503,8 @@ public class ButtonSettingsFragment extends i_2 {
                 handle.postDelayed(() -> showButtonAt(direction, finalI, btnButton), (i + 1) * 80L);
             }
         } else {
-            btnButton[0].setBackgroundTintList(g_2.b(requireActivity(), R.color.gray_BD));
-            btnButton[4].setBackgroundTintList(g_2.b(requireActivity(), R.color.none_FF));
+            btnButton[0].setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), R.color.gray_BD));
+            btnButton[4].setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), R.color.none_FF));
 
             for (int i = 4; i >= 0; i--) {
                 Handler handle = new Handler();
@@ -537,14 +536,14 @@ public class ButtonSettingsFragment extends i_2 {
     /**
      * The sheet's layout height is fixed at 575 dp through UtilCommon.dpToPx.
      */
-    private void setupRatio(h_2 bottomSheetDialog) {
+    private void setupRatio(BottomSheetDialog bottomSheetDialog) {
         FrameLayout bottomSheet = (FrameLayout) bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
         ViewGroup.LayoutParams layMain = bottomSheet.getLayoutParams();
         layMain.height = UtilCommon.dpToPx(requireActivity(), 575);
         bottomSheet.setLayoutParams(layMain);
 
-        behavior.B(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     private void showPopup(int selectedIndex, boolean isSplit, String key, String splitKey, String splitName) {
@@ -683,11 +682,11 @@ public class ButtonSettingsFragment extends i_2 {
 
     private void closePopup() {
         FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
-        androidx.fragment.app.a transaction = new androidx.fragment.app.a(fragmentManager);
-        transaction.j(this);
-        transaction.e();
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.remove(this);
+        transaction.commit();
 
-        requireActivity().getSupportFragmentManager().N();
+        requireActivity().getSupportFragmentManager().executePendingTransactions();
     }
 
     public interface GestureListener {

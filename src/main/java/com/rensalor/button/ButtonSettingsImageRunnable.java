@@ -24,10 +24,10 @@ public final class ButtonSettingsImageRunnable implements Runnable {
         // Kind 0 reveals the vertical button; any other value reveals the horizontal one.
         switch (this.kind) {
             case 0:
-                ButtonSettingsFragment.revealVerticalButton(this.views, this.index);
+                this.views[this.index].setVisibility(android.view.View.VISIBLE);
                 return;
             default:
-                ButtonSettingsFragment.revealHorizontalButton(this.views, this.index);
+                this.views[this.index].setVisibility(android.view.View.VISIBLE);
                 return;
         }
     }

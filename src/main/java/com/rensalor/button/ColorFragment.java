@@ -21,16 +21,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.rensalor.button.databinding.FragmentColorBinding;
 
-import i1.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -40,7 +41,7 @@ import java.util.List;
  * background or to the icon. A color can come from the recent row, the default row, the palette
  * list or the typed hex field.
  */
-public class ColorFragment extends j6.i_2 {
+public class ColorFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
     FragmentColorBinding binding;
     public ColorListener colorListener;
     String currentColor;
@@ -83,14 +84,14 @@ public class ColorFragment extends j6.i_2 {
 
             String jsonRecentColors = getArguments().getString("recentColorList");
             Gson gson = new Gson();
-            Type type = TypeToken.a(String.class).b;
+            Type type = TypeToken.getParameterized(List.class, String.class).getType();
             recentColorList = gson.fromJson(jsonRecentColors, type);
             defaultColor = getArguments().getStringArray("defaultColor");
             appearance = (AppearanceTemp) getArguments().getSerializable("appearance");
         }
         // binding must exist before initView and initListener, since both reach into it.
         binding = FragmentColorBinding.inflate(inflater, container, false);
-        viewModel = (ColorViewModel) new com.google.common.reflect.u_2(this).n(ColorViewModel.class);
+        viewModel = (ColorViewModel) new ViewModelProvider(this).get(ColorViewModel.class);
         // initView runs first so the palette RecyclerView has its layout manager before
         // loadColor's result attaches the adapter.
         initView();
@@ -120,7 +121,7 @@ public class ColorFragment extends j6.i_2 {
     };
 
     private void initListener() {
-        binding.scrollView.setOnScrollChangeListener(this::updateArrowsOnScroll);
+        binding.scrollView.setOnScrollChangeListener((View.OnScrollChangeListener) this::updateArrowsOnScroll);
         binding.viewScrollArrowUp.setOnClickListener(this::scrollUp);
         binding.viewScrollArrowDown.setOnClickListener(this::scrollDown);
         binding.btnDone.setOnClickListener(this::confirmHexColor);
@@ -171,7 +172,7 @@ public class ColorFragment extends j6.i_2 {
                 }
             }
         });
-        viewModel.colorListLiveData.e(requireActivity(), this::onColorListChanged);
+        viewModel.colorListLiveData.observe(requireActivity(), this::onColorListChanged);
         // Starts the palette load. The result arrives through onColorListChanged.
         viewModel.loadColor();
     }
@@ -305,11 +306,11 @@ public class ColorFragment extends j6.i_2 {
     /**
      * Reads back the displayed, uppercased text rather than defaultColor[position].
      */
-    private void defaultColorClicked(int position, View v) {
+    void defaultColorClicked(int position, View v) {
         setCheckColor(txtDefault[position].getText().toString());
     }
 
-    private void recentColorClicked(int position, View v) {
+    void recentColorClicked(int position, View v) {
         setCheckColor(txtRecent[position].getText().toString());
     }
 
@@ -329,7 +330,7 @@ public class ColorFragment extends j6.i_2 {
      * colorListener. Returning true for IME_ACTION_DONE skips the default action, while other
      * actions fall through.
      */
-    private boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+    boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             UtilCommon.hideKeyboard(requireActivity(), binding.txtHexColor);
             String hexColor = binding.txtHexColor.getText().toString();
@@ -347,7 +348,7 @@ public class ColorFragment extends j6.i_2 {
      * Reports the typed color with '#' prepended, then closes. colorListener must be set before
      * the button can be pressed.
      */
-    private void confirmHexColor(View v) {
+    void confirmHexColor(View v) {
         String hexColor = binding.txtHexColor.getText().toString();
         if (checkHexColor(hexColor)) {
             hexColor = "#" + hexColor;
@@ -370,20 +371,20 @@ public class ColorFragment extends j6.i_2 {
         binding.viewProgress.getRoot().setVisibility(View.GONE);
     }
 
-    private void scrollUp(View v) {
-        binding.scrollView.f(View.FOCUS_UP);
+    void scrollUp(View v) {
+        binding.scrollView.fullScroll(View.FOCUS_UP);
     }
 
-    private void scrollDown(View v) {
-        binding.scrollView.f(View.FOCUS_DOWN);
+    void scrollDown(View v) {
+        binding.scrollView.fullScroll(View.FOCUS_DOWN);
     }
 
-    private void updateArrowsOnScroll(View view, int i, int scrollY, int oldScrollX, int oldScrollY) {
+    void updateArrowsOnScroll(View view, int i, int scrollY, int oldScrollX, int oldScrollY) {
         setScrollViewArrowVisible();
     }
 
-    private void setupDialogRatio(DialogInterface dialog) {
-        j6.h_2 bottomSheetDialog = (j6.h_2) dialog;
+    void setupDialogRatio(DialogInterface dialog) {
+        com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = (com.google.android.material.bottomsheet.BottomSheetDialog) dialog;
         UtilCommon.setupRatio(requireActivity(), bottomSheetDialog, 70);
     }
 
@@ -462,15 +463,15 @@ public class ColorFragment extends j6.i_2 {
 
     private void close() {
         FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.j(this);
-        transaction.e();
-        requireActivity().getSupportFragmentManager().N();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.remove(this);
+        transaction.commit();
+        requireActivity().getSupportFragmentManager().executePendingTransactions();
     }
 
     @Override
-    public c_2 getDefaultViewModelCreationExtras() {
-        return i1.a.b;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     public interface ColorListener {

@@ -17,9 +17,9 @@ public final class ColorFragmentClickListener implements View.OnClickListener {
         // Only 0 and 1 are matched. Any other kind runs onConfirmClick, so a wrong kind confirms
         // instead of doing nothing.
         switch (kind) {
-            case 0: ColorFragment.onScrollUpClick(fragment, v); break;
-            case 1: ColorFragment.onScrollDownClick(fragment, v); break;
-            default: ColorFragment.onConfirmClick(fragment, v); break;
+            case 0: fragment.scrollUp(v); break;
+            case 1: fragment.scrollDown(v); break;
+            default: fragment.confirmHexColor(v); break;
         }
     }
 }

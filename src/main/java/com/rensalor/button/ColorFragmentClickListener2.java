@@ -28,10 +28,10 @@ public final class ColorFragmentClickListener2 implements android.view.View.OnCl
         // click.
         switch (sw) {
             case 0:
-                ColorFragment.onRecentColorClick(f, pos, v);
+                f.recentColorClicked(pos, v);
                 break;
             default:
-                ColorFragment.onDefaultColorClick(f, pos, v);
+                f.defaultColorClicked(pos, v);
                 break;
         }
     }

@@ -21,8 +21,8 @@ public final class ColorItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch (kind) {
-            case 0: ColorListAdapter.onColorClick((ColorListAdapter) target, (String) value, v); break;
-            default: MagnifierActivity.onTorchClick((MagnifierActivity) target, (androidx.camera.core.j_2) value, v); break;
+            case 0: ((ColorListAdapter) target).onColorSelected((String) value, v); break;
+            default: ((MagnifierActivity) target).handleTorchClick((androidx.camera.core.Camera) value, v); break;
         }
     }
 }

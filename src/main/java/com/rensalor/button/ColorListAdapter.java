@@ -98,7 +98,7 @@ public class ColorListAdapter extends RecyclerView.Adapter<ColorListAdapter.Colo
         }
     }
 
-    private void onColorSelected(String colorStr, View v) {
+    void onColorSelected(String colorStr, View v) {
         colorCallback.onColor(colorStr);
     }
 

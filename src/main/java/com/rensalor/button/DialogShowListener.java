@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 /** Lambda replacement for DialogInterface.OnShowListener in the dialogs of several fragments. */
 public final class DialogShowListener implements DialogInterface.OnShowListener {
     public final int kind;
-    public final j6.i_2 owner; // fragment instance; cast varies by kind
+    public final com.google.android.material.bottomsheet.BottomSheetDialogFragment owner; // fragment instance; cast varies by kind
 
-    public DialogShowListener(j6.i_2 owner, int kind) {
+    public DialogShowListener(com.google.android.material.bottomsheet.BottomSheetDialogFragment owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -18,15 +18,15 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
         // dialog shows. Kinds follow the fragment names alphabetically. Any value above 7 or below
         // 0 is treated as UsermodeFragment.
         switch (kind) {
-            case 0: AnimationFragment.onDialogShown((AnimationFragment) owner, d); break;
-            case 1: AppdetectFragment.onDialogShow((AppdetectFragment) owner, d); break;
-            case 2: ButtonSettingsFragment.setupDialogRatio((ButtonSettingsFragment) owner, d); break;
-            case 3: ColorFragment.onDialogShow((ColorFragment) owner, d); break;
-            case 4: ItemsFragment.onDialogShow((ItemsFragment) owner, d); break;
-            case 5: MenuSettingsFragment.onDialogShow((MenuSettingsFragment) owner, d); break;
-            case 6: ThemeFragment.onDialogShow((ThemeFragment) owner, d); break;
-            case 7: TimeslotFragment.onDialogShow((TimeslotFragment) owner, d); break;
-            default: UsermodeFragment.bindDialogShow((UsermodeFragment) owner, d); break;
+            case 0: ((AnimationFragment) owner).onDialogShown(d); break;
+            case 1: ((AppdetectFragment) owner).onDialogShow(d); break;
+            case 2: ((ButtonSettingsFragment) owner).setupDialogRatio(d); break;
+            case 3: ((ColorFragment) owner).setupDialogRatio(d); break;
+            case 4: ((ItemsFragment) owner).onDialogShow(d); break;
+            case 5: ((MenuSettingsFragment) owner).onDialogShow(d); break;
+            case 6: UtilCommon.setupRatio(owner.requireActivity(), (com.google.android.material.bottomsheet.BottomSheetDialog) d, 70); break;
+            case 7: ((TimeslotFragment) owner).setupRatio((com.google.android.material.bottomsheet.BottomSheetDialog) d); break;
+            default: ((UsermodeFragment) owner).onDialogShow(d); break;
         }
     }
 }

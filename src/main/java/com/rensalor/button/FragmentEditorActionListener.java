@@ -1,6 +1,8 @@
 package com.rensalor.button;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,22 +25,22 @@ public final class FragmentEditorActionListener implements TextView.OnEditorActi
         // ClassCastException on the first editor action.
         switch (index) {
             case 0:
-                result = AppFragment.handleEditorAction((AppFragment) fragment, v, actionId, event);
+                result = actionId == EditorInfo.IME_ACTION_DONE;
+                if (result) UtilCommon.hideKeyboard(fragment.requireActivity(), (EditText) v);
                 break;
             case 1:
-                result = AppdetectFragment
-                        .onNameEditorAction((AppdetectFragment) fragment, v, actionId, event);
+                result = actionId == EditorInfo.IME_ACTION_DONE;
+                if (result) UtilCommon.hideKeyboard(fragment.requireActivity(), (EditText) v);
                 break;
             case 2:
-                result = ColorFragment.onEditorAction((ColorFragment) fragment, v, actionId, event);
+                result = ((ColorFragment) fragment).onEditorAction(v, actionId, event);
                 break;
             case 3:
-                result = TimeslotFragment
-                        .onNameEditorAction((TimeslotFragment) fragment, v, actionId, event);
+                result = actionId == EditorInfo.IME_ACTION_DONE;
+                if (result) UtilCommon.hideKeyboard(fragment.requireActivity(), (EditText) v);
                 break;
             default:
-                result = UsermodeFragment.bindEditorAction((UsermodeFragment) fragment, v, actionId,
-                        event);
+                result = ((UsermodeFragment) fragment).onEditorAction(v, actionId, event);
                 break;
         }
         // True tells the TextView that the action was consumed.

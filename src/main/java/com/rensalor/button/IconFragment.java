@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.rensalor.button.databinding.FragmentIconBinding;
 
@@ -24,7 +25,7 @@ public class IconFragment extends Fragment {
 
         ItemListAdapter adapter = new ItemListAdapter(getActivity(), list, null);
         adapter.setItemCallback(callback);
-        GridLayoutManager lm = new GridLayoutManager(UtilCommon.getColumnCount(requireActivity(), 70));
+        GridLayoutManager lm = new GridLayoutManager(getActivity(), UtilCommon.getColumnCount(requireActivity(), 70));
         binding.rcvIcon.setLayoutManager(lm);
         binding.rcvIcon.setAdapter(adapter);
 
@@ -40,7 +41,7 @@ public class IconFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentIconBinding.inflate(inflater, container, false);
-        viewModel = (ItemSelectorViewModel) new com.google.common.reflect.u_2(this).n(ItemSelectorViewModel.class);
+        viewModel = (ItemSelectorViewModel) new ViewModelProvider(this).get(ItemSelectorViewModel.class);
 
         loadItemList();
 
@@ -60,11 +61,11 @@ public class IconFragment extends Fragment {
         binding = null;
     }
 
-    private void sendItemResult(int iconType, String iconKey) {
+    void sendItemResult(int iconType, String iconKey) {
         // The receiver reads the picked item from the "type" and "key" entries.
         Bundle args = new Bundle();
         args.putInt("type", iconType);
         args.putString("key", iconKey);
-        getParentFragmentManager().Y(args);
+        getParentFragmentManager().setFragmentResult("requestKey", args);
     }
 }

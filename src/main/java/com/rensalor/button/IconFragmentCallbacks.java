@@ -17,11 +17,11 @@ public final class IconFragmentCallbacks implements ItemCallback, Observer {
     public final void onChanged(Object value) {
         // The cast is unchecked, so elements of another type are caught only when IconFragment
         // reads them.
-        IconFragment.showItemList(fragment, (List<ItemMaster>) value);
+        IconFragment.showItemList(fragment, (List<ItemInfo>) value);
     }
 
     @Override
     public final void result(int index, String rawType) {
-        IconFragment.sendItemResult(fragment, index, rawType);
+        fragment.sendItemResult(index, rawType);
     }
 }

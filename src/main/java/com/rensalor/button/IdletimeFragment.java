@@ -9,7 +9,7 @@ import android.widget.SeekBar;
 
 import com.rensalor.button.databinding.FragmentIdletimeBinding;
 
-public class IdletimeFragment extends j6.i_2 {
+public class IdletimeFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
     FragmentIdletimeBinding binding;
     int idleTime;
     /**
@@ -108,12 +108,12 @@ public class IdletimeFragment extends j6.i_2 {
         });
     }
 
-    private void onDecrementClick(View v) {
+    void onDecrementClick(View v) {
         autoDecrement = false;
         decrement();
     }
 
-    private boolean onDecrementLongClick(View v) {
+    boolean onDecrementLongClick(View v) {
         autoDecrement = true;
         repeatUpdateHandler.post( new RptUpdater() );
         // Returning false lets the click fire on release, and the click handler clears the flag
@@ -121,12 +121,12 @@ public class IdletimeFragment extends j6.i_2 {
         return false;
     }
 
-    private void onIncrementClick(View v) {
+    void onIncrementClick(View v) {
         autoIncrement = false;
         increment();
     }
 
-    private boolean onIncrementLongClick(View v) {
+    boolean onIncrementLongClick(View v) {
         autoIncrement = true;
         repeatUpdateHandler.post(new RptUpdater());
         return false;

@@ -16,8 +16,8 @@ public final class IdletimeFragmentClickListener implements View.OnClickListener
     public final void onClick(View v) {
         // Kind 0 decrements. Any other value, including negatives, increments.
         switch (kind) {
-            case 0: IdletimeFragment.onDecrementClick(fragment, v); break;
-            default: IdletimeFragment.onIncrementClick(fragment, v); break;
+            case 0: fragment.onDecrementClick(v); break;
+            default: fragment.onIncrementClick(v); break;
         }
     }
 }

@@ -18,9 +18,9 @@ public final class IdletimeFragmentLongClickListener implements View.OnLongClick
         // consumes the long click.
         switch (index) {
             case 0:
-                return IdletimeFragment.onDecrementLongClick(fragment, v);
+                return fragment.onDecrementLongClick(v);
             default:
-                return IdletimeFragment.onIncrementLongClick(fragment, v);
+                return fragment.onIncrementLongClick(v);
         }
     }
 }

@@ -18,10 +18,10 @@ public final class ItemsClickListener implements View.OnClickListener {
         // throws ClassCastException on click.
         switch (index) {
             case 0:
-                ItemsFragment.onSplitClick((ItemsFragment) obj, v);
+                ((ItemsFragment) obj).onSplitClick(v);
                 break;
             default:
-                LanguageActivity.backClick((LanguageActivity) obj, v);
+                UtilCommon.back((LanguageActivity) obj);
                 break;
         }
     }

@@ -15,17 +15,17 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.rensalor.button.databinding.FragmentItemsBinding;
 
-import bottomsheet.BaseBottomSheetFragment;
-import bottomsheet.BottomSheetDialogBase;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import compat.ColorTintLoader;
+import androidx.core.content.ContextCompat;
 
 /**
  * Bottom sheet for picking an item across category pages. iconType selects the layout: 0 gives six
  * tabs including a random icon tab, 1 gives five tabs, and any other value gives the app page
  * only.
  */
-public class ItemsFragment extends BaseBottomSheetFragment {
+public class ItemsFragment extends BottomSheetDialogFragment {
 
     FragmentItemsBinding binding;
     ImageView[] btnItem;
@@ -54,14 +54,14 @@ public class ItemsFragment extends BaseBottomSheetFragment {
         return dialog;
     }
 
-    private void onDialogShow(DialogInterface dialog) {
+    void onDialogShow(DialogInterface dialog) {
         // The ratio is applied when the dialog is shown, once its window exists.
         applyDialogRatio(dialog);
     }
 
     private void applyDialogRatio(DialogInterface dialog) {
         // The dialog from the base class must be a BottomSheetDialogBase for this cast to succeed.
-        BottomSheetDialogBase base = (BottomSheetDialogBase) dialog;
+        BottomSheetDialog base = (BottomSheetDialog) dialog;
         UtilCommon.setupRatio(requireActivity(), base, 60);
     }
 
@@ -165,7 +165,7 @@ public class ItemsFragment extends BaseBottomSheetFragment {
                     setVisibleSplit(true);
 
                     binding.txtTitle.setText(getString(R.string.app));
-                    binding.viewSeparator.setBackgroundTintList(ColorTintLoader.getColorStateList(requireActivity(), R.color.app_55));
+                    binding.viewSeparator.setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), R.color.app_55));
                 }else{
                     // Page positions follow the btnItem order: 0 system, 1 app, 2 life, 3 media, 4
                     // button, and anything higher is the icon page. Only the app page shows the
@@ -182,7 +182,7 @@ public class ItemsFragment extends BaseBottomSheetFragment {
                         setVisibleSplit(false);
 
                         binding.txtTitle.setText(getString(R.string.system));
-                        binding.viewSeparator.setBackgroundTintList(ColorTintLoader.getColorStateList(requireActivity(), R.color.system_55));
+                        binding.viewSeparator.setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), R.color.system_55));
                     } else if(position==1){
                         setItem(binding.btnSystem, R.color.gray_8C, R.color.bottomsheet);
                         setItem(binding.btnApp, R.color.app, R.color.app_22);
@@ -194,7 +194,7 @@ public class ItemsFragment extends BaseBottomSheetFragment {
                         setVisibleSplit(true);
 
                         binding.txtTitle.setText(getString(R.string.app));
-                        binding.viewSeparator.setBackgroundTintList(ColorTintLoader.getColorStateList(requireActivity(), R.color.app_55));
+                        binding.viewSeparator.setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), R.color.app_55));
                     }else if (position==2){
                         setItem(binding.btnSystem, R.color.gray_8C, R.color.bottomsheet);
                         setItem(binding.btnApp, R.color.gray_8C, R.color.bottomsheet);
@@ -206,7 +206,7 @@ public class ItemsFragment extends BaseBottomSheetFragment {
                         setVisibleSplit(false);
 
                         binding.txtTitle.setText(getString(R.string.life));
-                        binding.viewSeparator.setBackgroundTintList(ColorTintLoader.getColorStateList(requireActivity(), R.color.life_55));
+                        binding.viewSeparator.setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), R.color.life_55));
                     }else if (position==3){
                         setItem(binding.btnSystem, R.color.gray_8C, R.color.bottomsheet);
                         setItem(binding.btnApp, R.color.gray_8C, R.color.bottomsheet);
@@ -218,7 +218,7 @@ public class ItemsFragment extends BaseBottomSheetFragment {
                         setVisibleSplit(false);
 
                         binding.txtTitle.setText(getString(R.string.media));
-                        binding.viewSeparator.setBackgroundTintList(ColorTintLoader.getColorStateList(requireActivity(), R.color.media_55));
+                        binding.viewSeparator.setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), R.color.media_55));
                     }else if (position==4){
                         setItem(binding.btnSystem, R.color.gray_8C, R.color.bottomsheet);
                         setItem(binding.btnApp, R.color.gray_8C, R.color.bottomsheet);
@@ -230,7 +230,7 @@ public class ItemsFragment extends BaseBottomSheetFragment {
                         setVisibleSplit(false);
 
                         binding.txtTitle.setText(getString(R.string.app_name));
-                        binding.viewSeparator.setBackgroundTintList(ColorTintLoader.getColorStateList(requireActivity(), R.color.button_55));
+                        binding.viewSeparator.setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), R.color.button_55));
                     }else {
                         setItem(binding.btnSystem, R.color.gray_8C, R.color.bottomsheet);
                         setItem(binding.btnApp, R.color.gray_8C, R.color.bottomsheet);
@@ -242,14 +242,14 @@ public class ItemsFragment extends BaseBottomSheetFragment {
                         setVisibleSplit(false);
 
                         binding.txtTitle.setText(getString(R.string.icon));
-                        binding.viewSeparator.setBackgroundTintList(ColorTintLoader.getColorStateList(requireActivity(), R.color.icon_55));
+                        binding.viewSeparator.setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), R.color.icon_55));
                     }
                 }
             }
         });
 
         // 아이콘과 객체 적용 결과 받기
-        getChildFragmentManager().setFragmentResultListener(this, (requestKey, bundle) -> applyFragmentResult(requestKey, bundle));
+        getChildFragmentManager().setFragmentResultListener("requestKey", this, (requestKey, bundle) -> applyFragmentResult(requestKey, bundle));
 
         isInit = false;
         return binding.getRoot();
@@ -278,7 +278,7 @@ public class ItemsFragment extends BaseBottomSheetFragment {
         requireActivity().getSupportFragmentManager().popBackStack();
     }
 
-    private void selectPage(int pageIndex, View view) {
+    void selectPage(int pageIndex, View view) {
         binding.viewPager.setCurrentItem(pageIndex);
     }
 
@@ -305,7 +305,7 @@ public class ItemsFragment extends BaseBottomSheetFragment {
         }
     }
 
-    private void onSplitClick(View view) {
+    void onSplitClick(View view) {
         // Without accessibility access a tap only asks for it, and the split state stays as it
         // was.
         if(!Perm.checkAccessibility(requireActivity().getApplication())){
@@ -330,20 +330,20 @@ public class ItemsFragment extends BaseBottomSheetFragment {
                     binding.imgSplit.setVisibility(View.INVISIBLE);
                 }
             }else{
-                binding.btnSplit.setImageTintList(ColorTintLoader.getColorStateList(requireActivity(), R.color.gray_8C));
-                binding.btnSplit.setBackgroundTintList(ColorTintLoader.getColorStateList(requireActivity(), R.color.bottomsheet));
+                binding.btnSplit.setImageTintList(ContextCompat.getColorStateList(requireActivity(), R.color.gray_8C));
+                binding.btnSplit.setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), R.color.bottomsheet));
             }
         }
     }
 
     private void setItem(ImageView imageView, int imgColor, int bgColor) {
-        imageView.setImageTintList(ColorTintLoader.getColorStateList(requireActivity(), imgColor));
-        imageView.setBackgroundTintList(ColorTintLoader.getColorStateList(requireActivity(), bgColor));
+        imageView.setImageTintList(ContextCompat.getColorStateList(requireActivity(), imgColor));
+        imageView.setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), bgColor));
     }
 
     private void selectSplit() {
-        binding.btnSplit.setImageTintList(ColorTintLoader.getColorStateList(requireActivity(), R.color.bottomsheet));
-        binding.btnSplit.setBackgroundTintList(ColorTintLoader.getColorStateList(requireActivity(), R.color.enable));
+        binding.btnSplit.setImageTintList(ContextCompat.getColorStateList(requireActivity(), R.color.bottomsheet));
+        binding.btnSplit.setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), R.color.enable));
     }
 
     private void setSplit(){

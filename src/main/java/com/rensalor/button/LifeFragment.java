@@ -7,11 +7,12 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.rensalor.button.databinding.FragmentLifeBinding;
 
-import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import java.util.List;
 
 /**
  * Grid of life items. A tap hands a bundle with the option as "type" and the data as "key" to the
@@ -28,14 +29,19 @@ public class LifeFragment extends Fragment {
         bundle.putInt("type", option);
         bundle.putString("key", data);
 
-        getParentFragmentManager().Y(bundle);
+        getParentFragmentManager().setFragmentResult("requestKey", bundle);
     };
 
     private void loadItemList() {
 
         // requireActivity() is passed here instead of the fragment. The isAdded check skips lists
         // that arrive while the fragment is detached.
-        viewModel.itemListLiveData.e(requireActivity(), list -> {
+        viewModel.itemListLiveData.observe(requireActivity(), this::onItemListLoaded);
+
+        viewModel.itemBackgroundTask(2);
+    }
+
+    void onItemListLoaded(List<ItemInfo> list) {
 
             if(!isAdded()) return;
 
@@ -44,12 +50,9 @@ public class LifeFragment extends Fragment {
             itemListAdapter = new ItemListAdapter(getActivity(), list, null);
             itemListAdapter.setItemCallback(callback);
             int columnCount = UtilCommon.getColumnCount(requireActivity(), 70);
-            GridLayoutManager manager = new GridLayoutManager(columnCount);
+            GridLayoutManager manager = new GridLayoutManager(getActivity(), columnCount);
             binding.rcvLife.setLayoutManager(manager);
             binding.rcvLife.setAdapter(itemListAdapter);
-        });
-
-        viewModel.itemBackgroundTask(2);
     }
 
     @Override
@@ -63,7 +66,7 @@ public class LifeFragment extends Fragment {
 
         binding = FragmentLifeBinding.inflate(inflater, container, false);
 
-        viewModel = (ItemSelectorViewModel) new com.google.common.reflect.u_2(this).n(ItemSelectorViewModel.class);
+        viewModel = (ItemSelectorViewModel) new ViewModelProvider(this).get(ItemSelectorViewModel.class);
 
         // Runs on every onCreateView, so each new view registers again and requests the list
         // again.
@@ -80,7 +83,7 @@ public class LifeFragment extends Fragment {
     }
 
     @Override
-    public ViewModelExtras getDefaultViewModelCreationExtras() {
-        return EmptyViewModelExtras.INSTANCE;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class LifeFragmentCallback implements ItemCallback, Observer {
     @Override
     public final void onChanged(Object value) {
         // Unchecked cast. Null passes through, and a non-List value throws ClassCastException.
-        LifeFragment.onItemListLoaded(fragment, (List) value);
+        fragment.onItemListLoaded((List) value);
     }
 
     @Override
     public final void result(int i, String str) {
-        LifeFragment.publishSelection(fragment, i, str);
+        fragment.callback.result(i, str);
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.rensalor.button.databinding.FragmentMediaBinding;
@@ -37,7 +38,7 @@ public class MediaFragment extends Fragment {
                              Bundle savedInstanceState) {
         binding = FragmentMediaBinding.inflate(inflater, container, false);
 
-        viewModel = (ItemSelectorViewModel) new com.google.common.reflect.u_2(this).n(ItemSelectorViewModel.class);
+        viewModel = (ItemSelectorViewModel) new ViewModelProvider(this).get(ItemSelectorViewModel.class);
 
         loadItemList();
 
@@ -59,20 +60,20 @@ public class MediaFragment extends Fragment {
 
     ItemCallback callback = (type, key) -> sendTypeResult(type, key);
 
-    private void sendTypeResult(int type, String key){
+    void sendTypeResult(int type, String key){
         Bundle result = new Bundle();
         result.putInt("type", type);
         result.putString("key", key);
 
-        getParentFragmentManager().Y(result);
+        getParentFragmentManager().setFragmentResult("requestKey", result);
     }
 
     private void loadItemList(){
-        viewModel.itemListLiveData.e(requireActivity(), itemList -> populateItemList(itemList));
+        viewModel.itemListLiveData.observe(requireActivity(), itemList -> populateItemList(itemList));
         viewModel.itemBackgroundTask(3);
     }
 
-    private void populateItemList(List list){
+    void populateItemList(List list){
 
         // The list can arrive after the fragment is detached. Returning early avoids
         // requireActivity throwing.
@@ -83,7 +84,7 @@ public class MediaFragment extends Fragment {
         itemListAdapter.setItemCallback(callback);
 
         int columnCount = UtilCommon.getColumnCount(requireActivity(), 70.0F);
-        GridLayoutManager layoutManager = new GridLayoutManager(columnCount);
+        GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), columnCount);
 
         binding.rcvMedia.setLayoutManager(layoutManager);
         binding.rcvMedia.setAdapter(itemListAdapter);

@@ -14,11 +14,11 @@ public final class MediaFragmentCallbacks implements androidx.lifecycle.Observer
     public final void onChanged(Object o) {
         // The observed value is cast to a raw List. Observing any other type throws
         // ClassCastException.
-        MediaFragment.populateItemList(this.fragment, (List) o);
+        this.fragment.populateItemList((List) o);
     }
 
     @Override
     public final void result(int checked, String label) {
-        MediaFragment.sendTypeResult(this.fragment, checked, label);
+        this.fragment.sendTypeResult(checked, label);
     }
 }

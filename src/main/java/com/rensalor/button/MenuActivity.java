@@ -19,8 +19,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.core.content.ContextCompat;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -28,7 +30,7 @@ import com.rensalor.button.databinding.ActivityMenuBinding;
 
 import java.util.List;
 
-public class MenuActivity extends h.n_2
+public class MenuActivity extends androidx.appcompat.app.AppCompatActivity
 {
     MenuViewModel menuViewModel;
     ModeViewModel modeViewModel;
@@ -58,7 +60,7 @@ public class MenuActivity extends h.n_2
     ThemeInfo[] customTheme, defaultTheme;
     List<ThemeInfo> themeList;
     ImageView[] btnCustomTheme;
-    u4.g_2 mAdView;
+    com.google.android.gms.ads.AdView mAdView;
     boolean isInit = true;
     AppdetectService appdetectService;
     boolean isBound = false;
@@ -813,9 +815,9 @@ public class MenuActivity extends h.n_2
      */
     private void setImageConnect(boolean isConnect){
         if(isConnect){
-            binding.layoutCustom.btnConnect.setImageTintList(q0.g_2.b(this, R.color.red_FD));
+            binding.layoutCustom.btnConnect.setImageTintList(ContextCompat.getColorStateList(this, R.color.red_FD));
         }else {
-            binding.layoutCustom.btnConnect.setImageTintList(q0.g_2.b(this, R.color.gray_8C));
+            binding.layoutCustom.btnConnect.setImageTintList(ContextCompat.getColorStateList(this, R.color.gray_8C));
         }
     }
 
@@ -899,7 +901,7 @@ public class MenuActivity extends h.n_2
         selectedCustomIndex = selectedIndex;
         for(int i = 0; i < 7; i++){
             if(i == selectedIndex) {
-                viewCustom[i].setBackgroundTintList(q0.g_2.b(this, R.color.black_55));
+                viewCustom[i].setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.black_55));
                 if(i == 0) {
                     binding.layoutCustom.imgShape.setBackgroundResource(UtilButton.getSelectedCustomShapeResId(selectedShapeIndex));
                 }else if(i == 1){
@@ -922,7 +924,7 @@ public class MenuActivity extends h.n_2
                     setThemeList(getSelectedMenuStartIndexForTheme());
                 }
             }else {
-                viewCustom[i].setBackgroundTintList(q0.g_2.b(this, R.color.none_FF));
+                viewCustom[i].setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.none_FF));
             }
         }
 
@@ -997,7 +999,7 @@ public class MenuActivity extends h.n_2
      * The adapter is built from the first list that arrives, and usermodeList keeps that same
      * list. Later arrivals only switch between the list and the empty text.
      */
-    private void onUsermodeListLoaded(List list) {
+    void onUsermodeListLoaded(List list) {
         if (usermodeListAdapter == null) {
             usermodeList = list;
             usermodeListAdapter = new ModeListAdapter(this, usermodeList, modeViewModel, 0, false);
@@ -1016,7 +1018,7 @@ public class MenuActivity extends h.n_2
     /**
      * Same rule as onUsermodeListLoaded, for time slots (type 2).
      */
-    private void onTimeslotListLoaded(List list){
+    void onTimeslotListLoaded(List list){
         if (timeslotListAdapter == null) {
             timeslotList = list;
             timeslotListAdapter = new ModeListAdapter(this, timeslotList, modeViewModel, 2, false);
@@ -1035,7 +1037,7 @@ public class MenuActivity extends h.n_2
     /**
      * Same rule as onUsermodeListLoaded, for appdetect modes (type 3).
      */
-    private void onAppdetectListLoaded(List list){
+    void onAppdetectListLoaded(List list){
         if (appdetectListAdapter == null) {
             appdetectList = list;
             appdetectListAdapter = new ModeListAdapter(this, appdetectList, modeViewModel, 3, false);
@@ -1051,7 +1053,7 @@ public class MenuActivity extends h.n_2
         binding.layoutCustom.viewAppdetectProgress.getRoot().setVisibility(View.GONE);
     }
 
-    private void setScrollViewArrowVisible(){
+    void setScrollViewArrowVisible(){
         if (binding.scrollView.canScrollVertically(-1)) {
             binding.viewScrollArrowUp.setVisibility(View.VISIBLE);
         }else{
@@ -1070,11 +1072,11 @@ public class MenuActivity extends h.n_2
      * the whole menu from it.
      */
     private void updateMenu() {
-        menuViewModel.mainLiveData.k(menu);
+        menuViewModel.mainLiveData.postValue(menu);
     }
 
     private void updatePreview(){
-        modeViewModel.previewLiveData.k(previewButton);
+        modeViewModel.previewLiveData.postValue(previewButton);
     }
 
     /**
@@ -1125,14 +1127,14 @@ public class MenuActivity extends h.n_2
     }
 
     private void loadModeList(){
-        modeViewModel = (ModeViewModel) new com.google.common.reflect.u_2((ViewModelStoreOwner) this).n(ModeViewModel.class);
+        modeViewModel = (ModeViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(ModeViewModel.class);
         modeViewModel.setSelectedModeCallback(selectedModeCallback);
 
-        modeViewModel.appdetectListLiveData.e(this, list -> onAppdetectListLoaded((List) list));
+        modeViewModel.appdetectListLiveData.observe(this, list -> onAppdetectListLoaded((List) list));
 
-        modeViewModel.timeslotListLiveData.e(this, list -> onTimeslotListLoaded((List) list));
+        modeViewModel.timeslotListLiveData.observe(this, list -> onTimeslotListLoaded((List) list));
 
-        modeViewModel.usermodeListLiveData.e(this, list -> onUsermodeListLoaded((List) list));
+        modeViewModel.usermodeListLiveData.observe(this, list -> onUsermodeListLoaded((List) list));
 
         modeViewModel.loadModeList();
     }
@@ -1269,11 +1271,11 @@ public class MenuActivity extends h.n_2
         defaultTheme[6] = new ThemeInfo(6, 0,  "#11000000", 1.0f, "#000000");
     }
 
-    private void sendMenuSync(){
+    void sendMenuSync(){
         sendMsg(110, UtilCommon.makeBundle(advanceType, false, menu.getId()));
     }
 
-    private void sendThemeSync(){
+    void sendThemeSync(){
         sendMsg(110, UtilCommon.makeBundle(advanceType, false, menu.getId()));
     }
 
@@ -1294,7 +1296,7 @@ public class MenuActivity extends h.n_2
      * Observer for the edited menu. It redraws all 5 slots from the field menu, not from its
      * argument, then shows the first checked slot (or slot 0) in the customisation panel.
      */
-    private void onMenuUpdated(MenuInfo info){
+    void onMenuUpdated(MenuInfo info){
         binding.txtMenu.setText(menu.getName());
         for (int i = 0; i < 5; i++) {
             UtilButton.setButton(MenuActivity.this, btnMenu[i], txtMenu[i], menu.getSize(i), menu.getTransparent(i), menu.getShape(i), menu.getBgColor(i), menu.getType(i), menu.getKey(i), menu.getIconColor(i), menu.getIconSize(i), menu.isSplit(i), menu.getSplitKey(i), menu.getSplitName(i));
@@ -1340,7 +1342,7 @@ public class MenuActivity extends h.n_2
      * Keeps a copy of the incoming button, so later edits to the source object do not change
      * previewButton.
      */
-    private void onPreviewUpdated(ButtonInfo info){
+    void onPreviewUpdated(ButtonInfo info){
         previewButton = (ButtonInfo) info.clone();
 
         UtilButton.setIcon(this, binding.btnPreview, null, previewButton.getIconType(), previewButton.getIconKey(), false, null, null);
@@ -1349,7 +1351,7 @@ public class MenuActivity extends h.n_2
         // App icons are drawn without a background tint and at icon size 0. Every other icon uses
         // its background color and size 7.
         if(UtilButton.isAppIcon(previewButton.getShape(), previewButton.getIconType(), previewButton.getIconKey())) {
-            binding.btnPreview.setBackgroundTintList(q0.g_2.b(this, R.color.transparent));
+            binding.btnPreview.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.transparent));
             UtilButton.setIconSize(this, binding.btnPreview, 0);
         }else{
             binding.btnPreview.setBackgroundTintList(UtilButton.getStringColor(previewButton.getBgColor()));
@@ -1363,7 +1365,7 @@ public class MenuActivity extends h.n_2
         }
     }
 
-    private void goBack(View view){
+    void goBack(View view){
         UtilCommon.back(MenuActivity.this);
     }
 
@@ -1371,7 +1373,7 @@ public class MenuActivity extends h.n_2
      * Same order as onUpdateMenu: the old mode item is released while advanceType still names its
      * list. Only after that does the editor go back to a copy of mainMenu and mainButton.
      */
-    private void resetMenuToMain(View view){
+    void resetMenuToMain(View view){
         releaseSelectedMode();
         selectedModeIndex = -1;
         advanceType = 1;
@@ -1386,7 +1388,7 @@ public class MenuActivity extends h.n_2
      * The dialog is always opened with icon type 1, menu id 0 and position 0. Only the slot index
      * and its split data vary.
      */
-    private void openItemsDialog(int selectedIndex, View view){
+    void openItemsDialog(int selectedIndex, View view){
         Bundle bundle = new Bundle();
         bundle.putInt("selectedIndex", selectedIndex);
         bundle.putInt("iconType", 1);
@@ -1404,7 +1406,7 @@ public class MenuActivity extends h.n_2
         d.show(getSupportFragmentManager(), "tag");
     }
 
-    private void openMenuSettingsDialog(int selectedIndex, View view){
+    void openMenuSettingsDialog(int selectedIndex, View view){
         Bundle bundle = new Bundle();
         bundle.putInt("menuIndex", selectedIndex);
         bundle.putInt("type", menu.getType(selectedIndex));
@@ -1423,14 +1425,14 @@ public class MenuActivity extends h.n_2
      * The dialog is given the appearance of the first checked slot and the recent theme list as
      * JSON. Nothing opens when no slot is checked.
      */
-    private void openThemeDialog(View view){
+    void openThemeDialog(View view){
         int selectedIndex = getSelectedMenuStartIndex();
         if(selectedIndex == -1){
             Toast.makeText(this, getString(R.string.select_warn), Toast.LENGTH_SHORT).show();
         }else {
             Bundle bundle = new Bundle();
             Gson gson = new Gson();
-            bundle.putString("recentThemeList", gson.toJson(themeList, TypeToken.get(ThemeInfo.class).b));
+            bundle.putString("recentThemeList", gson.toJson(themeList, TypeToken.getParameterized(List.class, ThemeInfo.class).getType()));
             bundle.putSerializable("appearance", new AppearanceTemp(menu.getShape(selectedIndex), menu.getBgColor(selectedIndex), menu.getSize(selectedIndex), menu.getTransparent(selectedIndex), menu.getIconColor(selectedIndex), menu.getIconSize(selectedIndex), menu.getType(selectedIndex), menu.getKey(selectedIndex), menu.isSplit(selectedIndex), menu.getSplitKey(selectedIndex)));
 
             ThemeFragment d = new ThemeFragment();
@@ -1443,7 +1445,7 @@ public class MenuActivity extends h.n_2
     /**
      * Tab 1 edits background colors. Every other tab, in practice tab 4, edits icon colors.
      */
-    private void openColorDialog(View view){
+    void openColorDialog(View view){
         int selectedIndex = getSelectedMenuStartIndex();
         if(selectedIndex == -1){
             Toast.makeText(this, getString(R.string.select_warn), Toast.LENGTH_SHORT).show();
@@ -1467,7 +1469,7 @@ public class MenuActivity extends h.n_2
             bundle.putBoolean("isBgColor", isBgColor);
             bundle.putString("currentColor", currentColor);
             Gson gson = new Gson();
-            bundle.putString("recentColorList", gson.toJson(colorList, TypeToken.get(String.class).b));
+            bundle.putString("recentColorList", gson.toJson(colorList, TypeToken.getParameterized(List.class, String.class).getType()));
             bundle.putStringArray("defaultColor", defaultColor);
             bundle.putSerializable("appearance", new AppearanceTemp(menu.getShape(selectedIndex), menu.getBgColor(selectedIndex), menu.getSize(selectedIndex), menu.getTransparent(selectedIndex), menu.getIconColor(selectedIndex), menu.getIconSize(selectedIndex), menu.getType(selectedIndex), menu.getKey(selectedIndex), menu.isSplit(selectedIndex), menu.getSplitKey(selectedIndex)));
 
@@ -1482,7 +1484,7 @@ public class MenuActivity extends h.n_2
      * Flips the connect state of all checked slots as a group. If all of them are connected, all
      * are disconnected. Otherwise all are connected, even ones that already were.
      */
-    private void toggleConnect(View view){
+    void toggleConnect(View view){
         boolean connect = !checkConnect();
 
         for(int i = 0; i < 5; i++){
@@ -1510,7 +1512,7 @@ public class MenuActivity extends h.n_2
     /**
      * After toggling, the panel shows slot 0, whether every slot is now checked or none is.
      */
-    private void toggleCheckAll(View view){
+    void toggleCheckAll(View view){
         boolean checked = !isCheckedAll();
         for(int i = 0; i < 5; i++){
             isChecked[i] = checked;
@@ -1525,7 +1527,7 @@ public class MenuActivity extends h.n_2
     /**
      * When a slot is unchecked, the panel moves to the first slot still checked, or to slot 0.
      */
-    private void toggleMenuChecked(int selectedIndex, View view){
+    void toggleMenuChecked(int selectedIndex, View view){
         isChecked[selectedIndex] = !isChecked[selectedIndex];
         chkMenu[selectedIndex].setChecked(isChecked[selectedIndex]);
         if(!chkMenu[selectedIndex].isChecked()) {
@@ -1542,7 +1544,7 @@ public class MenuActivity extends h.n_2
     /**
      * Switches the customisation tab and refreshes the tab's panel for the first checked slot.
      */
-    private void selectCustomMenu(int selectedIndex, View view){
+    void selectCustomMenu(int selectedIndex, View view){
         setSelectedCustomMenu(selectedIndex);
         int sIndex = getSelectedMenuStartIndex();
         if(sIndex == -1) sIndex = 0;
@@ -1553,7 +1555,7 @@ public class MenuActivity extends h.n_2
      * Requires at least one checked slot. The shape is applied, stored and, when enabled, sent
      * (100) for each checked slot.
      */
-    private void selectShape(int shapeIndex, View view){
+    void selectShape(int shapeIndex, View view){
         if(isCheckedMessage(true)) {
             setSelectCustomCheck(shapeIndex, 5, imgCustomShapeCheck);
             selectedShapeIndex = shapeIndex;
@@ -1575,18 +1577,18 @@ public class MenuActivity extends h.n_2
      * The color value is read back from the swatch's text, which updateColor sets to the same
      * string as its tint.
      */
-    private void selectCustomColor(int colorIndex, View view){
+    void selectCustomColor(int colorIndex, View view){
         if(isCheckedMessage(true)) {
             setSelectCustomCheck(colorIndex, 10, imgCustomColorCheck);
             setColor(txtCustomColor[colorIndex].getText().toString());
         }
     }
 
-    private void selectCustomTheme(int themeIndex, View view){
+    void selectCustomTheme(int themeIndex, View view){
         setTheme(customTheme[themeIndex]);
     }
 
-    private void incrementClick(View view){
+    void incrementClick(View view){
         autoIncrement = false;
         if(isCheckedMessage(true)) increment();
     }
@@ -1595,7 +1597,7 @@ public class MenuActivity extends h.n_2
      * Long press starts the repeat loop. Returning false lets the click fire on release, and
      * incrementClick clears autoIncrement, which ends the repeat after one more step.
      */
-    private boolean incrementLongClick(View view){
+    boolean incrementLongClick(View view){
         if(!isCheckedMessage(true)) return false;
         autoIncrement = true;
         repeatUpdateHandler.post(new RptUpdater());
@@ -1603,7 +1605,7 @@ public class MenuActivity extends h.n_2
     }
 
 
-    private void decrementClick(View view){
+    void decrementClick(View view){
         autoDecrement = false;
         if(isCheckedMessage(true)) decrement();
     }
@@ -1611,7 +1613,7 @@ public class MenuActivity extends h.n_2
     /**
      * Same repeat mechanism as incrementLongClick, driven by autoDecrement.
      */
-    private boolean decrementLongClick(View view){
+    boolean decrementLongClick(View view){
         if(!isCheckedMessage(true)) return false;
         autoDecrement = true;
         repeatUpdateHandler.post(new RptUpdater());
@@ -1750,7 +1752,7 @@ public class MenuActivity extends h.n_2
      * Copies the checked slots' appearance into App.appearance. Unchecked slots are marked not
      * copied so paste skips them. Nothing is copied when no slot is checked.
      */
-    private void copyAppearance(View view){
+    void copyAppearance(View view){
         if(App.appearance == null)
             App.initAppearance();
 
@@ -1779,7 +1781,7 @@ public class MenuActivity extends h.n_2
      * wrapping around. Example: copied slots 1 and 3, checked slots 0, 2 and 4 → slot 0 gets 1,
      * slot 2 gets 3, and slot 4 wraps to get 1 again.
      */
-    private void pasteAppearance(View view) {
+    void pasteAppearance(View view) {
         if(App.isCopied()) {
             int m = 0;
             int firstPos = 0;
@@ -1886,9 +1888,9 @@ public class MenuActivity extends h.n_2
      */
     private void initView(){
         binding.btnBack.setOnClickListener(view -> goBack(view));
-        LinearLayoutManager appdetectLinearLayoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
-        LinearLayoutManager timeslotLinearLayoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
-        LinearLayoutManager usermodeLinearLayoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
+        LinearLayoutManager appdetectLinearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager timeslotLinearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager usermodeLinearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         binding.layoutCustom.rcvAppdetect.setLayoutManager(appdetectLinearLayoutManager);
         binding.layoutCustom.rcvTimeslot.setLayoutManager(timeslotLinearLayoutManager);
         binding.layoutCustom.rcvUsermode.setLayoutManager(usermodeLinearLayoutManager);
@@ -2044,30 +2046,30 @@ public class MenuActivity extends h.n_2
 
         binding.layoutCustom.btnPaste.setOnClickListener(view -> pasteAppearance(view));
 
-        menuViewModel = (MenuViewModel) new com.google.common.reflect.u_2((ViewModelStoreOwner) this).n(MenuViewModel.class);
-        menuViewModel.mainLiveData.e(this, menuInfo -> onMenuUpdated((MenuInfo) menuInfo));
+        menuViewModel = (MenuViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(MenuViewModel.class);
+        menuViewModel.mainLiveData.observe(this, menuInfo -> onMenuUpdated((MenuInfo) menuInfo));
 
-        modeViewModel.previewLiveData.e(this, buttonInfo -> onPreviewUpdated((ButtonInfo) buttonInfo));
+        modeViewModel.previewLiveData.observe(this, buttonInfo -> onPreviewUpdated((ButtonInfo) buttonInfo));
 
         binding.viewScrollArrowUp.setOnClickListener(view -> binding.scrollView.fullScroll(View.FOCUS_UP));
 
         binding.viewScrollArrowDown.setOnClickListener(view -> binding.scrollView.fullScroll(View.FOCUS_DOWN));
 
-        binding.layoutCustom.viewAppdetectArrowLeft.setOnClickListener(view -> binding.layoutCustom.rcvAppdetect.d0(0));
+        binding.layoutCustom.viewAppdetectArrowLeft.setOnClickListener(view -> binding.layoutCustom.rcvAppdetect.smoothScrollToPosition(0));
 
-        binding.layoutCustom.viewAppdetectArrowRight.setOnClickListener(view -> binding.layoutCustom.rcvAppdetect.d0(appdetectList.size() - 1));
+        binding.layoutCustom.viewAppdetectArrowRight.setOnClickListener(view -> binding.layoutCustom.rcvAppdetect.smoothScrollToPosition(appdetectList.size() - 1));
 
-        binding.layoutCustom.viewTimeslotArrowLeft.setOnClickListener(view -> binding.layoutCustom.rcvTimeslot.d0(0));
+        binding.layoutCustom.viewTimeslotArrowLeft.setOnClickListener(view -> binding.layoutCustom.rcvTimeslot.smoothScrollToPosition(0));
 
-        binding.layoutCustom.viewTimeslotArrowRight.setOnClickListener(view -> binding.layoutCustom.rcvTimeslot.d0(timeslotList.size() - 1));
+        binding.layoutCustom.viewTimeslotArrowRight.setOnClickListener(view -> binding.layoutCustom.rcvTimeslot.smoothScrollToPosition(timeslotList.size() - 1));
 
-        binding.layoutCustom.viewUsermodeArrowLeft.setOnClickListener(view -> binding.layoutCustom.rcvUsermode.d0(0));
+        binding.layoutCustom.viewUsermodeArrowLeft.setOnClickListener(view -> binding.layoutCustom.rcvUsermode.smoothScrollToPosition(0));
 
-        binding.layoutCustom.viewUsermodeArrowRight.setOnClickListener(view -> binding.layoutCustom.rcvUsermode.d0(usermodeList.size() - 1));
+        binding.layoutCustom.viewUsermodeArrowRight.setOnClickListener(view -> binding.layoutCustom.rcvUsermode.smoothScrollToPosition(usermodeList.size() - 1));
 
         binding.scrollView.setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) -> setScrollViewArrowVisible());
 
-        binding.layoutCustom.rcvAppdetect.g(new RecyclerView.OnScrollListener() {
+        binding.layoutCustom.rcvAppdetect.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 if (recyclerView.canScrollHorizontally(-1)) {
@@ -2084,7 +2086,7 @@ public class MenuActivity extends h.n_2
             }
         });
 
-        binding.layoutCustom.rcvTimeslot.g(new RecyclerView.OnScrollListener() {
+        binding.layoutCustom.rcvTimeslot.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 if (recyclerView.canScrollHorizontally(-1)) {
@@ -2101,7 +2103,7 @@ public class MenuActivity extends h.n_2
             }
         });
 
-        binding.layoutCustom.rcvUsermode.g(new RecyclerView.OnScrollListener() {
+        binding.layoutCustom.rcvUsermode.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 if (recyclerView.canScrollHorizontally(-1)) {
@@ -2468,7 +2470,7 @@ public class MenuActivity extends h.n_2
 
     private void releaseAds(){
         if (mAdView != null) {
-            mAdView.a();
+            mAdView.destroy();
             mAdView = null;
         }
     }
@@ -2484,7 +2486,7 @@ public class MenuActivity extends h.n_2
             try{
                 // If this call throws, the view is released, so the next onResume builds a new
                 // one.
-                mAdView.c();
+                mAdView.pause();
             }catch (Exception e){
                 releaseAds();
             }
@@ -2503,7 +2505,7 @@ public class MenuActivity extends h.n_2
                 initAds();
             }else{
                 if(mAdView != null) {
-                    mAdView.d();
+                    mAdView.resume();
                 }else{
                     initAds();
                 }
@@ -2529,15 +2531,15 @@ public class MenuActivity extends h.n_2
         binding.adViewContainer.removeAllViews();
         releaseAds();
 
-        mAdView = new u4.g_2(this);
+        mAdView = new com.google.android.gms.ads.AdView(this);
         mAdView.setAdUnitId(getAdsId());
         binding.adViewContainer.addView(mAdView);
-        u4.d_2 builder = new u4.d_2();
-        u4.e_2 adRequest = new u4.e_2(builder);
+        com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+        com.google.android.gms.ads.AdRequest adRequest = builder.build();
         mAdView.setAdSize(UtilAds.getAdSize(MenuActivity.this));
 
         try {
-            mAdView.b(adRequest);
+            mAdView.loadAd(adRequest);
         }catch (Exception e){
             mAdView = null;
             binding.adViewContainer.removeAllViews();

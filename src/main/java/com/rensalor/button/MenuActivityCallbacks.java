@@ -30,21 +30,21 @@ public final class MenuActivityCallbacks implements Observer,
         // for kinds 0 and 1. The list casts are unchecked, so a list holding other elements fails
         // only when its items are read.
         switch (kind) {
-            case 0: MenuActivity.forwardMenuUpdated(activity, (MenuInfo) value); break;
-            case 1: MenuActivity.forwardPreviewUpdated(activity, (ButtonInfo) value); break;
-            case 2: MenuActivity.forwardAppdetectListLoaded(activity, (List<AppdetectMaster>) value); break;
-            case 3: MenuActivity.forwardTimeslotListLoaded(activity, (List<TimeslotMaster>) value); break;
-            default: MenuActivity.forwardUsermodeListLoaded(activity, (List<UsermodeMaster>) value); break;
+            case 0: activity.onMenuUpdated((MenuInfo) value); break;
+            case 1: activity.onPreviewUpdated((ButtonInfo) value); break;
+            case 2: activity.onAppdetectListLoaded((List<AppdetectMaster>) value); break;
+            case 3: activity.onTimeslotListLoaded((List<TimeslotMaster>) value); break;
+            default: activity.onUsermodeListLoaded((List<UsermodeMaster>) value); break;
         }
     }
 
     @Override
     public final void onButtonServiceConnected(boolean connected) {
-        MenuActivity.forwardServiceToggle(activity, connected);
+        activity.buttonServiceConnectListener.onButtonServiceConnected(connected);
     }
 
     @Override
     public final void onTheme(ThemeInfo theme) {
-        MenuActivity.forwardThemeSelected(activity, theme);
+        activity.themeListener.onTheme(theme);
     }
 }

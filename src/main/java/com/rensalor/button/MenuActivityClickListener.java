@@ -24,58 +24,58 @@ public final class MenuActivityClickListener implements View.OnClickListener {
         // 16 or below 0 scrolls to the timeslot end.
         switch (this.kind) {
             case 0:
-                MenuActivity.forwardBackClick(this.activity, v);
+                this.activity.goBack(v);
                 return;
             case 1:
-                MenuActivity.forwardCopyAppearance(this.activity, v);
+                this.activity.copyAppearance(v);
                 return;
             case 2:
-                MenuActivity.forwardScrollUsermodeStart(this.activity, v);
+                this.activity.binding.layoutCustom.rcvUsermode.smoothScrollToPosition(0);
                 return;
             case 3:
-                MenuActivity.forwardScrollUsermodeEnd(this.activity, v);
+                this.activity.binding.layoutCustom.rcvUsermode.smoothScrollToPosition(this.activity.usermodeList.size() - 1);
                 return;
             case 4:
-                MenuActivity.forwardResetMenu(this.activity, v);
+                this.activity.resetMenuToMain(v);
                 return;
             case 5:
-                MenuActivity.forwardPasteAppearance(this.activity, v);
+                this.activity.pasteAppearance(v);
                 return;
             case 6:
-                MenuActivity.forwardOpenThemeDialog(this.activity, v);
+                this.activity.openThemeDialog(v);
                 return;
             case 7:
-                MenuActivity.forwardOpenColorDialog(this.activity, v);
+                this.activity.openColorDialog(v);
                 return;
             case 8:
-                MenuActivity.forwardToggleConnect(this.activity, v);
+                this.activity.toggleConnect(v);
                 return;
             case 9:
-                MenuActivity.forwardToggleCheckAll(this.activity, v);
+                this.activity.toggleCheckAll(v);
                 return;
             case 10:
-                MenuActivity.forwardDecrementClick(this.activity, v);
+                this.activity.decrementClick(v);
                 return;
             case 11:
-                MenuActivity.forwardIncrementClick(this.activity, v);
+                this.activity.incrementClick(v);
                 return;
             case 12:
-                MenuActivity.forwardScrollUp(this.activity, v);
+                this.activity.binding.scrollView.fullScroll(View.FOCUS_UP);
                 return;
             case 13:
-                MenuActivity.forwardScrollDown(this.activity, v);
+                this.activity.binding.scrollView.fullScroll(View.FOCUS_DOWN);
                 return;
             case 14:
-                MenuActivity.forwardScrollAppdetectTop(this.activity, v);
+                this.activity.binding.layoutCustom.rcvAppdetect.smoothScrollToPosition(0);
                 return;
             case 15:
-                MenuActivity.forwardScrollAppdetectEnd(this.activity, v);
+                this.activity.binding.layoutCustom.rcvAppdetect.smoothScrollToPosition(this.activity.appdetectList.size() - 1);
                 return;
             case 16:
-                MenuActivity.forwardScrollTimeslotStart(this.activity, v);
+                this.activity.binding.layoutCustom.rcvTimeslot.smoothScrollToPosition(0);
                 return;
             default:
-                MenuActivity.forwardScrollTimeslotEnd(this.activity, v);
+                this.activity.binding.layoutCustom.rcvTimeslot.smoothScrollToPosition(this.activity.timeslotList.size() - 1);
                 return;
         }
     }

@@ -19,9 +19,9 @@ public final class MenuActivityDelayedRunnable implements Runnable {
     public final void run() {
         // Any kind other than 0 or 1 goes to the usermode item handler.
         switch (kind) {
-            case 0: MenuActivity.forwardAppdetectItemChanged(activity, index); break;
-            case 1: MenuActivity.forwardTimeslotItemChanged(activity, index); break;
-            default: MenuActivity.forwardUsermodeItemChanged(activity, index); break;
+            case 0: activity.appdetectListAdapter.notifyItemChanged(index); break;
+            case 1: activity.timeslotListAdapter.notifyItemChanged(index); break;
+            default: activity.usermodeListAdapter.notifyItemChanged(index); break;
         }
     }
 }

@@ -14,9 +14,9 @@ public final class MenuActivityRunnable implements Runnable {
     public final void run() {
         // Only 0 and 1 are explicit. Every other value, including negatives, sends the menu sync.
         switch (kind) {
-            case 0: MenuActivity.forwardUpdateScrollArrows(activity); break;
-            case 1: MenuActivity.forwardSendThemeSync(activity); break;
-            default: MenuActivity.forwardSendMenuSync(activity); break;
+            case 0: activity.setScrollViewArrowVisible(); break;
+            case 1: activity.sendThemeSync(); break;
+            default: activity.sendMenuSync(); break;
         }
     }
 }

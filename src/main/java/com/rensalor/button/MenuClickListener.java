@@ -28,25 +28,25 @@ public final class MenuClickListener implements android.view.View.OnClickListene
         // a wrong selector never throws here.
         switch (sw) {
             case 0:
-                MenuActivity.forwardPasteAppearance(a, p, v);
+                a.openItemsDialog(p, v);
                 break;
             case 1:
-                MenuActivity.forwardOpenMenuSettings(a, p, v);
+                a.openMenuSettingsDialog(p, v);
                 break;
             case 2:
-                MenuActivity.forwardToggleMenuChecked(a, p, v);
+                a.toggleMenuChecked(p, v);
                 break;
             case 3:
-                MenuActivity.forwardSelectCustomMenu(a, p, v);
+                a.selectCustomMenu(p, v);
                 break;
             case 4:
-                MenuActivity.forwardShapeSelected(a, p, v);
+                a.selectShape(p, v);
                 break;
             case 5:
-                MenuActivity.forwardColorPick(a, p, v);
+                a.selectCustomColor(p, v);
                 break;
             default:
-                MenuActivity.forwardThemeClick(a, p, v);
+                a.selectCustomTheme(p, v);
                 break;
         }
     }

@@ -23,9 +23,9 @@ public final class MenuLongClickListener implements android.view.View.OnLongClic
         // Only 0 decrements; anything else increments.
         switch (sw) {
             case 0:
-                return MenuActivity.forwardDecrementLongClick(a, v);
+                return a.decrementLongClick(v);
             default:
-                return MenuActivity.forwardIncrementLongClick(a, v);
+                return a.incrementLongClick(v);
         }
     }
 }

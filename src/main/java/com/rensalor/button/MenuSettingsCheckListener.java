@@ -30,10 +30,10 @@ public final class MenuSettingsCheckListener implements CompoundButton.OnChecked
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         switch (kind) {
-            case 0: MenuSettingsFragment.onScreenshotListChecked(fragment, flags, (SwitchCompat) view, buttonView, isChecked); break;
-            case 1: MenuSettingsFragment.onRecordListChecked(fragment, flags, (SwitchCompat) view, buttonView, isChecked); break;
-            case 2: MenuSettingsFragment.onPopupRecordAudioChecked(fragment, flags, (SwitchCompat) view, buttonView, isChecked); break;
-            default: MenuSettingsFragment.onRecordAudioChecked(fragment, flags, (RadioButton[]) view, buttonView, isChecked); break;
+            case 0: fragment.onScreenshotListChecked(flags, (SwitchCompat) view, buttonView, isChecked); break;
+            case 1: fragment.onRecordListChecked(flags, (SwitchCompat) view, buttonView, isChecked); break;
+            case 2: fragment.onPopupRecordAudioChecked(flags, (SwitchCompat) view, buttonView, isChecked); break;
+            default: fragment.onRecordAudioChecked(flags, (RadioButton[]) view, buttonView, isChecked); break;
         }
     }
 }

@@ -22,8 +22,8 @@ public final class MenuSettingsCheckedListener implements CompoundButton.OnCheck
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Kind 0 handles the capture button. Any other kind is treated as the not-record button.
         switch (kind) {
-            case 0: MenuSettingsFragment.onCaptureButtonChecked(fragment, flags, buttonView, isChecked); break;
-            default: MenuSettingsFragment.onNotRecordButtonChecked(fragment, flags, buttonView, isChecked); break;
+            case 0: fragment.onCaptureButtonChecked(flags, buttonView, isChecked); break;
+            default: fragment.onNotRecordButtonChecked(flags, buttonView, isChecked); break;
         }
     }
 }

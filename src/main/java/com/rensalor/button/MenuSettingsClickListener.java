@@ -17,10 +17,10 @@ public final class MenuSettingsClickListener implements View.OnClickListener {
         // Kinds 0 to 2 are explicit. Any other value runs onClearClick, so a mistaken kind clears
         // instead of doing nothing.
         switch (kind) {
-            case 0: MenuSettingsFragment.onRemoveClick(fragment, v); break;
-            case 1: MenuSettingsFragment.onAddClick(fragment, v); break;
-            case 2: MenuSettingsFragment.onEnableClick(fragment, v); break;
-            default: MenuSettingsFragment.onClearClick(fragment, v); break;
+            case 0: fragment.onRemoveClick(v); break;
+            case 1: fragment.onAddClick(v); break;
+            case 2: fragment.onEnableClick(v); break;
+            default: fragment.onClearClick(v); break;
         }
     }
 }

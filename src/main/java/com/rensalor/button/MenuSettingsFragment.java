@@ -21,15 +21,15 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.rensalor.button.databinding.FragmentMenuSettingsBinding;
 
-import compat.ColorTintLoader;
-import bottomsheet.BaseBottomSheetFragment;
-import bottomsheet.BottomSheetDialogBase;
+import androidx.core.content.ContextCompat;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Bottom sheet with settings for one menu entry. The "key" argument decides which extra controls
  * are added, and each choice is written to Pref as it changes.
  */
-public class MenuSettingsFragment extends BaseBottomSheetFragment {
+public class MenuSettingsFragment extends BottomSheetDialogFragment {
     int menuIndex;
     public MenuSettingsListener menuSettingsListener;
     int type;
@@ -211,7 +211,7 @@ public class MenuSettingsFragment extends BaseBottomSheetFragment {
         skbValue.setProgress(VibratorAmplitude);
     }
 
-    private void onClearClick(View view) {
+    void onClearClick(View view) {
         // With the service stopped, the click does nothing and no toast appears.
         if (UtilService.isAppdetectServiceRunning(requireContext())) {
             AppdetectService.getSharedInstance().clearRecentAppList();
@@ -219,21 +219,21 @@ public class MenuSettingsFragment extends BaseBottomSheetFragment {
         }
     }
 
-    private void onTapAndCloseChecked(CompoundButton compoundButton, boolean b) {
+    void onTapAndCloseChecked(CompoundButton compoundButton, boolean b) {
         if (!isInit) {
             isClose = b;
             Pref.save(requireContext(), closeKey, isClose);
         }
     }
 
-    private void onNotRecordButtonChecked(boolean[] IsNotRecordButton, CompoundButton compoundButton, boolean b) {
+    void onNotRecordButtonChecked(boolean[] IsNotRecordButton, CompoundButton compoundButton, boolean b) {
         if (!isInit) {
             IsNotRecordButton[0] = b;
             Pref.save(requireContext(), "IsNotRecordButton", IsNotRecordButton[0]);
         }
     }
 
-    private void onRecordAudioChecked(boolean[] IsRecordAudio, RadioButton[] audioTypes, CompoundButton compoundButton, boolean b) {
+    void onRecordAudioChecked(boolean[] IsRecordAudio, RadioButton[] audioTypes, CompoundButton compoundButton, boolean b) {
         if (!isInit) {
             IsRecordAudio[0] = b;
             Pref.save(requireContext(), "IsRecordAudio", IsRecordAudio[0]);
@@ -242,7 +242,7 @@ public class MenuSettingsFragment extends BaseBottomSheetFragment {
         }
     }
 
-    private void onPopupRecordAudioChecked(boolean[] IsNotPopupRecordAudio, SwitchCompat chkPopup, CompoundButton compoundButton, boolean b) {
+    void onPopupRecordAudioChecked(boolean[] IsNotPopupRecordAudio, SwitchCompat chkPopup, CompoundButton compoundButton, boolean b) {
         if (!isInit) {
             IsNotPopupRecordAudio[0] = chkPopup.isChecked();
             Pref.save(requireContext(), "IsNotPopupRecordAudio", IsNotPopupRecordAudio[0]);
@@ -250,33 +250,33 @@ public class MenuSettingsFragment extends BaseBottomSheetFragment {
     }
 
 
-    private void onRecordListChecked(boolean[] isRecordList, SwitchCompat chkRecord, CompoundButton compoundButton, boolean b) {
+    void onRecordListChecked(boolean[] isRecordList, SwitchCompat chkRecord, CompoundButton compoundButton, boolean b) {
         if (!isInit) {
             isRecordList[0] = chkRecord.isChecked();
             Pref.save(requireContext(), "IsRecordList", isRecordList[0]);
         }
     }
 
-    private void onScreenshotListChecked(boolean[] IsScreenshotList, SwitchCompat chkScreenshot, CompoundButton compoundButton, boolean b) {
+    void onScreenshotListChecked(boolean[] IsScreenshotList, SwitchCompat chkScreenshot, CompoundButton compoundButton, boolean b) {
         if (!isInit) {
             IsScreenshotList[0] = chkScreenshot.isChecked();
             Pref.save(requireContext(), "IsScreenshotList", IsScreenshotList[0]);
         }
     }
 
-    private void onCaptureButtonChecked(boolean[] IsVisible, CompoundButton compoundButton, boolean b) {
+    void onCaptureButtonChecked(boolean[] IsVisible, CompoundButton compoundButton, boolean b) {
         if (!isInit) {
             IsVisible[0] = b;
             Pref.save(requireContext(), "IsNotCaptureButton", IsVisible[0]);
         }
     }
 
-    private void onRemoveClick(View view) {
+    void onRemoveClick(View view) {
         autoDecrement = false;
         decrement();
     }
 
-    private boolean onRemoveLongClick(View view) {
+    boolean onRemoveLongClick(View view) {
         autoDecrement = true;
         repeatUpdateHandler.post(new RptUpdater());
         // Returning false leaves the long press unconsumed, so releasing the button still fires
@@ -284,23 +284,23 @@ public class MenuSettingsFragment extends BaseBottomSheetFragment {
         return false;
     }
 
-    private void onAddClick(View view) {
+    void onAddClick(View view) {
         autoIncrement = false;
         increment();
     }
 
-    private boolean onAddLongClick(View view) {
+    boolean onAddLongClick(View view) {
         autoIncrement = true;
         repeatUpdateHandler.post(new RptUpdater());
         // As with remove, the click fired on release clears autoIncrement and stops the repeat.
         return false;
     }
 
-    private void onDialogShow(DialogInterface dialogInterface) {
-        setupRatio((BottomSheetDialogBase) dialogInterface);
+    void onDialogShow(DialogInterface dialogInterface) {
+        setupRatio((BottomSheetDialog) dialogInterface);
     }
 
-    private void onEnableClick(View view) {
+    void onEnableClick(View view) {
         IsMenuEnable = binding.chkEnable.isChecked();
         Pref.save(requireContext(), "IsMenuEnable" + menuIndex, IsMenuEnable);
         // menuSettingsListener must be assigned before the sheet is used. It is called without a
@@ -341,14 +341,14 @@ public class MenuSettingsFragment extends BaseBottomSheetFragment {
     }
 
 
-    private void setupRatio(BottomSheetDialogBase bottomSheetDialog) {
+    private void setupRatio(BottomSheetDialog bottomSheetDialog) {
         FrameLayout bottomSheet = (FrameLayout) bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
         ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
         // Read when the dialog is shown, by which time onCreateView has set 350 or 540 dp.
         layoutParams.height = UtilCommon.dpToPx(requireActivity(), bottomSheetHeight);
         bottomSheet.setLayoutParams(layoutParams);
-        behavior.B(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     @Override
@@ -406,7 +406,7 @@ public class MenuSettingsFragment extends BaseBottomSheetFragment {
         }
 
         UtilButton.setIcon(requireContext(), binding.imgIcon, binding.txtName, type, key, isSplit, splitKey, splitName);
-        binding.imgIcon.setBackgroundTintList(ColorTintLoader.getColorStateList(requireContext(), bgColor));
+        binding.imgIcon.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), bgColor));
         UtilButton.setIconColor(requireContext(), binding.imgIcon, type, key, tintColor);
         UtilButton.setIconSize(requireContext(), binding.imgIcon, type == 1 ? 0 : 10);
         // Recorder, magnifier and favorites close on tap by default; the rest only for type 1.

@@ -17,8 +17,8 @@ public final class MenuSettingsLongClickListener implements View.OnLongClickList
         // The return value tells Android whether the long press was consumed. True suppresses the
         // normal click on release.
         switch (kind) {
-            case 0: return MenuSettingsFragment.onRemoveLongClick(fragment, v);
-            default: return MenuSettingsFragment.onAddLongClick(fragment, v);
+            case 0: return fragment.onRemoveLongClick(v);
+            default: return fragment.onAddLongClick(v);
         }
     }
 }

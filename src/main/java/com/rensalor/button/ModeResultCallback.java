@@ -17,13 +17,13 @@ public final class ModeResultCallback implements RepositoryCallback {
         // value usermode.
         switch (this.kind) {
             case 0:
-                ModeViewModel.postAppdetectList(this.model, result);
+                this.model.postAppdetectList(result);
                 return;
             case 1:
-                ModeViewModel.postTimeslotList(this.model, result);
+                this.model.postTimeslotList(result);
                 return;
             default:
-                ModeViewModel.postUsermodeList(this.model, result);
+                this.model.postUsermodeList(result);
                 return;
         }
     }

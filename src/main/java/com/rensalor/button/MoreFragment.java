@@ -13,13 +13,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.rensalor.button.databinding.FragmentMoreBinding;
 
 import java.util.List;
 
-public class MoreFragment extends j6.i_2 {
+public class MoreFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
     FragmentMoreBinding binding;
     MoreListAdapter moreListAdapter;
     MoreViewModel viewModel;
@@ -32,7 +33,7 @@ public class MoreFragment extends j6.i_2 {
     /**
      * Builds a new adapter and grid each time a list is delivered, then hides the progress view.
      */
-    private void onMoreListLoaded(List<MoreInfo> list) {
+    void onMoreListLoaded(List<MoreInfo> list) {
         moreListAdapter = new MoreListAdapter(getActivity(), list);
         moreListAdapter.setMoreCallback(moreCallback);
 
@@ -63,11 +64,11 @@ public class MoreFragment extends j6.i_2 {
         }
     }
 
-    private void onClick(int id) {
-        androidx.fragment.app.a fragmentTransaction = new androidx.fragment.app.a(requireActivity().getSupportFragmentManager());
-        fragmentTransaction.j(this);
-        fragmentTransaction.e();
-        requireActivity().getSupportFragmentManager().N();
+    void onClick(int id) {
+        androidx.fragment.app.FragmentTransaction fragmentTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.remove(this);
+        fragmentTransaction.commit();
+        requireActivity().getSupportFragmentManager().executePendingTransactions();
         // These ids are the ones MoreRepository assigns. An id without a case does nothing.
         switch (id) {
             // Both capture items open the preview. The flag is true for the screenshot item and
@@ -169,7 +170,7 @@ public class MoreFragment extends j6.i_2 {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentMoreBinding.inflate(inflater, container, false);
-        viewModel = (MoreViewModel) new com.google.common.reflect.u_2(this).n(MoreViewModel.class);
+        viewModel = (MoreViewModel) new ViewModelProvider(this).get(MoreViewModel.class);
 
         loadMoreList();
 

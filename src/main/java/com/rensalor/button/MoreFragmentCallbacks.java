@@ -12,11 +12,11 @@ public final class MoreFragmentCallbacks implements MoreCallback, androidx.lifec
 
     @Override
     public final void onChanged(Object o) {
-        MoreFragment.onMoreListLoaded(this.fragment, (List) o);
+        this.fragment.onMoreListLoaded((List) o);
     }
 
     @Override
     public final void onClick(int position) {
-        MoreFragment.handleMoreItemSelected(this.fragment, position);
+        this.fragment.onClick(position);
     }
 }

@@ -45,7 +45,7 @@ public class MoreListAdapter extends RecyclerView.Adapter<MoreListAdapter.MoreIn
      * Forwards the item's id rather than its position, because positions move when the buy item is
      * absent.
      */
-    private void dispatchItemClick(int position, View source) {
+    void dispatchItemClick(int position, View source) {
         moreCallback.onClick(list.get(position).getId());
     }
 

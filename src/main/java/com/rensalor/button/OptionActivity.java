@@ -265,7 +265,7 @@ public class OptionActivity extends AppCompatActivity {
     // region メソッド
 
     // region 戻るボタン押下時
-    private void goBack(View view) {
+    void goBack(View view) {
         UtilCommon.back(this);
     }
     // endregion
@@ -331,7 +331,7 @@ public class OptionActivity extends AppCompatActivity {
 
     // region 各種ダイアログ表示
     // 半透明度
-    private void showTransparentDialog(View view) {
+    void showTransparentDialog(View view) {
 
         // Each dialog opens on the current value and reports changes through the listener assigned
         // before show.
@@ -344,7 +344,7 @@ public class OptionActivity extends AppCompatActivity {
     }
 
     // 表示サイズ
-    private void showVisibleSizeDialog(View view) {
+    void showVisibleSizeDialog(View view) {
 
         Bundle bundle = new Bundle();
         bundle.putInt("visibleSize", VisibleSize);
@@ -355,7 +355,7 @@ public class OptionActivity extends AppCompatActivity {
     }
 
     // 振動度
-    private void showVibrateDialog(View view) {
+    void showVibrateDialog(View view) {
 
         Bundle bundle = new Bundle();
         bundle.putInt("vibrateAmplitude", VibrateAmplitude);
@@ -366,7 +366,7 @@ public class OptionActivity extends AppCompatActivity {
     }
 
     // アニメーション
-    private void showAnimationDialog(View view) {
+    void showAnimationDialog(View view) {
 
         Bundle bundle = new Bundle();
         bundle.putInt("animationType", AnimationType);
@@ -377,7 +377,7 @@ public class OptionActivity extends AppCompatActivity {
     }
 
     // アイドル時間
-    private void showIdleTimeDialog(View view) {
+    void showIdleTimeDialog(View view) {
 
         Bundle bundle = new Bundle();
         bundle.putInt("idleTime", IdleTime);
@@ -391,7 +391,7 @@ public class OptionActivity extends AppCompatActivity {
 
     // region 各種変更処理
     // アイドルチェックボックス変更
-    private void handleIdleChanged(CompoundButton compoundButton, boolean b) {
+    void handleIdleChanged(CompoundButton compoundButton, boolean b) {
         // initListener runs before setUI, so each setChecked in onCreate fires this handler.
         // Without this guard, loading settings would write every value straight back to Pref and
         // try to message the service. The same guard opens every checkbox handler.
@@ -407,7 +407,7 @@ public class OptionActivity extends AppCompatActivity {
     }
 
     // ボタン非表示チェックボックス変更
-    private void handleHideChanged(CompoundButton compoundButton, boolean b) {
+    void handleHideChanged(CompoundButton compoundButton, boolean b) {
         if (isInit) return;
         IsHide = b;
         Pref.save(this, "IsHide", IsHide);
@@ -420,7 +420,7 @@ public class OptionActivity extends AppCompatActivity {
     }
 
     // メニュー表示チェックボックス変更
-    private void handleShowMenuChanged(CompoundButton compoundButton, boolean b) {
+    void handleShowMenuChanged(CompoundButton compoundButton, boolean b) {
         if (isInit) return;
         IsShowMenu = b;
         Pref.save(this, "IsShowMenu", IsShowMenu);
@@ -433,7 +433,7 @@ public class OptionActivity extends AppCompatActivity {
     }
 
     // ボタン移動チェックボックス変更
-    private void handleMoveToEdgeChanged(CompoundButton compoundButton, boolean b) {
+    void handleMoveToEdgeChanged(CompoundButton compoundButton, boolean b) {
         if (isInit) return;
         IsMoveToEdge = b;
         Pref.save(this, "IsMoveToEdge", IsMoveToEdge);
@@ -446,7 +446,7 @@ public class OptionActivity extends AppCompatActivity {
     }
 
     // ボタンテキスト表示変更
-    private void handleVisibleButtonTextChanged(CompoundButton compoundButton, boolean b) {
+    void handleVisibleButtonTextChanged(CompoundButton compoundButton, boolean b) {
         if (isInit) return;
         IsVisibleButtonText = b;
         Pref.save(this, "IsVisibleButtonText", IsVisibleButtonText);
@@ -459,7 +459,7 @@ public class OptionActivity extends AppCompatActivity {
     }
 
     // メニューテキスト表示変更
-    private void handleVisibleMenuTextChanged(CompoundButton compoundButton, boolean b) {
+    void handleVisibleMenuTextChanged(CompoundButton compoundButton, boolean b) {
         if (isInit) return;
         IsVisibleMenuText = b;
         Pref.save(this, "IsVisibleMenuText", IsVisibleMenuText);
@@ -472,7 +472,7 @@ public class OptionActivity extends AppCompatActivity {
     }
 
     // メニュー変更メッセージ表示変更
-    private void handleMenuChangeToastChanged(CompoundButton compoundButton, boolean b) {
+    void handleMenuChangeToastChanged(CompoundButton compoundButton, boolean b) {
         if (isInit) return;
         IsVisibleMenuChangeToast = b;
         Pref.save(this, "IsVisibleMenuChangeToast", IsVisibleMenuChangeToast);

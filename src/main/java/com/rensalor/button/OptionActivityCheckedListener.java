@@ -19,25 +19,25 @@ public final class OptionActivityCheckedListener implements CompoundButton.OnChe
         // handler.
         switch (this.kind) {
             case 0:
-                OptionActivity.onIdleChanged(this.activity, buttonView, isChecked);
+                this.activity.handleIdleChanged(buttonView, isChecked);
                 return;
             case 1:
-                OptionActivity.onHideChanged(this.activity, buttonView, isChecked);
+                this.activity.handleHideChanged(buttonView, isChecked);
                 return;
             case 2:
-                OptionActivity.onShowMenuChanged(this.activity, buttonView, isChecked);
+                this.activity.handleShowMenuChanged(buttonView, isChecked);
                 return;
             case 3:
-                OptionActivity.onMoveToEdgeChanged(this.activity, buttonView, isChecked);
+                this.activity.handleMoveToEdgeChanged(buttonView, isChecked);
                 return;
             case 4:
-                OptionActivity.onVisibleButtonTextChanged(this.activity, buttonView, isChecked);
+                this.activity.handleVisibleButtonTextChanged(buttonView, isChecked);
                 return;
             case 5:
-                OptionActivity.onVisibleMenuTextChanged(this.activity, buttonView, isChecked);
+                this.activity.handleVisibleMenuTextChanged(buttonView, isChecked);
                 return;
             default:
-                OptionActivity.onMenuChangeToastChanged(this.activity, buttonView, isChecked);
+                this.activity.handleMenuChangeToastChanged(buttonView, isChecked);
                 return;
         }
     }

@@ -19,22 +19,22 @@ public final class OptionActivityClickListener implements View.OnClickListener {
         // onBackClicked.
         switch (this.kind) {
             case 0:
-                OptionActivity.openVibrateDialog(this.activity, v);
+                this.activity.showVibrateDialog(v);
                 return;
             case 1:
-                OptionActivity.openAnimationDialog(this.activity, v);
+                this.activity.showAnimationDialog(v);
                 return;
             case 2:
-                OptionActivity.openIdleTimeDialog(this.activity, v);
+                this.activity.showIdleTimeDialog(v);
                 return;
             case 3:
-                OptionActivity.openTransparentDialog(this.activity, v);
+                this.activity.showTransparentDialog(v);
                 return;
             case 4:
-                OptionActivity.openVisibleSizeDialog(this.activity, v);
+                this.activity.showVisibleSizeDialog(v);
                 return;
             default:
-                OptionActivity.onBackClicked(this.activity, v);
+                this.activity.goBack(v);
                 return;
         }
     }

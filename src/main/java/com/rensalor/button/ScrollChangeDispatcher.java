@@ -20,10 +20,10 @@ public final class ScrollChangeDispatcher implements View.OnScrollChangeListener
     public final void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         // Any kind other than 0 to 2 treats target as a ThemeFragment.
         switch (kind) {
-            case 0: ButtonActivity.onScrollChanged((ButtonActivity) target, v, scrollX, scrollY, oldScrollX, oldScrollY); break;
-            case 1: ColorFragment.onScrollChanged((ColorFragment) target, v, scrollX, scrollY, oldScrollX, oldScrollY); break;
-            case 2: MenuActivity.forwardScrollChanged((MenuActivity) target, v, scrollX, scrollY, oldScrollX, oldScrollY); break;
-            default: ThemeFragment.onScrollChanged((ThemeFragment) target, v, scrollX, scrollY, oldScrollX, oldScrollY); break;
+            case 0: ((ButtonActivity) target).onScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY); break;
+            case 1: ((ColorFragment) target).updateArrowsOnScroll(v, scrollX, scrollY, oldScrollX, oldScrollY); break;
+            case 2: ((MenuActivity) target).setScrollViewArrowVisible(); break;
+            default: ((ThemeFragment) target).setScrollViewArrowVisible(); break;
         }
     }
 }

@@ -2,14 +2,14 @@ package com.rensalor.button;
 
 import android.widget.CompoundButton;
 
-import bottomsheet.BaseBottomSheetFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 public final class SettingsCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
 
     public final int index;
-    public final BaseBottomSheetFragment fragment;
+    public final BottomSheetDialogFragment fragment;
 
-    public SettingsCheckedChangeListener(BaseBottomSheetFragment fragment, int i) {
+    public SettingsCheckedChangeListener(BottomSheetDialogFragment fragment, int i) {
         index = i;
         this.fragment = fragment;
     }
@@ -20,12 +20,11 @@ public final class SettingsCheckedChangeListener implements CompoundButton.OnChe
         // has the shared base type, so a mismatch only fails when the switch changes.
         switch (index) {
             case 0:
-                MenuSettingsFragment.onTapAndCloseChecked((MenuSettingsFragment) fragment,
-                        buttonView, isChecked);
+                ((MenuSettingsFragment) fragment).onTapAndCloseChecked(buttonView, isChecked);
                 break;
             default:
-                VibrateFragment
-                        .onVibrateChecked((VibrateFragment) fragment, buttonView, isChecked);
+                VibrateFragment f = (VibrateFragment) fragment;
+                if (!f.isInit) { f.IsVibrate = isChecked; Pref.save(f.requireActivity(), "IsVibrate", f.IsVibrate); f.vibrateListener.setVibrate(f.IsVibrate); }
                 break;
         }
     }

@@ -73,7 +73,7 @@ public class SystemFragment extends Fragment {
         Bundle result = new Bundle();
         result.putInt("type", type);
         result.putString("key",key);
-        getParentFragmentManager().Y(result);
+        getParentFragmentManager().setFragmentResult("requestKey", result);
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

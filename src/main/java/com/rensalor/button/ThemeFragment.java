@@ -17,8 +17,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import sheet.BaseBottomSheetFragment;
-import sheet.BottomSheetDialogBase;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -31,7 +31,7 @@ import java.util.List;
  * Bottom sheet for picking a button theme from up to seven recent themes and the preset rows. The
  * choice is reported through themeListener only when Done is pressed.
  */
-public class ThemeFragment extends BaseBottomSheetFragment {
+public class ThemeFragment extends BottomSheetDialogFragment {
 
     FragmentThemeBinding binding;
     ThemeViewModel viewModel;
@@ -78,7 +78,7 @@ public class ThemeFragment extends BaseBottomSheetFragment {
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialogInterface) {
-                BottomSheetDialogBase d = (BottomSheetDialogBase) dialogInterface;
+                BottomSheetDialog d = (BottomSheetDialog) dialogInterface;
                 UtilCommon.setupRatio(requireActivity(), d,70);
             }
         });
@@ -94,7 +94,7 @@ public class ThemeFragment extends BaseBottomSheetFragment {
 
             String recentStr = getArguments().getString("recentThemeList");
             Gson gson = new Gson();
-            Type type = TypeToken.get(ThemeInfo.class).getType();
+            Type type = TypeToken.getParameterized(List.class, ThemeInfo.class).getType();
             recentThemeList = gson.fromJson(recentStr, type);
 
             appearance = (AppearanceTemp) getArguments().getSerializable("appearance");
@@ -169,7 +169,12 @@ public class ThemeFragment extends BaseBottomSheetFragment {
 
         // The adapter is built from the first list delivered. Later deliveries only replace
         // themeList.
-        viewModel.themeListLiveData.observe(requireActivity(), (Observer<List<ThemeListInfo>>) result -> {
+        viewModel.themeListLiveData.observe(requireActivity(), (Observer<List<ThemeListInfo>>) this::onThemeListLoaded);
+
+        viewModel.loadTheme();
+    }
+
+    void onThemeListLoaded(List<ThemeListInfo> result) {
 
             if(listAdapter==null){
                 listAdapter = new ThemeListAdapter(getActivity(), result, appearance.getType(), appearance.getKey(), appearance.isSplit(), appearance.getSplitKey());
@@ -180,12 +185,9 @@ public class ThemeFragment extends BaseBottomSheetFragment {
 
             // The progress overlay goes away once any list arrives.
             binding.viewProgress.getRoot().setVisibility(View.GONE);
-        });
-
-        viewModel.loadTheme();
     }
 
-    private void setScrollViewArrowVisible(){
+    void setScrollViewArrowVisible(){
 
         // -1 checks upward and 1 checks downward; each arrow shows only while that direction can
         // scroll.
@@ -196,7 +198,7 @@ public class ThemeFragment extends BaseBottomSheetFragment {
         else{ binding.viewScrollArrowDown.setVisibility(View.INVISIBLE); }
     }
 
-    private void setTheme(ThemeInfo theme){
+    void setTheme(ThemeInfo theme){
 
         // Tapping the theme already selected does nothing. Only shape, colours and alpha come from
         // the theme; icon type, key, size and split stay those of appearance.
@@ -209,7 +211,7 @@ public class ThemeFragment extends BaseBottomSheetFragment {
         }
     }
 
-    private void close(){
+    void close(){
         FragmentTransaction ft = requireActivity().getSupportFragmentManager().beginTransaction();
         ft.remove(this);
         ft.commit();

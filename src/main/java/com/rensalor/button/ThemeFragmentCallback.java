@@ -16,11 +16,11 @@ public final class ThemeFragmentCallback implements Observer, ThemeCallback {
     public final void onChanged(Object value) {
         // Unchecked cast to List. Null reaches the handler unchanged, and any non-List value
         // throws ClassCastException.
-        ThemeFragment.onThemeListLoaded(fragment, (List) value);
+        fragment.onThemeListLoaded((List) value);
     }
 
     @Override
     public final void onTheme(ThemeInfo themeInfo) {
-        ThemeFragment.applyTheme(fragment, themeInfo);
+        fragment.setTheme(themeInfo);
     }
 }

@@ -18,13 +18,13 @@ public final class ThemeFragmentClickListener implements View.OnClickListener {
         // handler.
         switch (index) {
             case 0:
-                ThemeFragment.onScrollUpClick(fragment, v);
+                fragment.binding.scrollView.pageScroll(View.FOCUS_UP);
                 break;
             case 1:
-                ThemeFragment.onScrollDownClick(fragment, v);
+                fragment.binding.scrollView.pageScroll(View.FOCUS_DOWN);
                 break;
             default:
-                ThemeFragment.onDoneClick(fragment, v);
+                fragment.themeListener.onTheme(fragment.selectedTheme); fragment.close();
                 break;
         }
     }

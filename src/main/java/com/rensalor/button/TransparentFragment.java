@@ -11,13 +11,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.rensalor.button.databinding.FragmentTransparentBinding;
 
-import base.BaseBottomSheetFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Bottom sheet for the idle transparency. It shows the value from 0 to 100, previews it on a
  * sample button and saves it to Pref under "IdleTransparent".
  */
-public class TransparentFragment extends BaseBottomSheetFragment {
+public class TransparentFragment extends BottomSheetDialogFragment {
     public TransparentListener transparentListener;
     FragmentTransparentBinding binding;
 
@@ -128,12 +128,12 @@ public class TransparentFragment extends BaseBottomSheetFragment {
         });
     }
 
-    private void removeClick(View v) {
+    void removeClick(View v) {
         autoDecrement = false;
         decrement();
     }
 
-    private boolean removeLongClick(View v) {
+    boolean removeLongClick(View v) {
         autoDecrement = true;
         repeatUpdateHandler.post(new RptUpdater());
         // Returning false lets the click handler also run on release. It clears autoDecrement,
@@ -141,12 +141,12 @@ public class TransparentFragment extends BaseBottomSheetFragment {
         return false;
     }
 
-    private void addClick(View v) {
+    void addClick(View v) {
         autoIncrement = false;
         increment();
     }
 
-    private boolean addLongClick(View v) {
+    boolean addLongClick(View v) {
         autoIncrement = true;
         repeatUpdateHandler.post(new RptUpdater());
         // Returning false here likewise lets addClick end the repeat on release.

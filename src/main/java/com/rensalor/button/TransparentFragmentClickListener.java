@@ -18,10 +18,10 @@ public final class TransparentFragmentClickListener implements View.OnClickListe
         // Kind 0 removes; every other value adds.
         switch (this.kind) {
             case 0:
-                TransparentFragment.runRemoveClick(this.fragment, v);
+                this.fragment.removeClick(v);
                 return;
             default:
-                TransparentFragment.runAddClick(this.fragment, v);
+                this.fragment.addClick(v);
                 return;
         }
     }

@@ -23,9 +23,9 @@ public final class TransparentLongClickListener implements android.view.View.OnL
         // Only 0 removes; every other selector adds.
         switch (sw) {
             case 0:
-                return TransparentFragment.runRemoveLongClick(i, v);
+                return i.removeLongClick(v);
             default:
-                return TransparentFragment.runAddLongClick(i, v);
+                return i.addLongClick(v);
         }
     }
 }

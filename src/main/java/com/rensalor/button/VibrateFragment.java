@@ -13,13 +13,13 @@ import android.widget.SeekBar;
 
 import com.rensalor.button.databinding.FragmentVibrateBinding;
 
-import base.BaseBottomSheetFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Bottom sheet for the vibration value (1 to 255). The value is saved to Pref and reported through
  * vibrateListener, which is used without a null check and so must be assigned first.
  */
-public class VibrateFragment extends BaseBottomSheetFragment {
+public class VibrateFragment extends BottomSheetDialogFragment {
     int VibrateAmplitude;
     boolean IsVibrate;
     public VibrateFragment() {
@@ -85,6 +85,8 @@ public class VibrateFragment extends BaseBottomSheetFragment {
     private void initListener() {
         // Below API 26 setVibrate does nothing, so the controls are disabled and the warning is
         // shown.
+        // The bar allows 0, but onProgressChanged never keeps a value below 1.
+        binding.skbValue.setMax(255);
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             binding.btnRemove.setEnabled(false);
             binding.btnAdd.setEnabled(false);
@@ -123,8 +125,6 @@ public class VibrateFragment extends BaseBottomSheetFragment {
             repeatUpdateHandler.post(new RptUpdater());
             return false;
         });
-        // The bar allows 0, but onProgressChanged never keeps a value below 1.
-        binding.skbValue.setMax(255);
         binding.skbValue.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar p1, int progress, boolean fromUser) {
@@ -171,7 +171,7 @@ public class VibrateFragment extends BaseBottomSheetFragment {
             }
         }
     }
-    private void decrement() {
+    void decrement() {
         // Lower bound 1 matches the seek bar clamp, so amplitude 0 is never saved.
         if (VibrateAmplitude > 1) {
             VibrateAmplitude--;
@@ -180,7 +180,7 @@ public class VibrateFragment extends BaseBottomSheetFragment {
             setVibrate();
         }
     }
-    private void increment() {
+    void increment() {
         if (VibrateAmplitude < 255) {
             VibrateAmplitude++;
             binding.skbValue.setProgress(VibrateAmplitude);

@@ -16,8 +16,8 @@ public final class VibrateFragmentClickListener implements View.OnClickListener 
     public final void onClick(View v) {
         // Kind 0 decrements. Any other value, including negatives, increments.
         switch (kind) {
-            case 0: VibrateFragment.decrementClick(fragment, v); break;
-            default: VibrateFragment.incrementClick(fragment, v); break;
+            case 0: fragment.autoDecrement = false; fragment.decrement(); break;
+            default: fragment.autoIncrement = false; fragment.increment(); break;
         }
     }
 }

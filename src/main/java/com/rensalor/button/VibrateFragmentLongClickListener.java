@@ -17,8 +17,8 @@ public final class VibrateFragmentLongClickListener implements View.OnLongClickL
         // The result is returned to Android. True consumes the long press and stops the normal
         // click from following.
         switch (kind) {
-            case 0: return VibrateFragment.decrementLongClick(fragment, v);
-            default: return VibrateFragment.incrementLongClick(fragment, v);
+            case 0: fragment.autoDecrement = true; fragment.repeatUpdateHandler.post(fragment.new RptUpdater()); return false;
+            default: fragment.autoIncrement = true; fragment.repeatUpdateHandler.post(fragment.new RptUpdater()); return false;
         }
     }
 }

@@ -30,33 +30,33 @@ public final class ViewClickDispatcher implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.kind) {
             case 0:
-                AppdetectFragment.showMenuPopup((AppdetectFragment) this.target, this.position, v);
+                ((AppdetectFragment) this.target).showMenuPopup(this.position, v);
                 return;
             case 1:
-                ButtonService.callInsertMenuParams((ButtonService) this.target, this.position, v);
+                ((ButtonService) this.target).onMenuClick(this.position, v);
                 return;
             case 2:
-                FavoriteListAdapter.onIconClick((FavoriteListAdapter) this.target, this.position, v);
+                ((FavoriteListAdapter) this.target).onIconClick(this.position, v);
                 return;
             case 3:
-                ItemsFragment.onTabClick((ItemsFragment) this.target, this.position, v);
+                ((ItemsFragment) this.target).selectPage(this.position, v);
                 return;
             case 4:
-                LanguageListAdapter.onItemClick((LanguageListAdapter) this.target, this.position, v);
+                ((LanguageListAdapter) this.target).selectLanguage(((LanguageListAdapter) this.target).list.get(this.position).getLanguage(), this.position);
                 return;
             case 5:
-                MoreListAdapter.dispatchItemClick((MoreListAdapter) this.target, this.position, v);
+                ((MoreListAdapter) this.target).dispatchItemClick(this.position, v);
                 return;
             case 6:
                 RecordActivity.onRecordAudioTypeClicked((RecordActivity) this.target, this.position, v);
                 return;
             case 7:
-                ThemeFragment.onRecentThemeClick((ThemeFragment) this.target, this.position, v);
+                ((ThemeFragment) this.target).setTheme(((ThemeFragment) this.target).recentThemeList.get(this.position));
                 return;
             // Any kind outside 0 to 7, negatives included, lands here and casts target to
             // UsermodeFragment.
             default:
-                UsermodeFragment.bindMenuClick((UsermodeFragment) this.target, this.position, v);
+                ((UsermodeFragment) this.target).onMenuClick(this.position, v);
                 return;
         }
     }

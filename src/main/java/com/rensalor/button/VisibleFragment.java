@@ -10,13 +10,13 @@ import android.widget.SeekBar;
 
 import com.rensalor.button.databinding.FragmentVisibleBinding;
 
-import base.BaseBottomSheetFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Bottom sheet for how much of the button stays visible (0 to the button size). Each change slides
  * a preview button into place.
  */
-public class VisibleFragment extends BaseBottomSheetFragment {
+public class VisibleFragment extends BottomSheetDialogFragment {
     int visibleSize;
     int size;
     int pxSize;
@@ -159,7 +159,7 @@ public class VisibleFragment extends BaseBottomSheetFragment {
             }
         }
     }
-    private void decrement() {
+    void decrement() {
         // Reads from the bar, not visibleSize. setProgress triggers onProgressChanged, which
         // updates visibleSize before animHide and the save run.
         int progress = binding.skbValue.getProgress();
@@ -171,7 +171,7 @@ public class VisibleFragment extends BaseBottomSheetFragment {
         }
     }
 
-    private void increment() {
+    void increment() {
         int progress = binding.skbValue.getProgress();
         // The cap here is 100, and setProgress also clamps to the bar max of size, so the lower of
         // the two applies.

@@ -18,10 +18,10 @@ public final class VisibleFragmentClickListener implements View.OnClickListener 
         // increment button.
         switch (index) {
             case 0:
-                VisibleFragment.decrementClick(fragment, v);
+                fragment.autoDecrement = false; fragment.decrement();
                 break;
             default:
-                VisibleFragment.incrementClick(fragment, v);
+                fragment.autoIncrement = false; fragment.increment();
                 break;
         }
     }

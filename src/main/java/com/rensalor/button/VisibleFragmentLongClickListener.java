@@ -19,10 +19,10 @@ public final class VisibleFragmentLongClickListener implements View.OnLongClickL
         // whether the long click is consumed.
         switch (guard) {
             case 0:
-                result = VisibleFragment.decrementLongClick(fragment, v);
+                fragment.autoDecrement = true; fragment.repeatUpdateHandler.post(fragment.new RptUpdater()); result = false;
                 break;
             default:
-                result = VisibleFragment.incrementLongClick(fragment, v);
+                fragment.autoIncrement = true; fragment.repeatUpdateHandler.post(fragment.new RptUpdater()); result = false;
                 break;
         }
         return result;
