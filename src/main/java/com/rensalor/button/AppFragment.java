@@ -134,7 +134,7 @@ public class AppFragment extends Fragment {
         }
     }
 
-    private void onItemListLoaded(List items) {
+    void onItemListLoaded(List items) {
         // The list can arrive after the fragment is detached, and requireContext would then throw.
         if (!isAdded()) {
             return;

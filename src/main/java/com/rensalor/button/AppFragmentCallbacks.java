@@ -17,7 +17,7 @@ public final class AppFragmentCallbacks implements Observer, ItemCallback {
     public final void onChanged(Object value) {
         // The cast is unchecked, so wrong element types fail only when onItemListLoaded uses the
         // items.
-        AppFragment.onItemListLoaded(fragment, (List<ItemInfo>) value);
+        fragment.onItemListLoaded((List<ItemInfo>) value);
     }
 
     @Override

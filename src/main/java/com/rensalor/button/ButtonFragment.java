@@ -66,7 +66,7 @@ public class ButtonFragment extends Fragment {
         viewModel.itemBackgroundTask(4);
     }
 
-    private void showItemList(List list) {
+    void showItemList(List list) {
         // The list can arrive after the fragment is detached. Building the adapter then would fail
         // on requireActivity.
         if (!isAdded()) return;

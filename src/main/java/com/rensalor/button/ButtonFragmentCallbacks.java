@@ -17,7 +17,7 @@ public final class ButtonFragmentCallbacks implements Observer, ItemCallback {
     public final void onChanged(Object value) {
         // The cast is unchecked. A list of other element types is not caught here and fails later
         // inside showItemList.
-        ButtonFragment.showItemList(fragment, (List<ItemInfo>) value);
+        fragment.showItemList((List<ItemInfo>) value);
     }
 
     @Override

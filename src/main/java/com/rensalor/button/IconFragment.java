@@ -18,7 +18,7 @@ public class IconFragment extends Fragment {
     ItemSelectorViewModel viewModel;
     ItemCallback callback = (type, key) -> sendItemResult(type, key);
 
-    private void showItemList(List list) {
+    void showItemList(List list) {
         // List results can arrive after the fragment is detached; they are dropped then.
         if (!isAdded())
             return;

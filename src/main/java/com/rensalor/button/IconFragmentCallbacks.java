@@ -17,7 +17,7 @@ public final class IconFragmentCallbacks implements ItemCallback, Observer {
     public final void onChanged(Object value) {
         // The cast is unchecked, so elements of another type are caught only when IconFragment
         // reads them.
-        IconFragment.showItemList(fragment, (List<ItemInfo>) value);
+        fragment.showItemList((List<ItemInfo>) value);
     }
 
     @Override

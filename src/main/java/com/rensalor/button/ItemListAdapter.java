@@ -130,6 +130,8 @@ public class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.ItemIn
         if (list.get(position).getType() == 1) {
             holder.binding.btnIcon.setImageBitmap(list.get(position).getIcon());
             holder.binding.btnIcon.setImageTintList(null);
+            // App rows need no permission; a recycled row must not keep a badge.
+            holder.binding.imgPermission.setVisibility(View.INVISIBLE);
             bgColor = "#550984e3";
             iconSize = 8;
 
