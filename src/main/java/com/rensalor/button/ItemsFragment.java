@@ -60,7 +60,7 @@ public class ItemsFragment extends BottomSheetDialogFragment {
     }
 
     private void applyDialogRatio(DialogInterface dialog) {
-        // The dialog from the base class must be a BottomSheetDialogBase for this cast to succeed.
+        // The dialog from the base class must be a BottomSheetDialog for this cast to succeed.
         BottomSheetDialog base = (BottomSheetDialog) dialog;
         UtilCommon.setupRatio(requireActivity(), base, 60);
     }

@@ -74,7 +74,7 @@ public class ThemeFragment extends BottomSheetDialogFragment {
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         // Sizing is applied on show. The cast assumes the base class builds a
-        // BottomSheetDialogBase.
+        // BottomSheetDialog.
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialogInterface) {
