@@ -482,7 +482,7 @@ public class TimeslotFragment extends BaseBottomSheetFragment {
      * Fixes the sheet at 480dp and expands it. This runs from the show listener because the sheet
      * container is only found once the dialog is shown.
      */
-    void setupRatio(BottomSheetDialogBase bottomSheetDialogBase) {
+    private void setupRatio(BottomSheetDialogBase bottomSheetDialogBase) {
         FrameLayout bottomSheet = bottomSheetDialogBase.findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(bottomSheet);
         ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
