@@ -172,7 +172,7 @@ public class ColorFragment extends com.google.android.material.bottomsheet.Botto
                 }
             }
         });
-        viewModel.colorListLiveData.observe(requireActivity(), this::onColorListChanged);
+        viewModel.colorListLiveData.observe(requireActivity(), (androidx.lifecycle.Observer<List<ColorInfo>>) this::onColorListChanged);
         // Starts the palette load. The result arrives through onColorListChanged.
         viewModel.loadColor();
     }
