@@ -361,7 +361,7 @@ public class ColorFragment extends com.google.android.material.bottomsheet.Botto
      * The adapter is built on the first emission only. The progress view is hidden on every
      * emission.
      */
-    private void onColorListChanged(List<ColorInfo> colorList) {
+    void onColorListChanged(List<ColorInfo> colorList) {
         if (listAdapter == null) {
             listAdapter = new ColorListAdapter(getActivity(), colorList, currentColor);
             listAdapter.setColorCallback(colorCallback);

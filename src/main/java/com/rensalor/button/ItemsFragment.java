@@ -256,7 +256,7 @@ public class ItemsFragment extends BottomSheetDialogFragment {
 
     }
 
-    private void applyFragmentResult(String requestKey, Bundle bundle) {
+    void applyFragmentResult(String requestKey, Bundle bundle) {
         // Only type, key and the split fields come from the page. selectedIndex, menuId and
         // menuPosition are passed back unchanged from this sheet's arguments.
         itemsListener.setInfo(

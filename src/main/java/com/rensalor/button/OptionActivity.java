@@ -503,7 +503,7 @@ public class OptionActivity extends AppCompatActivity {
 
     // region その他処理用メソッド
     // ButtonServiceのバインド/アンバインド処理
-    private void handleButtonServiceToggled(boolean enable) {
+    void handleButtonServiceToggled(boolean enable) {
         // Binding only when not already bound avoids registering the same connection twice.
         if (enable && !isBound) {
             UtilService.bindButtonService(this, connection);
