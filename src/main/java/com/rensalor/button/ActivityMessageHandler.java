@@ -25,28 +25,28 @@ public final class ActivityMessageHandler implements Handler.Callback {
         // activities. Indices 11 and above, and negatives, all cast to UsermodeActivity.
         switch (index) {
             case 0:
-                handled = AppdetectActivity.onReceiveMessage((AppdetectActivity) activity, msg);
+                handled = ((AppdetectActivity) activity).onReceiveMessage(msg);
                 break;
             case 1:
-                handled = AppdetectService.dispatchServiceMessage((AppdetectService) activity, msg);
+                handled = ((AppdetectService) activity).handleMessage(msg);
                 break;
             case 2:
-                handled = ButtonActivity.handleServiceMessage((ButtonActivity) activity, msg);
+                handled = ((ButtonActivity) activity).handleServiceMessage(msg);
                 break;
             case 3:
-                handled = FavoriteActivity.handleServiceMessage((FavoriteActivity) activity, msg);
+                handled = ((FavoriteActivity) activity).handleServiceMessage(msg);
                 break;
             case 4:
-                handled = LanguageActivity.handleReceivedMessage((LanguageActivity) activity, msg);
+                handled = ((LanguageActivity) activity).handleReceivedMessage(msg);
                 break;
             case 5:
-                handled = MainActivity.handleMessage((MainActivity) activity, msg);
+                handled = ((MainActivity) activity).handleMessage(msg);
                 break;
             case 6:
-                handled = MenuActivity.forwardReceiveMessage((MenuActivity) activity, msg);
+                handled = ((MenuActivity) activity).handleReceiveMessage(msg);
                 break;
             case 7:
-                handled = OptionActivity.onReceiveMessage((OptionActivity) activity, msg);
+                handled = ((OptionActivity) activity).handleReceivedMessage(msg);
                 break;
             case 8:
                 handled = RecordActivity.onServiceMessage((RecordActivity) activity, msg);
@@ -55,10 +55,10 @@ public final class ActivityMessageHandler implements Handler.Callback {
                 handled = RequestActivity.onServiceMessage((RequestActivity) activity, msg);
                 break;
             case 10:
-                handled = TimeslotActivity.handleServiceMessage((TimeslotActivity) activity, msg);
+                handled = TimeslotActivity.onServiceMessage((TimeslotActivity) activity, msg);
                 break;
             default:
-                handled = UsermodeActivity.handleServiceMessage((UsermodeActivity) activity, msg);
+                handled = ((UsermodeActivity) activity).handleServiceMessage(msg);
                 break;
         }
         // True tells the Handler the message is consumed, so Handler.handleMessage is not called

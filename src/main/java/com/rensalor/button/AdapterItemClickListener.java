@@ -7,9 +7,9 @@ public final class AdapterItemClickListener implements View.OnClickListener {
     public final int kind;
     public final int first;
     public final int second;
-    public final androidx.recyclerview.widget.k0_2 adapter;
+    public final androidx.recyclerview.widget.RecyclerView.Adapter adapter;
 
-    public AdapterItemClickListener(androidx.recyclerview.widget.k0_2 adapter, int first, int second,
+    public AdapterItemClickListener(androidx.recyclerview.widget.RecyclerView.Adapter adapter, int first, int second,
             int i) {
         // Takes the kind last, after the two forwarded ints.
         kind = i;
@@ -24,15 +24,15 @@ public final class AdapterItemClickListener implements View.OnClickListener {
         // UsermodeListAdapter. First and second are passed through in construction order.
         switch (kind) {
             case 0:
-                ThemeListAdapter.onThemeItemClick((ThemeListAdapter) adapter, first,
-                        second, view);
+                ((ThemeListAdapter) adapter).themeCallback.onTheme(((ThemeListAdapter) adapter).list.get(first)
+                        .getTheme(second));
                 return;
             case 1:
-                TimeslotListAdapter.showMenuItemPopup((TimeslotListAdapter) adapter, first,
+                ((TimeslotListAdapter) adapter).showMenuItemPopup(first,
                         second, view);
                 return;
             default:
-                UsermodeListAdapter.showMenuPopup((UsermodeListAdapter) adapter, first,
+                ((UsermodeListAdapter) adapter).openMenuPopup(first,
                         second, view);
                 return;
         }

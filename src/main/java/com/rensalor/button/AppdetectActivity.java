@@ -18,7 +18,11 @@ import com.rensalor.button.databinding.ActivityAppdetectBinding;
 
 import java.util.List;
 
-import q0.c_2;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Screen listing AppdetectMaster entries, with an edit mode for bulk check and delete. While in
@@ -38,7 +42,7 @@ public class AppdetectActivity extends AppCompatActivity {
 
     AppdetectService appdetectService;
 
-    u4.g_2 mAdView;
+    AdView mAdView;
 
     /**
      * Stays true until the first onResume completes, so the first resume always builds a fresh ad
@@ -61,21 +65,21 @@ public class AppdetectActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         binding = ActivityAppdetectBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot_2());
+        setContentView(binding.getRoot());
 
         EnableType = (int) Pref.load(this, "EnableType", 0);
         // Defaults to true, so the accessibility prompt opens by itself only once ever.
         isFirstAppdetect = (boolean) Pref.load(this, "isFirstAppdetect", true);
 
-        viewModel = (AppdetectViewModel) new com.google.common.reflect.u_2((androidx.lifecycle.g1_2) this).n(AppdetectViewModel.class);
+        viewModel = (AppdetectViewModel) new ViewModelProvider(this).get(AppdetectViewModel.class);
         viewModel.setRefreshCallback(refreshCallback);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.rcvAppdetect.setLayoutManager(layoutManager);
 
-        Drawable dividerDrawable = c_2.b(this, R.drawable.recyclerview_divider);
+        Drawable dividerDrawable = ContextCompat.getDrawable(this, R.drawable.recyclerview_divider);
         DividerItemDecorator dividerItemDecoration = new DividerItemDecorator(dividerDrawable);
-        binding.rcvAppdetect.f(dividerItemDecoration);
+        binding.rcvAppdetect.addItemDecoration(dividerItemDecoration);
 
         initListener();
         loadAppdetectList();
@@ -86,11 +90,11 @@ public class AppdetectActivity extends AppCompatActivity {
         super.onResume();
 
         if (!App.IsPremium) {
-            // On later resumes an existing mAdView is reused through d(). One that was dropped
+            // On later resumes an existing mAdView is reused through resume(). One that was dropped
             // after a failure is null and gets rebuilt.
             if (!isInit) {
                 if (mAdView != null) {
-                    mAdView.d();
+                    mAdView.resume();
                 } else {
                     initAds();
                 }
@@ -140,9 +144,9 @@ public class AppdetectActivity extends AppCompatActivity {
         unbindButtonService(true);
 
         if (mAdView != null) {
-            // If c() throws, the ad view is released, so the next onResume builds a new one.
+            // If pause() throws, the ad view is released, so the next onResume builds a new one.
             try {
-                mAdView.c();
+                mAdView.pause();
             } catch (Exception e) {
                 releaseAds();
             }
@@ -194,14 +198,16 @@ public class AppdetectActivity extends AppCompatActivity {
     boolean isBound = false;
 
     // Unbinds when the button service reports message 1000
-    private final Messenger receiveMessenger = new Messenger(new Handler(message -> {
+    private final Messenger receiveMessenger = new Messenger(new Handler(this::onReceiveMessage));
+
+    boolean onReceiveMessage(android.os.Message message) {
         // 1000 from the service asks this screen to unbind. use=false keeps 1000 from being sent
         // back.
         if (message.what == 1000) {
             unbindButtonService(false);
         }
         return false;
-    }));
+    }
 
     private void unbindButtonService(boolean use) {
         // Without a binding there is nothing to unbind and no message is sent.
@@ -281,15 +287,15 @@ public class AppdetectActivity extends AppCompatActivity {
      MENU BAR
      --------------------------------------------------------------------------------------*/
 
-    private void openButtonActivity(View view) {
+    void openButtonActivity(View view) {
         UtilCommon.changeActivity(this, ButtonActivity.class);
     }
 
-    private void startMenuActivity(View view) {
+    void startMenuActivity(View view) {
         UtilCommon.changeActivity(this, MenuActivity.class);
     }
 
-    private void goBack(View view) {
+    void goBack(View view) {
         UtilCommon.back(this);
     }
 
@@ -297,7 +303,7 @@ public class AppdetectActivity extends AppCompatActivity {
      Button on view
      --------------------------------------------------------------------------------------*/
 
-    private void requestAccessibility(View view) {
+    void requestAccessibility(View view) {
         if (!isFinishing()) {
             Perm.requsetAccessibility(this);
         }
@@ -307,7 +313,7 @@ public class AppdetectActivity extends AppCompatActivity {
      Button on edit mode view
      --------------------------------------------------------------------------------------*/
 
-    private void toggleAllChecked(View view) {
+    void toggleAllChecked(View view) {
         // Checks every item unless all are already checked, in which case it unchecks them all.
         boolean isSet = !isAllChecked();
 
@@ -319,7 +325,7 @@ public class AppdetectActivity extends AppCompatActivity {
         notifyAdapter();
     }
 
-    private void deleteCheckedAppdetect(View view) {
+    void deleteCheckedAppdetect(View view) {
         boolean isUpdateButton = false;
         boolean local = false;
         int firstChecked = -1;
@@ -363,7 +369,7 @@ public class AppdetectActivity extends AppCompatActivity {
         }
     }
 
-    private void cancelEditMode(View view) {
+    void cancelEditMode(View view) {
         setEdit(false);
     }
 
@@ -371,23 +377,23 @@ public class AppdetectActivity extends AppCompatActivity {
      Button on normal mode view
      --------------------------------------------------------------------------------------*/
 
-    private void toggleEditMode(View view) {
+    void toggleEditMode(View view) {
         setEdit(!isEditMode);
     }
 
-    private void selectAscending(View view) {
+    void selectAscending(View view) {
         // Sorting leaves edit mode. The progress view stays up until applyAppdetectList hides it.
         setEditUI(false);
 
-        binding.viewProgress.getRoot_2().setVisibility(View.VISIBLE);
+        binding.viewProgress.getRoot().setVisibility(View.VISIBLE);
         // Selection codes: 0 on load, 1 here, 2 for descending.
         viewModel.selectAppdetect(1);
     }
 
-    private void selectDescending(View view) {
+    void selectDescending(View view) {
         setEditUI(false);
 
-        binding.viewProgress.getRoot_2().setVisibility(View.VISIBLE);
+        binding.viewProgress.getRoot().setVisibility(View.VISIBLE);
         viewModel.selectAppdetect(2);
     }
 
@@ -395,7 +401,7 @@ public class AppdetectActivity extends AppCompatActivity {
     Appdetect
      --------------------------------------------------------------------------------------*/
 
-    private void addAppdetect(View view) {
+    void addAppdetect(View view) {
         // Draft entry with id -1, empty package and name, and position 0. Button and menu styles
         // come from the current UtilButton settings.
         AppdetectMaster appdetectMaster = new AppdetectMaster();
@@ -489,7 +495,7 @@ public class AppdetectActivity extends AppCompatActivity {
 
     // Pushes the current list to the LiveData
     final void updateView() {
-        viewModel.appdetectListLiveData.k(appdetectList);
+        viewModel.appdetectListLiveData.postValue(appdetectList);
     }
 
     RefreshCallback refreshCallback = this::refreshForService;
@@ -522,20 +528,20 @@ public class AppdetectActivity extends AppCompatActivity {
         binding.adViewContainer.removeAllViews();
         releaseAds();
 
-        mAdView = new u4.g_2(this);
+        mAdView = new AdView(this);
         mAdView.setAdUnitId(getAdsId());
 
         binding.adViewContainer.addView(mAdView);
 
-        u4.d_2 adRequestBuilder = new u4.d_2();
-        u4.e_2 adRequest = new u4.e_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adRequestBuilder.build();
 
         mAdView.setAdSize(UtilAds.getAdSize(this));
 
-        // If b() throws, the reference is dropped and the container cleared, so the next onResume
-        // sees null and builds again.
+        // If loadAd throws, the reference is dropped and the container cleared, so the next
+        // onResume sees null and builds again.
         try {
-            mAdView.b(adRequest);
+            mAdView.loadAd(adRequest);
         } catch (Exception e) {
             mAdView = null;
             binding.adViewContainer.removeAllViews();
@@ -544,7 +550,7 @@ public class AppdetectActivity extends AppCompatActivity {
 
     private void releaseAds() {
         if (mAdView != null) {
-            mAdView.a();
+            mAdView.destroy();
             mAdView = null;
         }
     }
@@ -556,11 +562,11 @@ public class AppdetectActivity extends AppCompatActivity {
     private void loadAppdetectList() {
         // Every result of selectAppdetect lands in applyAppdetectList; 0 is the code for the
         // initial load.
-        viewModel.appdetectListLiveData.e(this, this::applyAppdetectList);
+        viewModel.appdetectListLiveData.observe(this, this::applyAppdetectList);
         viewModel.selectAppdetect(0);
     }
 
-    private void applyAppdetectList(List appdetectList) {
+    void applyAppdetectList(List appdetectList) {
         // The adapter, the touch helper and the RecyclerView hookup are built on the first result
         // only. Later results just swap the list.
         if (appdetectListAdapter == null) {
@@ -583,7 +589,7 @@ public class AppdetectActivity extends AppCompatActivity {
         this.appdetectList = appdetectList;
         setUI(appdetectList.size());
         // Hides the progress view shown by the sort buttons.
-        binding.viewProgress.getRoot_2().setVisibility(View.GONE);
+        binding.viewProgress.getRoot().setVisibility(View.GONE);
     }
 
     /**=========================================================================================================

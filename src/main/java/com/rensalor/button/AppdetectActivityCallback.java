@@ -19,16 +19,16 @@ public final class AppdetectActivityCallback implements RefreshCallback,
 
     @Override
     public final void onChanged(Object value) {
-        AppdetectActivity.onAppdetectListLoaded(activity, (List) value);
+        activity.applyAppdetectList((List) value);
     }
 
     @Override
     public final void onButtonServiceConnected(boolean connected) {
-        AppdetectActivity.onServiceToggle(activity, connected);
+        activity.buttonServiceConnectListener.onButtonServiceConnected(connected);
     }
 
     @Override
     public final void onRefresh() {
-        AppdetectActivity.triggerRefreshForService(activity);
+        activity.refreshForService();
     }
 }

@@ -19,37 +19,37 @@ public final class AppdetectActivityClickListener implements View.OnClickListene
         // descending.
         switch (index) {
             case 0:
-                AppdetectActivity.openButtonActivity(activity, v);
+                activity.openButtonActivity(v);
                 return;
             case 1:
-                AppdetectActivity.onAddClick(activity, v);
+                activity.addAppdetect(v);
                 return;
             case 2:
-                AppdetectActivity.openMenuActivity(activity, v);
+                activity.startMenuActivity(v);
                 return;
             case 3:
-                AppdetectActivity.onBackClick(activity, v);
+                activity.goBack(v);
                 return;
             case 4:
-                AppdetectActivity.onPermissionClick(activity, v);
+                activity.requestAccessibility(v);
                 return;
             case 5:
-                AppdetectActivity.onCheckAllClick(activity, v);
+                activity.toggleAllChecked(v);
                 return;
             case 6:
-                AppdetectActivity.onDeleteClick(activity, v);
+                activity.deleteCheckedAppdetect(v);
                 return;
             case 7:
-                AppdetectActivity.onEditCancelClick(activity, v);
+                activity.cancelEditMode(v);
                 return;
             case 8:
-                AppdetectActivity.onEditToggleClick(activity, v);
+                activity.toggleEditMode(v);
                 return;
             case 9:
-                AppdetectActivity.onAscendingClick(activity, v);
+                activity.selectAscending(v);
                 return;
             default:
-                AppdetectActivity.onDescendingClick(activity, v);
+                activity.selectDescending(v);
                 return;
         }
     }

@@ -26,10 +26,10 @@ public final class AppdetectAdapterClickListener implements View.OnClickListener
         // Kind 0 is the check click. Every other value goes to the enable handler.
         switch (this.kind) {
             case 0:
-                AppdetectListAdapter.onCheckItemClick(this.adapter, this.position, this.holder, v);
+                this.adapter.toggleChecked(this.position, this.holder);
                 return;
             default:
-                AppdetectListAdapter.onEnableItemClick(this.adapter, this.position, this.holder, v);
+                this.adapter.toggleEnable(this.position, this.holder);
                 return;
         }
     }

@@ -20,9 +20,9 @@ import androidx.room.Room;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.rensalor.button.databinding.FragmentAppdetectBinding;
 
-import bottomsheet.BaseBottomSheetFragment;
-import bottomsheet.BottomSheetDialogBase;
-import compat.ColorTintLoader;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import androidx.core.content.ContextCompat;
 
 import java.util.Calendar;
 import java.util.List;
@@ -32,7 +32,7 @@ import java.util.Locale;
  * Bottom sheet for editing one AppdetectMaster. An id of -1 marks an entry not yet stored. Edits
  * go straight into appdetect, and tempAppdetect holds the state taken at opening, for comparison.
  */
-public class AppdetectFragment extends BaseBottomSheetFragment {
+public class AppdetectFragment extends BottomSheetDialogFragment {
     AppdetectMaster appdetect, tempAppdetect;
     int position;
     ImageView[] btnMenu;
@@ -71,7 +71,7 @@ public class AppdetectFragment extends BaseBottomSheetFragment {
                 if (appdetect.getId() == -1){
                     appdetect.setButtonIconSize(0);
                     UtilButton.setButton(requireActivity(), binding.btnButton, null, appdetect.getButtonSize(), appdetect.getButtonTransparent(), appdetect.getButtonShape(), appdetect.getButtonBgColor(), iconType, iconKey, appdetect.getButtonIconColor(), appdetect.getButtonIconSize(), appdetect.isButtonSplit(), appdetect.getButtonSplitKey(),null);
-                    binding.btnButton.setBackgroundTintList(ColorTintLoader.load(requireActivity(), R.color.transparent));
+                    binding.btnButton.setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), R.color.transparent));
                 }
                 else {
                     UtilButton.setEachIcon(requireActivity(), binding.btnButton, null, appdetect.getButtonShape(), appdetect.getButtonBgColor(), appdetect.getButtonIconSize(), appdetect.getButtonIconColor(), iconType, iconKey, appdetect.isButtonSplit(), appdetect.getButtonSplitKey(),null);
@@ -149,7 +149,7 @@ public class AppdetectFragment extends BaseBottomSheetFragment {
     }
 
     private void onDialogShow(DialogInterface dialogInterface) {
-        BottomSheetDialogBase dialog = (BottomSheetDialogBase) dialogInterface;
+        BottomSheetDialog dialog = (BottomSheetDialog) dialogInterface;
         // This runs from the show listener, so design_bottom_sheet can be looked up inside the
         // shown dialog.
         setupRatio(dialog);
@@ -157,14 +157,14 @@ public class AppdetectFragment extends BaseBottomSheetFragment {
 
     private void closePopup(){
         FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
-        androidx.fragment.app.a transaction = new androidx.fragment.app.a(fragmentManager);
-        transaction.j(this);
-        transaction.e();
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.remove(this);
+        transaction.commit();
 
-        requireActivity().getSupportFragmentManager().N();
+        requireActivity().getSupportFragmentManager().popBackStack();
     }
 
-    private void setupRatio(BottomSheetDialogBase dialog) {
+    private void setupRatio(BottomSheetDialog dialog) {
         FrameLayout bottomSheet = (FrameLayout) dialog.findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
 
@@ -172,7 +172,7 @@ public class AppdetectFragment extends BaseBottomSheetFragment {
         // The sheet height is fixed at 400 dp, converted to pixels for the current density.
         layoutParams.height = UtilCommon.dpToPx(requireActivity(), 400);
         bottomSheet.setLayoutParams(layoutParams);
-        behavior.B(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 
     }
 
@@ -242,7 +242,7 @@ public class AppdetectFragment extends BaseBottomSheetFragment {
         });
     }
 
-    private void toggleAppName(View view){
+    void toggleAppName(View view){
         // Turning the link on refills the name from the current package. The choice is saved and
         // becomes the default the next time the sheet opens.
         IsConnectAppName = !IsConnectAppName;
@@ -264,7 +264,7 @@ public class AppdetectFragment extends BaseBottomSheetFragment {
     }
 
 
-    private void toggleIconChange(View view){
+    void toggleIconChange(View view){
         appdetect.setIconChange(!appdetect.isIconChange());
         binding.chkIcon.setChecked(appdetect.isIconChange());
 
@@ -287,7 +287,7 @@ public class AppdetectFragment extends BaseBottomSheetFragment {
         showPopup(id + 1, 1, true, appdetect.isMenuSplit(id), appdetect.getMenuKey(id), appdetect.getMenuSplitKey(id), appdetect.getMenuSplitName(id));
     }
 
-    private void saveAppdetect(View view){
+    void saveAppdetect(View view){
 
         // A package is required. Without one the sheet stays open and shows the warning.
         if (appdetect.getPackageName().equals("")){
@@ -344,7 +344,7 @@ public class AppdetectFragment extends BaseBottomSheetFragment {
 
     }
 
-    private void onCancelClick(View view){
+    void onCancelClick(View view){
         closePopup();
     }
 
@@ -366,7 +366,7 @@ public class AppdetectFragment extends BaseBottomSheetFragment {
         }
 
         UtilButton.setButton(requireActivity(), binding.btnButton, null, appdetect.getButtonSize(), appdetect.getButtonTransparent(), appdetect.getButtonShape(), appdetect.getButtonBgColor(), iconType, iconKey, appdetect.getButtonIconColor(), appdetect.getButtonIconSize(), appdetect.isButtonSplit(), appdetect.getButtonSplitKey(),null);
-        binding.btnButton.setBackgroundTintList(ColorTintLoader.load(requireActivity(), R.color.transparent));
+        binding.btnButton.setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), R.color.transparent));
 
         UtilButton.setIcon(requireActivity(), binding.btnIcon, null, appdetect.getButtonIconType(), appdetect.getButtonIconKey(), appdetect.isButtonSplit(), appdetect.getButtonSplitKey(),null);
         UtilButton.setIconColor(binding.btnIcon, appdetect.getButtonIconType(), appdetect.getButtonIconKey(), UtilButton.intToStringColor(requireActivity(), R.color.sub));
@@ -404,11 +404,11 @@ public class AppdetectFragment extends BaseBottomSheetFragment {
         }
     }
 
-    private void showButtonPopup(View view) {
+    void showButtonPopup(View view) {
         showPopup(0, 2, false, false, null, null, null);
     }
 
-    private void showIconPopup(View view){
+    void showIconPopup(View view){
         showPopup(6, 0, false, false, null, null, null);
     }
 

@@ -18,25 +18,25 @@ public final class AppdetectFragmentClickListener implements View.OnClickListene
         // cancel. 6 and any other value save.
         switch (index) {
             case 0:
-                AppdetectFragment.onEnableClick(fragment, v);
+                fragment.appdetect.setEnable(fragment.binding.chkEnable.isChecked());
                 break;
             case 1:
-                AppdetectFragment.toggleAppName(fragment, v);
+                fragment.toggleAppName(v);
                 break;
             case 2:
-                AppdetectFragment.toggleIconChange(fragment, v);
+                fragment.toggleIconChange(v);
                 break;
             case 3:
-                AppdetectFragment.showButtonPopup(fragment, v);
+                fragment.showButtonPopup(v);
                 break;
             case 4:
-                AppdetectFragment.showIconPopup(fragment, v);
+                fragment.showIconPopup(v);
                 break;
             case 5:
-                AppdetectFragment.onCancelClick(fragment, v);
+                fragment.onCancelClick(v);
                 break;
             default:
-                AppdetectFragment.saveAppdetect(fragment, v);
+                fragment.saveAppdetect(v);
                 break;
         }
     }

@@ -166,9 +166,9 @@ public class AppdetectListAdapter
     paramViewHolder.binding.chkSelect.setOnClickListener(paramView -> toggleChecked(paramInt, paramViewHolder));
     paramViewHolder.binding.btnEdit.setOnClickListener(paramView -> openEditPopup(paramInt, paramView));
     paramViewHolder.binding.viewItem.setOnClickListener(paramView -> openEditItem(paramInt, paramView));
-    // The main button popup's icon type follows the icon-change flag of the first item
+    // The main button popup's icon type follows the row's icon-change flag
     int iconType;
-    if (!((AppdetectMaster)this.list.get(0)).isIconChange()) {
+    if (!((AppdetectMaster)this.list.get(paramInt)).isIconChange()) {
       iconType = 2;
     } else {
       iconType = 0;
@@ -189,12 +189,12 @@ public class AppdetectListAdapter
     return this.list.size();
   }
   
-  private void openEditPopup(int paramInt, View paramView)
+  void openEditPopup(int paramInt, View paramView)
   {
     showEditPopup(paramView, paramInt);
   }
   
-  private void openIconPopup(int paramInt1, int paramInt2, View paramView)
+  void openIconPopup(int paramInt1, int paramInt2, View paramView)
   {
     showPopup(paramView, 0, paramInt1, ((AppdetectMaster)this.list.get(paramInt2)).getId(), paramInt2, false, false, null, null, null);
   }
@@ -209,11 +209,11 @@ public class AppdetectListAdapter
     AppdetectFragment localAppdetectFragment = new AppdetectFragment();
     localAppdetectFragment.setArguments(localBundle);
     localAppdetectFragment.appdetectListener = this.appdetectListener;
-    // The view's context must be an h.n_2, otherwise this cast throws ClassCastException.
-    localAppdetectFragment.show(((h.n_2)paramView.getContext()).getSupportFragmentManager(), "tag");
+    // The view's context must be an AppCompatActivity, otherwise this cast throws ClassCastException.
+    localAppdetectFragment.show(((androidx.appcompat.app.AppCompatActivity)paramView.getContext()).getSupportFragmentManager(), "tag");
   }
   
-  private void openEditItem(int paramInt, View paramView)
+  void openEditItem(int paramInt, View paramView)
   {
     showEditPopup(paramView, paramInt);
   }
@@ -235,7 +235,7 @@ public class AppdetectListAdapter
    * Unchecking can report "not all checked" without a scan. Checking needs the full scan in
    * checkedAll.
    */
-  private void toggleChecked(int paramInt, AppdetectViewHolder paramAppdetectViewHolder)
+  void toggleChecked(int paramInt, AppdetectViewHolder paramAppdetectViewHolder)
   {
     if (((AppdetectMaster)this.list.get(paramInt)).isChecked())
     {
@@ -255,7 +255,7 @@ public class AppdetectListAdapter
    * Slot indexes are shifted by one so that 0 stays reserved for the main button. For example,
    * slot 2 is sent as selectedIndex 3, and setInfo writes it back to menu index 2.
    */
-  private void openMenuPopup(int paramInt1, int paramInt2, View paramView)
+  void openMenuPopup(int paramInt1, int paramInt2, View paramView)
   {
     showPopup(paramView, paramInt1 + 1, 1, ((AppdetectMaster)this.list.get(paramInt2)).getId(), paramInt2, true, ((AppdetectMaster)this.list.get(paramInt2)).isMenuSplit(paramInt1), ((AppdetectMaster)this.list.get(paramInt2)).getMenuKey(paramInt1), ((AppdetectMaster)this.list.get(paramInt2)).getMenuSplitKey(paramInt1), ((AppdetectMaster)this.list.get(paramInt2)).getMenuSplitName(paramInt1));
   }
@@ -264,7 +264,7 @@ public class AppdetectListAdapter
    * By the time the click runs, the checkbox has already flipped, so its state is the new enable
    * value. Rebinding reapplies the opacity.
    */
-  private void toggleEnable(int paramInt, AppdetectViewHolder paramAppdetectViewHolder)
+  void toggleEnable(int paramInt, AppdetectViewHolder paramAppdetectViewHolder)
   {
     ((AppdetectMaster)this.list.get(paramInt)).setEnable(paramAppdetectViewHolder.binding.chkEnable.isChecked());
     this.viewModel.updateEnable(((AppdetectMaster)this.list.get(paramInt)).getId(), paramAppdetectViewHolder.binding.chkEnable.isChecked());
@@ -290,7 +290,7 @@ public class AppdetectListAdapter
     ItemsFragment localItemsFragment = new ItemsFragment();
     localItemsFragment.itemsListener = this.itemsListener;
     localItemsFragment.setArguments(localBundle);
-    localItemsFragment.show(((h.n_2)paramView.getContext()).getSupportFragmentManager(), "tag");
+    localItemsFragment.show(((androidx.appcompat.app.AppCompatActivity)paramView.getContext()).getSupportFragmentManager(), "tag");
   }
   
   ItemsFragment.ItemsListener itemsListener = new ItemsFragment.ItemsListener()
@@ -301,9 +301,9 @@ public class AppdetectListAdapter
     {
       if (paramAnonymousInt1 == 0)
       {
-        Object localObject1 = androidx.camera.core.d_2.l(AppdetectListAdapter.this.context, ButtonDatabase.class, "mode");
-        ((androidx.room.w_2)localObject1).j = true;
-        localObject1 = ((ButtonDatabase)((androidx.room.w_2)localObject1).b()).getAppdetectDao().getAppdetectCount(((AppdetectMaster)AppdetectListAdapter.this.list.get(paramAnonymousInt3)).getId(), paramAnonymousString1);
+        Object localObject1 = androidx.room.Room.databaseBuilder(AppdetectListAdapter.this.context, ButtonDatabase.class, "mode");
+        ((androidx.room.RoomDatabase.Builder)localObject1).allowMainThreadQueries();
+        localObject1 = ((ButtonDatabase)((androidx.room.RoomDatabase.Builder)localObject1).build()).getAppdetectDao().getAppdetectCount(((AppdetectMaster)AppdetectListAdapter.this.list.get(paramAnonymousInt3)).getId(), paramAnonymousString1);
         // A non-empty result means the package is already in use. The first returned name, wrapped
         // in single quotes, is shown in the toast and nothing is saved.
         if (((List)localObject1).size() > 0)
@@ -430,7 +430,7 @@ public class AppdetectListAdapter
     public void onItemClear()
     {
       View localView = this.viewItem;
-      localView.setBackgroundTintList(q0.g_2.b(localView.getContext(), R.color.background));
+      localView.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(localView.getContext(), R.color.background));
     }
     
     /**
@@ -439,7 +439,7 @@ public class AppdetectListAdapter
     public void onItemSelected()
     {
       View localView = this.viewItem;
-      localView.setBackgroundTintList(q0.g_2.b(localView.getContext(), R.color.separator));
+      localView.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(localView.getContext(), R.color.separator));
     }
   }
 }

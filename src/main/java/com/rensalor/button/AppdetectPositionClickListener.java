@@ -23,10 +23,10 @@ public final class AppdetectPositionClickListener implements View.OnClickListene
         // Kind 0 opens the edit popup; any other value goes to onEditItemClick.
         switch (this.kind) {
             case 0:
-                AppdetectListAdapter.onEditPopupClick(this.adapter, this.position, v);
+                this.adapter.openEditPopup(this.position, v);
                 return;
             default:
-                AppdetectListAdapter.onEditItemClick(this.adapter, this.position, v);
+                this.adapter.openEditItem(this.position, v);
                 return;
         }
     }

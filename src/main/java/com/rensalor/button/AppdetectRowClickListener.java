@@ -26,10 +26,10 @@ public final class AppdetectRowClickListener implements View.OnClickListener {
         // Kind 0 handles the icon popup; every other value goes to onMenuItemClick.
         switch (this.kind) {
             case 0:
-                AppdetectListAdapter.onIconPopupClick(this.adapter, this.position, this.index, v);
+                this.adapter.openIconPopup(this.position, this.index, v);
                 return;
             default:
-                AppdetectListAdapter.onMenuItemClick(this.adapter, this.position, this.index, v);
+                this.adapter.openMenuPopup(this.position, this.index, v);
                 return;
         }
     }

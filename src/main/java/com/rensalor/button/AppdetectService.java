@@ -286,7 +286,7 @@ public class AppdetectService extends AccessibilityService {
         }
     }
 
-    private boolean handleMessage(Message message) {
+    boolean handleMessage(Message message) {
         if(message.what == 1000)
             unbindButtonService(false);
         // Returning false lets Handler fall through to its own handleMessage.

@@ -1130,7 +1130,7 @@ public class ButtonActivity extends h.n_2 {
     /**
      * On 1000 the binding is dropped without sending 1000 back to the service.
      */
-    private boolean handleServiceMessage(Message message) {
+    boolean handleServiceMessage(Message message) {
         if (message.what == 1000) {
             unbindButtonService(false);
         }
@@ -1688,7 +1688,7 @@ public class ButtonActivity extends h.n_2 {
     /**
      * Same rule vertically for the outer scroll view.
      */
-    private void setScrollViewArrowVisible() {
+    void setScrollViewArrowVisible() {
         if (binding.scrollView.canScrollVertically(-1)) {
             binding.viewScrollArrowUp.setVisibility(View.VISIBLE);
         } else {

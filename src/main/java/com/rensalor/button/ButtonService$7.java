@@ -63,7 +63,7 @@ class ButtonService$7 implements ViewTreeObserver.OnGlobalLayoutListener {
         helperWm.removeView(viewHelper);
     }
 
-    private void hideNow() {
+    void hideNow() {
         buttonService.setHide(0);
     }
 }

@@ -37,11 +37,11 @@ public class BuyActivity extends AppCompatActivity {
         binding.btnBuy.setOnClickListener(v -> buyAndReturn(v));
     }
 
-    private void goBack(View v) {
+    void goBack(View v) {
         UtilCommon.back(this);
     }
 
-    private void buyAndReturn(View v) {
+    void buyAndReturn(View v) {
         Intent intent = new Intent(this, MainActivity.class);
         // -1 equals Activity.RESULT_OK.
         setResult(-1, intent);

@@ -23,10 +23,10 @@ public final class BuyClickListener implements android.view.View.OnClickListener
         // Selector 0 runs the buy handler; every other value runs restore.
         switch (sw) {
             case 0:
-                BuyActivity.onBuyClick(a, v);
+                a.buyAndReturn(v);
                 break;
             default:
-                BuyActivity.onRestoreClick(a, v);
+                a.goBack(v);
                 break;
         }
     }

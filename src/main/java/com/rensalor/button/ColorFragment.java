@@ -391,7 +391,7 @@ public class ColorFragment extends j6.i_2 {
      * canScrollVertically(-1) tests for content above and (1) for content below. INVISIBLE keeps
      * the layout from shifting as the arrows toggle.
      */
-    private void setScrollViewArrowVisible() {
+    void setScrollViewArrowVisible() {
         if (binding.scrollView.canScrollVertically(-1))
             binding.viewScrollArrowUp.setVisibility(View.VISIBLE);
         else binding.viewScrollArrowUp.setVisibility(View.INVISIBLE);

@@ -25,31 +25,31 @@ public final class DismissRunnable implements Runnable {
         // Each case returns at once, so exactly one task runs per invocation.
         switch (index) {
             case 0:
-                AppdetectActivity$2.runDelayedRefresh((AppdetectActivity$2) target);
+                ((AppdetectActivity$2) target).owner.refreshForService();
                 return;
             case 1:
-                AppdetectListAdapter$2.invokeRefresh((AppdetectListAdapter$2) target);
+                ((AppdetectListAdapter) target).refreshCallback.onRefresh();
                 return;
             case 2:
-                ButtonService$7.hideButton((ButtonService$7) target);
+                ((ButtonService$7) target).hideNow();
                 return;
             case 3:
-                ButtonService.IdleTimer.callOnFinish((ButtonService.IdleTimer) target);
+                ((ButtonService.IdleTimer) target).onFinish();
                 return;
             case 4:
-                UsermodeActivity$2.refreshService((UsermodeActivity$2) target);
+                ((UsermodeActivity) target).refreshForService();
                 return;
             case 5:
-                ButtonActivity.updateScrollArrows((ButtonActivity) target);
+                ((ButtonActivity) target).setScrollViewArrowVisible();
                 return;
             case 6:
-                ColorFragment.updateScrollArrows((ColorFragment) target);
+                ((ColorFragment) target).setScrollViewArrowVisible();
                 return;
             case 7:
                 MagnifierActivity.onCameraProviderReady((MagnifierActivity) target);
                 return;
             case 8:
-                ThemeFragment.updateScrollArrows((ThemeFragment) target);
+                ((ThemeFragment) target).setScrollViewArrowVisible();
                 return;
             // Indices 9 and above, and negatives, treat the target as a Toast and cancel it.
             default:

@@ -18,7 +18,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
 
-import resources.ColorTintLoader;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.rensalor.button.databinding.ActivityFavoriteBinding;
 
@@ -70,7 +71,7 @@ public class FavoriteActivity extends AppCompatActivity {
         binding.btnRemove.setOnClickListener(this::onRemoveClick);
     }
 
-    private void onAddClick(View view) {
+    void onAddClick(View view) {
         Bundle bundle = new Bundle();
         bundle.putInt("selectedIndex", 0);
         bundle.putInt("iconType", 1);
@@ -109,7 +110,7 @@ public class FavoriteActivity extends AppCompatActivity {
             favoriteMaster.setSplitName(splitName);
             favoriteMaster.setSelected(false);
             favoriteList.add(favoriteMaster);
-            favoriteListAdapter.notifyItemInserted(favoriteListSize - 1);
+            favoriteListAdapter.notifyItemInserted(favoriteListSize);
 
             // Posting the same list again runs onFavoriteListLoaded, which swaps the empty text
             // for the remove button.
@@ -121,7 +122,7 @@ public class FavoriteActivity extends AppCompatActivity {
         }
     };
 
-    private void onRemoveClick(View view) {
+    void onRemoveClick(View view) {
         isEditMode = !isEditMode;
 
         setEditMode();
@@ -223,17 +224,18 @@ public class FavoriteActivity extends AppCompatActivity {
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            binding.layout.setBackgroundTintList(ColorTintLoader.getColorStateList(this, R.color.favorite_DD));
-            androidx.core.view.g_2.y(getWindow());
+            binding.layout.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.favorite_DD));
+            // From API 31 the lighter tint is paired with a blur of what lies behind the window.
+            getWindow().setBackgroundBlurRadius(30);
         } else {
-            binding.layout.setBackgroundTintList(ColorTintLoader.getColorStateList(this, R.color.favorite_EE));
+            binding.layout.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.favorite_EE));
         }
 
         UtilCommon.zoomEnter(this);
-        viewModel = (FavoriteViewModel) new com.google.common.reflect.u_2((androidx.lifecycle.g1_2) this)
-                .n(FavoriteViewModel.class);
+        viewModel = (FavoriteViewModel) new ViewModelProvider(this)
+                .get(FavoriteViewModel.class);
 
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(5);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 5);
         binding.rcvFavorite.setLayoutManager(gridLayoutManager);
 
         initListener();
@@ -246,7 +248,7 @@ public class FavoriteActivity extends AppCompatActivity {
      * Message 1000 from the service unbinds without sending 1000 back. Returning false lets the
      * Handler's own handling run as well.
      */
-    private boolean handleServiceMessage(Message message) {
+    boolean handleServiceMessage(Message message) {
         switch (message.what) {
             case 1000:
                 unbindButtonService(false);

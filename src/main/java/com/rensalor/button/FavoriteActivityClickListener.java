@@ -16,8 +16,8 @@ public final class FavoriteActivityClickListener implements View.OnClickListener
     public final void onClick(View v) {
         // Only kind 0 adds. Every other value, including negatives, removes.
         switch (kind) {
-            case 0: FavoriteActivity.onAddClick(activity, v); break;
-            default: FavoriteActivity.onRemoveClick(activity, v); break;
+            case 0: activity.onAddClick(v); break;
+            default: activity.onRemoveClick(v); break;
         }
     }
 }

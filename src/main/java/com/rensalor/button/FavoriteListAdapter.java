@@ -8,8 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import resources.ColorTintLoader;
-import resources.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 import com.rensalor.button.databinding.ListFavoriteBinding;
 
@@ -45,7 +44,7 @@ public class FavoriteListAdapter extends RecyclerView.Adapter<FavoriteListAdapte
     @Override
     public void onBindViewHolder(@NonNull FavoriteViewHolder holder, int position) {
 
-        holder.binding.btnIcon.setBackground(DrawableLoader.getDrawable(context, R.drawable.bg_circle_ripple));
+        holder.binding.btnIcon.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_circle_ripple));
 
         UtilButton.setIcon(context, holder.binding.btnIcon,
                 holder.binding.txtName, list.get(position).getType(), list.get(position).getKey(),
@@ -58,7 +57,7 @@ public class FavoriteListAdapter extends RecyclerView.Adapter<FavoriteListAdapte
         int iconMargin = 0;
         if (list.get(position).getType() == 1) {
             holder.binding.btnIcon.setImageTintList(null);
-            holder.binding.btnIcon.setBackgroundTintList(ColorTintLoader.getColorStateList(context, R.color.transparent));
+            holder.binding.btnIcon.setBackgroundTintList(ContextCompat.getColorStateList(context, R.color.transparent));
         } else {
             int iconBgColor;
             if (list.get(position).getType() == 2) {
@@ -73,7 +72,7 @@ public class FavoriteListAdapter extends RecyclerView.Adapter<FavoriteListAdapte
             UtilButton.setIconColor(holder.binding.btnIcon,
                     list.get(position).getType(), list.get(position).getKey(), "#FFFFFF");
 
-            holder.binding.btnIcon.setBackgroundTintList(ColorTintLoader.getColorStateList(context, iconBgColor));
+            holder.binding.btnIcon.setBackgroundTintList(ContextCompat.getColorStateList(context, iconBgColor));
             iconMargin = 10;
         }
 
@@ -85,9 +84,8 @@ public class FavoriteListAdapter extends RecyclerView.Adapter<FavoriteListAdapte
             holder.binding.imgSelect.setVisibility(View.INVISIBLE);
         }
 
-        // The position is fixed at bind time, so rows must be rebound after a removal for clicks
-        // to reach the right item.
-        holder.binding.btnIcon.setOnClickListener(view -> onIconClick(position, view));
+        // The position is read when the click happens, so it stays right after drags and removals.
+        holder.binding.btnIcon.setOnClickListener(view -> onIconClick(holder.getAdapterPosition(), view));
     }
 
     private void onIconClick(int position, View view) {

@@ -9,26 +9,26 @@ import android.view.View;
 
 import com.rensalor.button.databinding.ActivityInfoBinding;
 
-public class InfoActivity extends h.n_2 {
+public class InfoActivity extends androidx.appcompat.app.AppCompatActivity {
     ActivityInfoBinding binding;
 
-    private void closeActivity(View view) {
+    void closeActivity(View view) {
         finish();
     }
 
-    private void openCozyTimerStore(View view) {
+    void openCozyTimerStore(View view) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("market://details?id=com.example.cozytimer"));
         startActivity(intent);
     }
 
-    private void openLicensePage(View view) {
+    void openLicensePage(View view) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("http://vendor.example/license.html"));
         startActivity(intent);
     }
 
-    private void openPolicyPage(View view) {
+    void openPolicyPage(View view) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("http://vendor.example/button.html"));
         startActivity(intent);

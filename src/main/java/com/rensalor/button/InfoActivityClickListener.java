@@ -18,16 +18,16 @@ public final class InfoActivityClickListener implements View.OnClickListener {
         // the license page.
         switch (index) {
             case 0:
-                InfoActivity.openAppStorePage(activity, v);
+                activity.openCozyTimerStore(v);
                 break;
             case 1:
-                InfoActivity.closeActivity(activity, v);
+                activity.closeActivity(v);
                 break;
             case 2:
-                InfoActivity.openPolicyPage(activity, v);
+                activity.openPolicyPage(v);
                 break;
             default:
-                InfoActivity.openLicensePage(activity, v);
+                activity.openLicensePage(v);
                 break;
         }
     }

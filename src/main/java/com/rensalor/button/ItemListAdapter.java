@@ -209,7 +209,7 @@ public class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.ItemIn
      * checkPermission is called again here because the badge itself does not record which
      * permission it stands for.
      */
-    private void onIconClick(ItemListAdapter.ItemInfoViewHolder holder,
+    void onIconClick(ItemListAdapter.ItemInfoViewHolder holder,
             int position, View v) {
         if (holder.binding.imgPermission.getVisibility() == View.VISIBLE) {
             int permissionSrc = checkPermission(position);

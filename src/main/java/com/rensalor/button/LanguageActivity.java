@@ -15,17 +15,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.rensalor.button.databinding.ActivityLanguageBinding;
 
-import ads.BannerRequest;
-import ads.BannerRequestBuilder;
-import ads.BannerView;
-import base.CompatActivity;
-import compat.DrawableLoader;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Screen listing the app's languages. Picking one relocalizes this screen's texts and the shared
  * App name arrays, and recreates the main screen.
  */
-public class LanguageActivity extends CompatActivity {
+public class LanguageActivity extends AppCompatActivity {
 
     ActivityLanguageBinding binding;
     LanguageViewModel viewModel;
@@ -40,13 +41,15 @@ public class LanguageActivity extends CompatActivity {
     boolean isBound = false;
     Messenger messenger;
     // The service replies with 1000 when this client should unbind
-    private final Messenger receiveMessenger = new Messenger(new Handler(msg -> {
+    private final Messenger receiveMessenger = new Messenger(new Handler(this::handleReceivedMessage));
+
+    boolean handleReceivedMessage(android.os.Message msg) {
         if (msg.what == 1000) {
             // false so no 1000 message is sent back to the service while unbinding at its request.
             unbindButtonService(false);
         }
         return false;
-    }));
+    }
 
     private final ServiceConnection connection = new ServiceConnection() {
         @Override
@@ -102,11 +105,11 @@ public class LanguageActivity extends CompatActivity {
 
         releaseAds();
 
-        mAdView = new BannerView(this);
+        mAdView = new AdView(this);
         mAdView.setAdUnitId(getAdsId());
         binding.adViewContainer.addView(mAdView);
-        BannerRequestBuilder builder = new BannerRequestBuilder();
-        BannerRequest adRequest = new BannerRequest(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
         mAdView.setAdSize(UtilAds.getAdSize(this));
 
         try {
@@ -121,7 +124,12 @@ public class LanguageActivity extends CompatActivity {
     private void loadLanguageList() {
 
         // The adapter is created only for the first list; later lists only hide the progress view.
-        viewModel.languageListLiveData.e(this, list -> {
+        viewModel.languageListLiveData.observe(this, this::showLanguageList);
+
+        viewModel.loadLanguage();
+    }
+
+    void showLanguageList(java.util.List<LanguageInfo> list) {
 
             if (languageListAdapter == null) {
 
@@ -130,9 +138,6 @@ public class LanguageActivity extends CompatActivity {
                 binding.rcvLanguage.setAdapter(languageListAdapter);
             }
             binding.viewProgress.getRoot().setVisibility(View.GONE);
-        });
-
-        viewModel.loadLanguage();
     }
 
     private void releaseAds() {
@@ -171,12 +176,12 @@ public class LanguageActivity extends CompatActivity {
 
         setContentView(binding.getRoot());
 
-        viewModel = (LanguageViewModel) new com.google.common.reflect.u_2(this).n(LanguageViewModel.class);
-        LinearLayoutManager manager = new LinearLayoutManager(1);
+        viewModel = (LanguageViewModel) new ViewModelProvider(this).get(LanguageViewModel.class);
+        LinearLayoutManager manager = new LinearLayoutManager(this);
         binding.rcvLanguage.setLayoutManager(manager);
-        Drawable mDivider = DrawableLoader.getDrawable(this, R.drawable.recyclerview_divider);
+        Drawable mDivider = ContextCompat.getDrawable(this, R.drawable.recyclerview_divider);
         DividerItemDecorator dividerItemDecorator = new DividerItemDecorator(mDivider);
-        binding.rcvLanguage.f(dividerItemDecorator);
+        binding.rcvLanguage.addItemDecoration(dividerItemDecorator);
         binding.btnBack.setOnClickListener(v -> UtilCommon.back(this));
         loadLanguageList();
     }
@@ -251,5 +256,5 @@ public class LanguageActivity extends CompatActivity {
         UtilCommon.back(this);
     }
 
-    BannerView mAdView;
+    AdView mAdView;
 }

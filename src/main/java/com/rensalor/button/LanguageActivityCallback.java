@@ -18,11 +18,11 @@ public final class LanguageActivityCallback implements Observer, LanguageCallbac
 
     @Override
     public final void onChanged(Object value) {
-        LanguageActivity.showLanguageList(activity, (List) value);
+        activity.showLanguageList((List) value);
     }
 
     @Override
     public final void onClick(String language) {
-        LanguageActivity.applyLanguage(activity, language);
+        activity.languageCallback.onClick(language);
     }
 }

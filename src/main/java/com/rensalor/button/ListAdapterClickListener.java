@@ -14,7 +14,7 @@ public final class ListAdapterClickListener implements View.OnClickListener {
      * Fixed by the constructor used, so it always matches the stored adapter and holder types.
      */
     public final int kind;
-    public final androidx.recyclerview.widget.k0_2 adapter;
+    public final RecyclerView.Adapter adapter;
     public final RecyclerView.ViewHolder holder;
     /**
      * Captured at construction and not re-read when the click arrives.
@@ -45,11 +45,11 @@ public final class ListAdapterClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0:
-                ItemListAdapter.dispatchIconClick((ItemListAdapter) adapter,
+                ((ItemListAdapter) adapter).onIconClick(
                         (ItemListAdapter.ItemInfoViewHolder) holder, position, v);
                 break;
             default:
-                ModeListAdapter.onItemClick((ModeListAdapter) adapter, position,
+                ((ModeListAdapter) adapter).onItemClick(position,
                         (ModeListAdapter.ModeInfoViewHolder) holder, v);
                 break;
         }

@@ -250,7 +250,7 @@ public class MagnifierActivity extends h.n_2 {
         }
     }
 
-    private static void onCameraProviderReady(MagnifierActivity activity) {
+    static void onCameraProviderReady(MagnifierActivity activity) {
         activity.handleCameraProviderReady();
     }
 
@@ -462,7 +462,7 @@ public class MagnifierActivity extends h.n_2 {
         }
     }
 
-    private static void onTakePictureClick(MagnifierActivity activity, View view) {
+    static void onTakePictureClick(MagnifierActivity activity, View view) {
         activity.handleTakePictureClick(view);
     }
 
@@ -482,6 +482,8 @@ public class MagnifierActivity extends h.n_2 {
         else {
             switchBackground(true);
         }
+        // No frame has reached the preview yet, so there is nothing to save.
+        if (bitmapLast == null) return;
         UtilMedia.saveScreenshot(this, bitmapLast);
         UtilCommon.showToastDelay(this, getString(R.string.saved), 300L);
     }
@@ -490,7 +492,7 @@ public class MagnifierActivity extends h.n_2 {
         Pref.save(getApplicationContext(), "MagnifierZoomRatio", MagnifierZoomRatio);
     }
 
-    private static void onToggleCameraClick(MagnifierActivity activity, View view) {
+    static void onToggleCameraClick(MagnifierActivity activity, View view) {
         activity.handleToggleCameraClick(view);
     }
 
@@ -520,7 +522,7 @@ public class MagnifierActivity extends h.n_2 {
         Pref.save(getApplicationContext(), "LensFacing", LensFacing);
     }
 
-    private static void onCloseClick(MagnifierActivity activity, View view) {
+    static void onCloseClick(MagnifierActivity activity, View view) {
         activity.handleCloseClick(view);
     }
 
@@ -528,23 +530,23 @@ public class MagnifierActivity extends h.n_2 {
         finish();
     }
 
-    private static void onRemoveClick(MagnifierActivity activity, View view) {
+    static void onRemoveClick(MagnifierActivity activity, View view) {
         activity.handleRemoveClick(view);
     }
 
-    private static boolean onRemoveLongClick(MagnifierActivity activity, View view) {
+    static boolean onRemoveLongClick(MagnifierActivity activity, View view) {
         return activity.handleRemoveLongClick(view);
     }
 
-    private static void onAddClick(MagnifierActivity activity, View view) {
+    static void onAddClick(MagnifierActivity activity, View view) {
         activity.handleAddClick(view);
     }
 
-    private static void onShareClick(MagnifierActivity activity, View view) {
+    static void onShareClick(MagnifierActivity activity, View view) {
         activity.handleShareClick(view);
     }
 
-    private static boolean onAddLongClick(MagnifierActivity activity, View view) {
+    static boolean onAddLongClick(MagnifierActivity activity, View view) {
         return activity.handleAddLongClick(view);
     }
 
@@ -629,18 +631,13 @@ public class MagnifierActivity extends h.n_2 {
             }
         }
 
-        Uri uriLast = FileProvider.b(this, fileLast);
+        Uri uriLast = FileProvider.getUriForFile(this, BuildConfig.APPLICATION_ID + ".provider", fileLast);
 
-        p0.f0_2 builder = new p0.f0_2(this);
-        ((Intent) builder.d).setType("image/jpg");
-        builder.w = null;
-        if (uriLast != null) {
-            ArrayList<Uri> stream = new ArrayList<Uri>();
-            builder.w = stream;
-            stream.add(uriLast);
-        }
+        androidx.core.app.ShareCompat.IntentBuilder builder = new androidx.core.app.ShareCompat.IntentBuilder(this);
+        builder.setType("image/jpg");
+        builder.setStream(uriLast);
         // The read grant lets the receiving app open the shared content URI.
-        Intent intent = builder.b().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Intent intent = builder.getIntent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(intent);
 
         switchBackground(true);

@@ -178,7 +178,7 @@ public class MainActivity extends AppCompatActivity {
 
     //region event
 
-    private void onAlwaysOnClick(View view){
+    void onAlwaysOnClick(View view){
         // Clicking the mode that is already active does nothing.
         if(EnableType == 0 || EnableType == 2){
             saveEnableType(1);
@@ -186,14 +186,14 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    private void onOptionalOnClick(View view){
+    void onOptionalOnClick(View view){
         if(EnableType == 0 || EnableType == 1){
             saveEnableType(2);
             setOptionalOn();
         }
     }
 
-    private void onDisableClick(View view){
+    void onDisableClick(View view){
         if(EnableType == 1 || EnableType == 2){
             // Message 1002 goes out while still bound, before setDisable unbinds.
             sendMsg(1002, UtilCommon.makeBundle(0, 0L));
@@ -205,7 +205,7 @@ public class MainActivity extends AppCompatActivity {
      * Message 1000 from the service ends any mode except optional (2). Returning false lets the
      * Handler's own handleMessage run as well.
      */
-    private boolean handleMessage(Message message){
+    boolean handleMessage(Message message){
         if(message.what == 1000 && EnableType != 2){
             // Unbinds without sending 1000 back to the service it came from.
             unbindButtonService(false);
@@ -217,7 +217,7 @@ public class MainActivity extends AppCompatActivity {
 
     //endregion
 
-    private void removeAdViews(){
+    void removeAdViews(){
         binding.adViewContainer.removeAllViews();
         releaseAds();
     }
@@ -226,7 +226,7 @@ public class MainActivity extends AppCompatActivity {
      * 0 shows ads unless premium; 1 removes them once billingManager reports a purchase. Both are
      * posted to the main looper because they change views.
      */
-    private void onPurchaseState(int purchaseState) {
+    void onPurchaseState(int purchaseState) {
         if (purchaseState == 0){
 
             if(!App.IsPremium)
@@ -239,14 +239,14 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    private void onBuyResult(ActivityResult result){
+    void onBuyResult(ActivityResult result){
         // Only RESULT_OK queries billing again; any other result changes nothing.
         if(result.getResultCode() == RESULT_OK){
             billingManager.getSkuItem(true);
         }
     }
 
-    private void onServiceToggle(boolean isChecked) {
+    void onServiceToggle(boolean isChecked) {
         // A second true while already bound is ignored.
         if (isChecked && !isBound) {
             UtilService.bindButtonService(this, mConnection);
@@ -269,7 +269,7 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    private void initAds(){
+    void initAds(){
         // The old banner is removed and destroyed first, so the container never holds more than
         // one AdView.
         binding.adViewContainer.removeAllViews();
@@ -319,7 +319,7 @@ public class MainActivity extends AppCompatActivity {
         registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             result -> onBuyResult(result));
 
-    private void showMoreFragment(View view){
+    void showMoreFragment(View view){
 
         MoreFragment moreFragment = new MoreFragment();
         moreFragment.buyListener = buyListener;
@@ -470,27 +470,27 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    private void openMenuActivity(View view){
+    void openMenuActivity(View view){
         UtilCommon.changeActivity(this, MenuActivity.class);
     }
 
-    private void openButtonActivity(View view){
+    void openButtonActivity(View view){
         UtilCommon.changeActivity(this, ButtonActivity.class);
     }
 
-    private void openOptionActivity(View view){
+    void openOptionActivity(View view){
         UtilCommon.changeActivity(this, OptionActivity.class);
     }
 
-    private void openTimeslotActivity(View view){
+    void openTimeslotActivity(View view){
         UtilCommon.changeActivity(this, TimeslotActivity.class);
     }
 
-    private void openAppdetectActivity(View view){
+    void openAppdetectActivity(View view){
         UtilCommon.changeActivity(this, AppdetectActivity.class);
     }
 
-    private void openUsermodeActivity(View view){
+    void openUsermodeActivity(View view){
         UtilCommon.changeActivity(this, UsermodeActivity.class);
     }
 

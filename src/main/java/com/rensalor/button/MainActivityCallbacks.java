@@ -14,16 +14,16 @@ public final class MainActivityCallbacks implements AppdetectService.ButtonServi
 
     @Override
     public final void onActivityResult(Object o) {
-        MainActivity.onBuyResult(this.activity, (androidx.activity.result.ActivityResult) o);
+        this.activity.onBuyResult((androidx.activity.result.ActivityResult) o);
     }
 
     @Override
     public final void onBillingClientSetupFinished(int purchaseState) {
-        MainActivity.onPurchaseState(this.activity, purchaseState);
+        this.activity.onPurchaseState(purchaseState);
     }
 
     @Override
     public final void onButtonServiceConnected(boolean connected) {
-        MainActivity.onServiceToggle(this.activity, connected);
+        this.activity.onServiceToggle(connected);
     }
 }

@@ -19,34 +19,34 @@ public final class MainActivityClickListener implements View.OnClickListener {
         // and 4 to 8 open screens. 9 and any unmatched value open the usermode screen.
         switch (this.kind) {
             case 0:
-                MainActivity.showMoreFragment(this.activity, v);
+                this.activity.showMoreFragment(v);
                 return;
             case 1:
-                MainActivity.onAlwaysOnClick(this.activity, v);
+                this.activity.onAlwaysOnClick(v);
                 return;
             case 2:
-                MainActivity.onOptionalOnClick(this.activity, v);
+                this.activity.onOptionalOnClick(v);
                 return;
             case 3:
-                MainActivity.onDisableClick(this.activity, v);
+                this.activity.onDisableClick(v);
                 return;
             case 4:
-                MainActivity.openMenuActivity(this.activity, v);
+                this.activity.openMenuActivity(v);
                 return;
             case 5:
-                MainActivity.openButtonActivity(this.activity, v);
+                this.activity.openButtonActivity(v);
                 return;
             case 6:
-                MainActivity.openOptionActivity(this.activity, v);
+                this.activity.openOptionActivity(v);
                 return;
             case 7:
-                MainActivity.openTimeslotActivity(this.activity, v);
+                this.activity.openTimeslotActivity(v);
                 return;
             case 8:
-                MainActivity.openAppdetectActivity(this.activity, v);
+                this.activity.openAppdetectActivity(v);
                 return;
             default:
-                MainActivity.openUsermodeActivity(this.activity, v);
+                this.activity.openUsermodeActivity(v);
                 return;
         }
     }

@@ -17,10 +17,10 @@ public final class MainActivityRunnable implements Runnable {
         // ads instead of failing.
         switch (this.kind) {
             case 0:
-                MainActivity.runInitAds(this.activity);
+                this.activity.initAds();
                 return;
             default:
-                MainActivity.removeAdViews(this.activity);
+                this.activity.removeAdViews();
                 return;
         }
     }

@@ -1099,7 +1099,7 @@ public class MenuActivity extends h.n_2
      * Code 1000 from the service unbinds without sending 1000 back. The message is never marked
      * handled.
      */
-    private boolean handleReceiveMessage(Message message){
+    boolean handleReceiveMessage(Message message){
         switch (message.what) {
             case 1000: //Service Disable
             {

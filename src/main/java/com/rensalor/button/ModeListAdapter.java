@@ -37,7 +37,7 @@ public class ModeListAdapter extends RecyclerView.Adapter<ModeListAdapter.ModeIn
      * Tapping the row that is already selected returns at once, so repeated taps do not send the
      * selection again.
      */
-    private void onItemClick(int index, ModeInfoViewHolder holder, View source) {
+    void onItemClick(int index, ModeInfoViewHolder holder, View source) {
         if(selectedPosition == index) return;
 
         selectedPosition = index;

@@ -487,7 +487,7 @@ public class OptionActivity extends AppCompatActivity {
 
     // region メッセージ受信処理
     // サービスからのアンバインド要求を処理する
-    private boolean handleReceivedMessage(Message msg) {
+    boolean handleReceivedMessage(Message msg) {
         switch (msg.what) {
             case 1000:
                 // When the service itself asks for the unbind, force is false so 1000 is not

@@ -13,6 +13,8 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.rensalor.button.databinding.ActivityPermissionBinding;
 
 /**
@@ -20,7 +22,7 @@ import com.rensalor.button.databinding.ActivityPermissionBinding;
  */
 public class PermissionActivity extends AppCompatActivity {
     ActivityPermissionBinding binding;
-    u4.g_2 mAdView;
+    AdView mAdView;
     boolean isInit = true;
 
     /**
@@ -75,19 +77,19 @@ public class PermissionActivity extends AppCompatActivity {
         // loading throws, the view is dropped and the container emptied.
         binding.adViewContainer.removeAllViews();
         if (mAdView != null) {
-            mAdView.a();
+            mAdView.destroy();
             mAdView = null;
         }
 
-        mAdView = new u4.g_2(this);
+        mAdView = new AdView(this);
         mAdView.setAdUnitId(getAdsId());
         binding.adViewContainer.addView(mAdView);
 
-        u4.d_2 adRequestBuilder = new u4.d_2();
-        u4.e_2 adRequest = new u4.e_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adRequestBuilder.build();
         mAdView.setAdSize(UtilAds.getAdSize(this));
         try {
-            mAdView.b(adRequest);
+            mAdView.loadAd(adRequest);
         } catch (Exception e) {
             mAdView = null;
             binding.adViewContainer.removeAllViews();
@@ -160,58 +162,58 @@ public class PermissionActivity extends AppCompatActivity {
         }
     }
 
-    private void requestOverlayPermission(View v) {
+    void requestOverlayPermission(View v) {
         // Skipped while finishing, because the dialog would attach to this activity's window,
         // which is going away.
         if (isFinishing() == false)
             Perm.requestOveray(this);
     }
 
-    private void requestWritePermission(View v) {
+    void requestWritePermission(View v) {
         // Request code 0 is shared by the camera, microphone, read and write requests. The
         // checkbox refreshes through checkPermission when onResume runs after the system dialog
         // closes.
         requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
     }
 
-    private void requestAccessibilityPermission(View v) {
+    void requestAccessibilityPermission(View v) {
         if (isFinishing() == false)
             Perm.requsetAccessibility(this);
     }
 
-    private void requestIgnoreBatteryPermission(View v) {
+    void requestIgnoreBatteryPermission(View v) {
         if (isFinishing() == false) {
             Perm.requestIgnoreBattery(this);
         }
     }
 
-    private void requestDeviceAdminPermission(View v) {
+    void requestDeviceAdminPermission(View v) {
         if (isFinishing() == false) {
             Perm.requestDeviceAdmin(this);
         }
     }
 
-    private void requestDoNotDisturbPermission(View v) {
+    void requestDoNotDisturbPermission(View v) {
         if (isFinishing() == false)
             Perm.requsetDoNotDisturb(this);
     }
 
-    private void openAppDetailsSettings(View v) {
+    void openAppDetailsSettings(View v) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         Uri uri = Uri.fromParts("package", getPackageName(), null);
         intent.setData(uri);
         startActivity(intent);
     }
 
-    private void requestCameraPermission(View v) {
+    void requestCameraPermission(View v) {
         requestPermissions(new String[]{Manifest.permission.CAMERA}, 0);
     }
 
-    private void requestMicrophonePermission(View v) {
+    void requestMicrophonePermission(View v) {
         requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO}, 0);
     }
 
-    private void requestReadPermission(View v) {
+    void requestReadPermission(View v) {
         requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 0);
     }
 
@@ -227,7 +229,7 @@ public class PermissionActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (mAdView != null) {
-            mAdView.a();
+            mAdView.destroy();
             mAdView = null;
         }
         super.onDestroy();
@@ -240,9 +242,9 @@ public class PermissionActivity extends AppCompatActivity {
         // one through initAds.
         if (mAdView != null) {
             try {
-                mAdView.c();
+                mAdView.pause();
             } catch (Exception e) {
-                mAdView.a();
+                mAdView.destroy();
                 mAdView = null;
             }
         }
@@ -257,7 +259,7 @@ public class PermissionActivity extends AppCompatActivity {
         // it, or rebuild it if onPause dropped it.
         if (App.IsPremium == false) {
             if (isInit == false) {
-                if (mAdView != null) mAdView.d();
+                if (mAdView != null) mAdView.resume();
                 else initAds();
             } else {
                 initAds();
@@ -273,7 +275,7 @@ public class PermissionActivity extends AppCompatActivity {
         UtilCommon.back(this);
     }
 
-    private void goBack(View view) {
+    void goBack(View view) {
         UtilCommon.back(this);
     }
 

@@ -25,37 +25,37 @@ public final class PermissionClickListener implements android.view.View.OnClickL
         // therefore needs its own case before the default.
         switch (sw) {
             case 0:
-                PermissionActivity.onAccessibilityClick(a, v);
+                a.requestAccessibilityPermission(v);
                 break;
             case 1:
-                PermissionActivity.onWriteClick(a, v);
+                a.requestWritePermission(v);
                 break;
             case 2:
-                PermissionActivity.onOverlayClick(a, v);
+                a.requestOverlayPermission(v);
                 break;
             case 3:
-                PermissionActivity.onReadClick(a, v);
+                a.requestReadPermission(v);
                 break;
             case 4:
-                PermissionActivity.onIgnoreBatteryClick(a, v);
+                a.requestIgnoreBatteryPermission(v);
                 break;
             case 5:
-                PermissionActivity.onDeviceAdminClick(a, v);
+                a.requestDeviceAdminPermission(v);
                 break;
             case 6:
-                PermissionActivity.onDoNotDisturbClick(a, v);
+                a.requestDoNotDisturbPermission(v);
                 break;
             case 7:
-                PermissionActivity.onAppSettingsClick(a, v);
+                a.openAppDetailsSettings(v);
                 break;
             case 8:
-                PermissionActivity.onCameraClick(a, v);
+                a.requestCameraPermission(v);
                 break;
             case 9:
-                PermissionActivity.onMicrophoneClick(a, v);
+                a.requestMicrophonePermission(v);
                 break;
             default:
-                PermissionActivity.onBackClick(a, v);
+                a.goBack(v);
                 break;
         }
     }

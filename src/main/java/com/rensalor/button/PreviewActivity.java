@@ -55,9 +55,9 @@ public class PreviewActivity extends AppCompatActivity {
         binding = ActivityPreviewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         isScreenshot = getIntent().getBooleanExtra("isScreenshot", true);
-        viewModel = (PreviewViewModel) new com.google.common.reflect.u_2(this).n(PreviewViewModel.class);
+        viewModel = (PreviewViewModel) new androidx.lifecycle.ViewModelProvider(this).get(PreviewViewModel.class);
 
-        binding.viewPager.setPageTransformer(new a2.b_2((Object) null));
+        binding.viewPager.setPageTransformer(new androidx.viewpager2.widget.CompositePageTransformer());
         // When leaving a screenshot page, mark it for reset and rebind it so its zoom is cleared
         // before it is seen again. If a deletion left prePosition past the end, clamp it to the
         // last index instead.
@@ -145,14 +145,14 @@ public class PreviewActivity extends AppCompatActivity {
         }
     }
 
-    private void onBackClick(View view) {
+    void onBackClick(View view) {
         finish();
     }
 
     /**
      * Shares the page at prePosition. Does nothing when the list is empty.
      */
-    private void onShareClick(View view) {
+    void onShareClick(View view) {
         if (mediaList.size() != 0)
             UtilMedia.share(this, isScreenshot, mediaList.get(prePosition).getUri(), mediaList.get(prePosition).getFileName());
     }
@@ -162,7 +162,7 @@ public class PreviewActivity extends AppCompatActivity {
      * rebinds the later pages with their shifted positions. Example: deleting index 2 of 4 leaves
      * 3 items, jumps to the last page and shows "3 / 3".
      */
-    private void onDeleteClick(View view) {
+    void onDeleteClick(View view) {
         if (mediaList.size() != 0) {
             if (mediaList.size() == 1) prePosition = 0;
             UtilMedia.delete(this, isScreenshot, mediaList.get(prePosition).getUri(), mediaList.get(prePosition).getFileName());

@@ -23,13 +23,13 @@ public final class PreviewClickListener implements android.view.View.OnClickList
         // Delete is the default, so any selector other than 0 or 1 deletes.
         switch (sw) {
             case 0:
-                PreviewActivity.onShareClick(a, v);
+                a.onShareClick(v);
                 break;
             case 1:
-                PreviewActivity.onBackClick(a, v);
+                a.onBackClick(v);
                 break;
             default:
-                PreviewActivity.onDeleteClick(a, v);
+                a.onDeleteClick(v);
                 break;
         }
     }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -67,13 +68,13 @@ public class QrcodeActivity extends AppCompatActivity {
      */
     private final ActivityResultLauncher<ScanOptions> barcodeLauncher = registerForActivityResult(new ScanContract(),
             result -> {
-                // A null result.a ends the activity. Otherwise the scanned text is shown unchanged
+                // Null contents end the activity. Otherwise the scanned text is shown unchanged
                 // and then classified.
-                if (result.a == null) {
+                if (result.getContents() == null) {
                     finish();
                 } else {
-                    binding.txtOrg.setText(result.a);
-                    checkQrCode(result.a);
+                    binding.txtOrg.setText(result.getContents());
+                    checkQrCode(result.getContents());
                 }
             });
 
@@ -153,7 +154,7 @@ public class QrcodeActivity extends AppCompatActivity {
     private void initAds() {
         binding.adViewContainer.removeAllViews();
         if (mAdView != null) {
-            mAdView.a();
+            mAdView.destroy();
             mAdView = null;
         }
         mAdView = new AdView(this);
@@ -183,93 +184,100 @@ public class QrcodeActivity extends AppCompatActivity {
         });
 
         // A known MIME type is shared as a stream URI; anything else is sent as plain text.
-        binding.btnShare.setOnClickListener(view -> {
-            Intent shareIntent = new Intent(Intent.ACTION_SEND);
-
-            String result = binding.txtResult.getText().toString();
-            String extension = getExtension(result);
-            if (!extension.equals("*/*")) {
-                Uri uri = null;
-                if (currentType == TYPE_FILE) {
-                    uri = Uri.fromFile(new File(result.substring(PREFIX_FILE.length())));
-                } else {
-                    uri = Uri.parse(result);
-                }
-                shareIntent.setType(extension);
-                shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
-            } else {
-                shareIntent.setType("text/plain");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, result);
-            }
-            startActivity(Intent.createChooser(shareIntent, null));
-        });
-        binding.btnSearch.setOnClickListener(view -> {
-            Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
-            intent.putExtra(SearchManager.QUERY, binding.txtResult.getText().toString());
-            startActivity(Intent.createChooser(intent, null));
-        });
+        binding.btnShare.setOnClickListener(view -> shareResult(view));
+        binding.btnSearch.setOnClickListener(view -> searchResultOnWeb(view));
         // The action depends on the type from the last scan.
-        binding.btnType.setOnClickListener(view -> {
-            String result = binding.txtResult.getText().toString();
-            switch (currentType) {
-                case TYPE_APP_PACKAGE:
-                    // For this type the text starts with "package:", e.g.
-                    // "package:com.example.app" gives "com.example.app".
-                    String packageName = result.substring(PREFIX_PACKAGE.length());
-                    startActivity(getPackageManager().getLaunchIntentForPackage(packageName));
-                    break;
-                case TYPE_CONTENT: {
-                    Intent viewIntent = new Intent(Intent.ACTION_VIEW);
-                    String extension = getExtension(result);
-                    viewIntent.setDataAndType(Uri.parse(result), extension);
-                    startActivity(viewIntent);
-                }
-                // The break sits after the block and ends this case.
-                break;
-                case TYPE_FILE: {
-                    String extension = getExtension(result);
-                    Uri uri = Uri.fromFile(new File(binding.txtResult.getText().toString().substring(PREFIX_FILE.length())));
-                    Intent viewIntent = new Intent(Intent.ACTION_VIEW);
-                    viewIntent.setDataAndType(uri, extension);
-                    viewIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-                    startActivity(viewIntent);
-                }
-                break;
-                case TYPE_MARKET_URL:
-                // Market, geo and web URIs all open with ACTION_VIEW exactly as scanned.
-                case TYPE_MAP_GEO:
-                case TYPE_WEB_URL:
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri
-                            .parse(result)));
-                    break;
-                case TYPE_MAIL_ADDRESS:
-                case TYPE_SMS:
-                    startActivity(new Intent(Intent.ACTION_SENDTO, Uri
-                            .parse(result)));
-                    break;
-                case TYPE_TELEPHONE:
-                    // ACTION_DIAL only fills in the dialer and places no call, so no call
-                    // permission is needed.
-                    startActivity(new Intent(Intent.ACTION_DIAL, Uri
-                            .parse(result)));
-                    break;
-                case TYPE_CONTACT:
-                    startActivity(new Intent(Intent.ACTION_INSERT, Uri
-                            .parse(result)));
-                    break;
-                case TYPE_TEXT:
-                default: {
-                    // Plain text opens a web translation page with the text inserted into the
-                    // query.
-                    Uri uri = Uri.parse("https://translate.google.com/?hl=auto&tab=TT&sl=auto&text=" + result + "&op=translate");
-                    startActivity(new Intent(Intent.ACTION_VIEW, uri));
-                }
-                break;
-            }
-        });
+        binding.btnType.setOnClickListener(view -> openResultAction(view));
     }
 
-    private void setCopy(String copy) {
+    void shareResult(View view) {
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+
+        String result = binding.txtResult.getText().toString();
+        String extension = getExtension(result);
+        if (!extension.equals("*/*")) {
+            Uri uri = null;
+            if (currentType == TYPE_FILE) {
+                uri = androidx.core.content.FileProvider.getUriForFile(this, BuildConfig.APPLICATION_ID + ".provider", new File(result.substring(PREFIX_FILE.length())));
+                shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            } else {
+                uri = Uri.parse(result);
+            }
+            shareIntent.setType(extension);
+            shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
+        } else {
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, result);
+        }
+        startActivity(Intent.createChooser(shareIntent, null));
+    }
+
+    void searchResultOnWeb(View view) {
+        Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
+        intent.putExtra(SearchManager.QUERY, binding.txtResult.getText().toString());
+        startActivity(Intent.createChooser(intent, null));
+    }
+
+    void openResultAction(View view) {
+        String result = binding.txtResult.getText().toString();
+        switch (currentType) {
+            case TYPE_APP_PACKAGE:
+                // For this type the text starts with "package:", e.g.
+                // "package:com.example.app" gives "com.example.app".
+                String packageName = result.substring(PREFIX_PACKAGE.length());
+                startActivity(getPackageManager().getLaunchIntentForPackage(packageName));
+                break;
+            case TYPE_CONTENT: {
+                Intent viewIntent = new Intent(Intent.ACTION_VIEW);
+                String extension = getExtension(result);
+                viewIntent.setDataAndType(Uri.parse(result), extension);
+                startActivity(viewIntent);
+            }
+            // The break sits after the block and ends this case.
+            break;
+            case TYPE_FILE: {
+                String extension = getExtension(result);
+                Uri uri = androidx.core.content.FileProvider.getUriForFile(this, BuildConfig.APPLICATION_ID + ".provider", new File(binding.txtResult.getText().toString().substring(PREFIX_FILE.length())));
+                Intent viewIntent = new Intent(Intent.ACTION_VIEW);
+                viewIntent.setDataAndType(uri, extension);
+                viewIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                startActivity(viewIntent);
+            }
+            break;
+            case TYPE_MARKET_URL:
+            // Market, geo and web URIs all open with ACTION_VIEW exactly as scanned.
+            case TYPE_MAP_GEO:
+            case TYPE_WEB_URL:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri
+                        .parse(result)));
+                break;
+            case TYPE_MAIL_ADDRESS:
+            case TYPE_SMS:
+                startActivity(new Intent(Intent.ACTION_SENDTO, Uri
+                        .parse(result)));
+                break;
+            case TYPE_TELEPHONE:
+                // ACTION_DIAL only fills in the dialer and places no call, so no call
+                // permission is needed.
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri
+                        .parse(result)));
+                break;
+            case TYPE_CONTACT:
+                startActivity(new Intent(Intent.ACTION_INSERT, Uri
+                        .parse(result)));
+                break;
+            case TYPE_TEXT:
+            default: {
+                // Plain text opens a web translation page with the text inserted into the
+                // query.
+                Uri uri = Uri.parse("https://translate.google.com/?hl=auto&tab=TT&sl=auto&text=" + result + "&op=translate");
+                startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            }
+            break;
+        }
+    }
+
+    void setCopy(String copy) {
         ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clipData = ClipData.newPlainText("text", copy);
         clipboardManager.setPrimaryClip(clipData);
@@ -403,14 +411,14 @@ public class QrcodeActivity extends AppCompatActivity {
         // The scan starts from onCreate, so each new instance of this activity, including a
         // recreated one, starts scanning again. The outcome arrives in barcodeLauncher.
         ScanOptions options = new ScanOptions();
-        options.b = Arrays.asList("QR_CODE");
+        options.setDesiredBarcodeFormats(Arrays.asList("QR_CODE"));
         String prompt = getString(R.string.qr_scan);
         if (prompt != null) {
-            options.a.put("PROMPT_MESSAGE", prompt);
+            options.addExtra("PROMPT_MESSAGE", prompt);
         }
-        options.a.put("SCAN_ORIENTATION_LOCKED", true);
-        options.a.put("BEEP_ENABLED", false);
-        options.c = ScanActivity.class;
+        options.addExtra("SCAN_ORIENTATION_LOCKED", true);
+        options.addExtra("BEEP_ENABLED", false);
+        options.setCaptureActivity(ScanActivity.class);
         barcodeLauncher.launch(options);
     }
 
@@ -418,7 +426,7 @@ public class QrcodeActivity extends AppCompatActivity {
     public void onDestroy() {
         // The banner is released before super.onDestroy.
         if (mAdView != null) {
-            mAdView.a();
+            mAdView.destroy();
             mAdView = null;
         }
         super.onDestroy();
@@ -431,9 +439,9 @@ public class QrcodeActivity extends AppCompatActivity {
             // If pausing the banner throws, it is released and dropped so the next onResume builds
             // a new one.
             try {
-                mAdView.c();
+                mAdView.pause();
             } catch (Exception e) {
-                mAdView.a();
+                mAdView.destroy();
                 mAdView = null;
             }
         }
@@ -447,7 +455,7 @@ public class QrcodeActivity extends AppCompatActivity {
         if (!App.IsPremium) {
             if (!isInit) {
                 if (mAdView != null) {
-                    mAdView.d();
+                    mAdView.resume();
                 } else {
                     initAds();
                 }

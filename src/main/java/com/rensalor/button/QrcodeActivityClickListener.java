@@ -17,12 +17,12 @@ public final class QrcodeActivityClickListener implements View.OnClickListener {
         // Kinds 0 to 4 are explicit. Every other value, not only 5, runs openResultAction, so an
         // out-of-range kind still triggers an action.
         switch (kind) {
-            case 0: QrcodeActivity.closeActivity(activity, v); break;
-            case 1: QrcodeActivity.copyOriginalText(activity, v); break;
-            case 2: QrcodeActivity.copyResultText(activity, v); break;
-            case 3: QrcodeActivity.shareResult(activity, v); break;
-            case 4: QrcodeActivity.searchResultOnWeb(activity, v); break;
-            default: QrcodeActivity.openResultAction(activity, v); break;
+            case 0: activity.finish(); break;
+            case 1: activity.setCopy(activity.binding.txtOrg.getText().toString()); break;
+            case 2: activity.setCopy(activity.binding.txtResult.getText().toString()); break;
+            case 3: activity.shareResult(v); break;
+            case 4: activity.searchResultOnWeb(v); break;
+            default: activity.openResultAction(v); break;
         }
     }
 }

@@ -47,6 +47,12 @@ public class ScanActivity extends AppCompatActivity {
         IsQrTorchEnabled = (boolean) Pref.load(this, "IsQrTorchEnabled", false);
 
         barcodeView = binding.viewBarcode;
+        // The intent's settings are read first, because initializeFromIntent replaces the camera
+        // settings that are set below.
+        intent = getIntent();
+        capture = new CaptureManager(this, barcodeView);
+        capture.initializeFromIntent(intent, savedInstanceState);
+
         // Torch state is applied before the camera settings and decoding start.
         setTorchEnable();
 
@@ -58,9 +64,6 @@ public class ScanActivity extends AppCompatActivity {
         binding.btnTorch.setOnClickListener(new ScanActivityClickListener(this,1));
         binding.btnClose.setOnClickListener(new ScanActivityClickListener(this,2));
 
-        intent = getIntent();
-        capture = new CaptureManager(this, barcodeView);
-        capture.initializeFromIntent(intent, savedInstanceState);
         capture.decode();
     }
 
@@ -135,7 +138,7 @@ public class ScanActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Passes the permission result on so CaptureManager can react to its camera permission
         // request.
-        capture.onRequestPermissionsResult(requestCode, grantResults);
+        capture.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override

@@ -185,7 +185,7 @@ public class ThemeFragment extends BaseBottomSheetFragment {
         viewModel.loadTheme();
     }
 
-    private void setScrollViewArrowVisible(){
+    void setScrollViewArrowVisible(){
 
         // -1 checks upward and 1 checks downward; each arrow shows only while that direction can
         // scroll.

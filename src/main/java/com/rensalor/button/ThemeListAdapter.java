@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class ThemeListAdapter extends RecyclerView.Adapter {
 
-    private final List<ThemeListInfo> list;
+    final List<ThemeListInfo> list;
     private final Context context;
 
     private final int type;
@@ -27,7 +27,7 @@ public class ThemeListAdapter extends RecyclerView.Adapter {
 
     private final String splitKey;
 
-    private ThemeCallback themeCallback;
+    ThemeCallback themeCallback;
 
     public ThemeListAdapter(Context context, List<ThemeListInfo> list, int type, String key, boolean isSplit, String splitKey) {
         this.list = list;

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -51,21 +52,23 @@ public class TimeActivity extends AppCompatActivity {
         binding.tpkTime.setMinute(min);
 
         binding.viewCancel.setOnClickListener(view -> { finish(); });
-        binding.viewDone.setOnClickListener(view -> {
+        binding.viewDone.setOnClickListener(view -> onDoneClick(view));
+    }
 
-            hour = binding.tpkTime.getHour();
-            min = binding.tpkTime.getMinute();
+    void onDoneClick(View view) {
 
-            // This intent only carries result extras back through setResult. isStartTime is echoed
-            // so the caller knows which time was edited.
-            Intent intent = new Intent(this, TimeslotFragment.class);
-            intent.putExtra("isStartTime", isStartTime);
-            intent.putExtra("hour", hour);
-            intent.putExtra("min", min);
+        hour = binding.tpkTime.getHour();
+        min = binding.tpkTime.getMinute();
 
-            setResult(Activity.RESULT_OK, intent);
-            finish();
-        });
+        // This intent only carries result extras back through setResult. isStartTime is echoed
+        // so the caller knows which time was edited.
+        Intent intent = new Intent(this, TimeslotFragment.class);
+        intent.putExtra("isStartTime", isStartTime);
+        intent.putExtra("hour", hour);
+        intent.putExtra("min", min);
+
+        setResult(Activity.RESULT_OK, intent);
+        finish();
     }
 
     @Override

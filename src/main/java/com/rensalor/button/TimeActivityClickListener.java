@@ -17,10 +17,10 @@ public final class TimeActivityClickListener implements View.OnClickListener {
         // Only index 0 cancels. Any other index, including negatives, runs done.
         switch (index) {
             case 0:
-                TimeActivity.onCancelClick(activity, v);
+                activity.finish();
                 break;
             default:
-                TimeActivity.onDoneClick(activity, v);
+                activity.onDoneClick(v);
                 break;
         }
     }

@@ -16,6 +16,12 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 import com.rensalor.button.databinding.ActivityTimeslotBinding;
 
@@ -31,7 +37,7 @@ import lambdas.IndexedCallback;
 public class TimeslotActivity extends AppCompatActivity {
     AppdetectService appdetectService;
     ActivityTimeslotBinding binding;
-    u4.g_2 mAdView;
+    AdView mAdView;
     ActivityResultLauncher resultLauncher;
     TimeslotListAdapter timeslotListAdapter;
     TimeslotViewModel viewModel;
@@ -134,14 +140,14 @@ public class TimeslotActivity extends AppCompatActivity {
     private void initAds() {
         this.binding.adViewContainer.removeAllViews();
         releaseAds();
-        this.mAdView = new u4.g_2(this);
+        this.mAdView = new AdView(this);
         this.mAdView.setAdUnitId(getAdsId());
         this.binding.adViewContainer.addView(this.mAdView);
-        u4.d_2 builder = new u4.d_2();
-        u4.e_2 adRequest = new u4.e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
         this.mAdView.setAdSize(UtilAds.getAdSize(this));
         try {
-            this.mAdView.b(adRequest);
+            this.mAdView.loadAd(adRequest);
         } catch (Exception e) {
             this.mAdView = null;
             this.binding.adViewContainer.removeAllViews();
@@ -149,9 +155,9 @@ public class TimeslotActivity extends AppCompatActivity {
     }
 
     private void releaseAds() {
-        u4.i_2 adView = this.mAdView;
+        AdView adView = this.mAdView;
         if (adView != null) {
-            adView.a();
+            adView.destroy();
             this.mAdView = null;
         }
     }
@@ -160,7 +166,7 @@ public class TimeslotActivity extends AppCompatActivity {
         this.binding.imgButton.setOnClickListener(new TimeslotActivityClickListener(this, 0));
         this.binding.imgMenu.setOnClickListener(new TimeslotActivityClickListener(this, 3));
         this.binding.btnBack.setOnClickListener(new TimeslotActivityClickListener(this, 4));
-        this.resultLauncher = registerForActivityResult(new f.d_2(), new IndexedCallback(5));
+        this.resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new IndexedCallback(5));
         this.binding.imgPermission.setOnClickListener(new TimeslotActivityClickListener(this, 5));
         this.binding.chkAll.setOnClickListener(new TimeslotActivityClickListener(this, 6));
         this.binding.btnDelete.setOnClickListener(new TimeslotActivityClickListener(this, 7));
@@ -172,7 +178,7 @@ public class TimeslotActivity extends AppCompatActivity {
     }
 
     private void loadTimeslotList() {
-        this.viewModel.timeslotListLiveData.e(this, new TimeslotActivityCallback(this));
+        this.viewModel.timeslotListLiveData.observe(this, new TimeslotActivityCallback(this));
         // Order code 0 is used for the first load. The sort buttons request 1 for ascending and 2
         // for descending.
         this.viewModel.selectTimeslot(0);
@@ -439,7 +445,7 @@ public class TimeslotActivity extends AppCompatActivity {
     private void updateView() {
         // Re-posts the current list to the LiveData, which sends it back through the observer to
         // addObserver.
-        this.viewModel.timeslotListLiveData.k(this.timeslotList);
+        this.viewModel.timeslotListLiveData.postValue(this.timeslotList);
     }
 
     private void updatePosition() {
@@ -489,15 +495,14 @@ public class TimeslotActivity extends AppCompatActivity {
         // preference.
         this.EnableType = (int) Pref.load(this, "EnableType", 0);
 
-        this.viewModel = (TimeslotViewModel) new com.google.common.reflect.u_2((androidx.lifecycle.g1_2) this).n(TimeslotViewModel.class);
+        this.viewModel = (TimeslotViewModel) new ViewModelProvider(this).get(TimeslotViewModel.class);
 
         this.viewModel.setRefreshCallback(this.refreshCallback);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         this.binding.rcvTimeslot.setLayoutManager(layoutManager);
 
-        Object initRef = q0.g_2.a;
-        Drawable divider = q0.c_2.b(this, R.drawable.recyclerview_divider);
+        Drawable divider = ContextCompat.getDrawable(this, R.drawable.recyclerview_divider);
         DividerItemDecorator itemDecorator = new DividerItemDecorator(divider);
         this.binding.rcvTimeslot.addItemDecoration(itemDecorator);
         initListener();
@@ -518,10 +523,10 @@ public class TimeslotActivity extends AppCompatActivity {
         super.onPause();
         // Paired with the bind in onResume. The service is told with 1000 before the unbind.
         unbindButtonService(true);
-        u4.i_2 adView = this.mAdView;
+        AdView adView = this.mAdView;
         if (adView != null) {
             try {
-                adView.c();
+                adView.pause();
             } catch (Exception e) {
                 // If the ad call fails, the ad view is dropped, and the next resume builds a new
                 // one.
@@ -537,9 +542,9 @@ public class TimeslotActivity extends AppCompatActivity {
         // reuse it, or rebuild it if an earlier failure dropped it.
         if (!App.IsPremium) {
             if (!this.isInit) {
-                u4.i_2 adView = this.mAdView;
+                AdView adView = this.mAdView;
                 if (adView != null) {
-                    adView.d();
+                    adView.resume();
                 } else {
                     initAds();
                 }

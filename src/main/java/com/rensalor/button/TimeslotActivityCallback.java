@@ -19,16 +19,16 @@ public final class TimeslotActivityCallback implements Observer, RefreshCallback
 
     @Override
     public final void onChanged(Object value) {
-        TimeslotActivity.onTimeslotsLoaded(activity, (List) value);
+        TimeslotActivity.onTimeslotListChanged(activity, (List) value);
     }
 
     @Override
     public final void onButtonServiceConnected(boolean connected) {
-        TimeslotActivity.onButtonServiceToggled(activity, connected);
+        TimeslotActivity.onButtonServiceConnectChanged(activity, connected);
     }
 
     @Override
     public final void onRefresh() {
-        TimeslotActivity.refreshForServiceBridge(activity);
+        TimeslotActivity.refreshService(activity);
     }
 }

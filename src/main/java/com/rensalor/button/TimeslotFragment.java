@@ -13,8 +13,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.fragment.app.BackStackRecord;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -24,16 +28,14 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import compat.ColorTintLoader;
-import contract.StartForResultContract;
-import sheet.BaseBottomSheetFragment;
-import sheet.BottomSheetDialogBase;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Bottom sheet that edits one timeslot. Edits go into timeslot, and tempTimeSlot keeps the values
  * as opened. Saves are reported through insertListener or updateListener.
  */
-public class TimeslotFragment extends BaseBottomSheetFragment {
+public class TimeslotFragment extends BottomSheetDialogFragment {
     FragmentTimeslotBinding binding;
     TimeslotViewModel viewModel;
     ButtonDatabase db;
@@ -89,7 +91,7 @@ public class TimeslotFragment extends BaseBottomSheetFragment {
     };
 
     private void initListener() {
-        resultLauncher = registerForActivityResult(new StartForResultContract(), result -> {
+        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (result.getResultCode() == Activity.RESULT_OK) {
                 binding.txtWarning.setVisibility(View.INVISIBLE);
                 Intent i = result.getData();
@@ -155,121 +157,129 @@ public class TimeslotFragment extends BaseBottomSheetFragment {
             });
         }
 
-        binding.chkAll.setOnClickListener(view -> {
-            if (!isInit) {
-                // If every day is already selected this clears all days; otherwise it selects all.
-                boolean isChk = !checkAllWeek();
-                for (int i = 0; i < 7; i++) {
-                    setCheck(i, isChk);
-                }
-                binding.chkAll.setChecked(isChk);
-            }
-        });
+        binding.chkAll.setOnClickListener(view -> onAllWeekClick(view));
 
         binding.viewCancel.setOnClickListener(view -> {
             closePopup();
         });
 
-        binding.viewDone.setOnClickListener(view -> {
-            String strTime = binding.txtName.getText().toString();
-            // A default name is only given to new timeslots: the label plus position + 1, e.g.
-            // position 2 gives suffix 3.
-            if (strTime.equals("") && timeslot.getId() == -1L) {
-                strTime = getString(R.string.timeslot_name) + (position + 1);
+        binding.viewDone.setOnClickListener(view -> onDoneClick(view));
+
+        binding.viewStartTime.setOnClickListener(view -> openStartTimePicker(view));
+
+        binding.viewEndTime.setOnClickListener(view -> openEndTimePicker(view));
+    }
+
+    void onAllWeekClick(View view) {
+        if (!isInit) {
+            // If every day is already selected this clears all days; otherwise it selects all.
+            boolean isChk = !checkAllWeek();
+            for (int i = 0; i < 7; i++) {
+                setCheck(i, isChk);
             }
-            timeslot.setName(strTime);
-            // Weekday flags are copied into the timeslot before isUpdated compares them.
-            setWeek();
+            binding.chkAll.setChecked(isChk);
+        }
+    }
 
-            // New timeslots are always saved. Existing ones are saved only when a compared field
-            // differs.
-            boolean isUpdated = timeslot.getId() == -1L || isUpdated();
+    void onDoneClick(View view) {
+        String strTime = binding.txtName.getText().toString();
+        // A default name is only given to new timeslots: the label plus position + 1, e.g.
+        // position 2 gives suffix 3.
+        if (strTime.equals("") && timeslot.getId() == -1L) {
+            strTime = getString(R.string.timeslot_name) + (position + 1);
+        }
+        timeslot.setName(strTime);
+        // Weekday flags are copied into the timeslot before isUpdated compares them.
+        setWeek();
 
-            if (isUpdated) {
-                // At least one weekday must be selected. Otherwise the warning shows and the sheet
-                // stays open.
-                boolean isCheck = false;
-                for (int i = 0; i < 7; i++) {
-                    if (week[i]) {
-                        isCheck = true;
-                        break;
-                    } else if (i == 6 && !isCheck) {
-                        binding.txtWarning.setText(getString(R.string.week_warning));
-                        binding.txtWarning.setVisibility(View.VISIBLE);
-                        return;
-                    }
+        // New timeslots are always saved. Existing ones are saved only when a compared field
+        // differs.
+        boolean isUpdated = timeslot.getId() == -1L || isUpdated();
+
+        if (isUpdated) {
+            // At least one weekday must be selected. Otherwise the warning shows and the sheet
+            // stays open.
+            boolean isCheck = false;
+            for (int i = 0; i < 7; i++) {
+                if (week[i]) {
+                    isCheck = true;
+                    break;
+                } else if (i == 6 && !isCheck) {
+                    binding.txtWarning.setText(getString(R.string.week_warning));
+                    binding.txtWarning.setVisibility(View.VISIBLE);
+                    return;
                 }
+            }
 
-                final Calendar calendar = Calendar.getInstance();
-                // A new timeslot's id is the current wall-clock time in millis.
-                long timeslotId = calendar.getTimeInMillis();
-                // Start at or after end is treated as crossing midnight. Equal times mean a full
-                // day, which setDuration shows as "(24:00)".
-                if (timeslot.getStartTime() >= timeslot.getEndTime()) {
-                    // The timeslot passes midnight: check the rest of the first day and the start of the next day
-                    calendar.setTimeInMillis(timeslot.getStartTime());
-                    calendar.set(2000, 1, 1, 23, 59, 59);
-                    calendar.set(Calendar.MILLISECOND, 0);
-                    // 23:59:59 plus one second is midnight at the end of the fixed date, so the
-                    // first part runs from the start up to 24:00.
-                    long startTimeT0 = calendar.getTimeInMillis() + 1000;
-                    if (isDuplicate(0, timeslot.getStartTime(), startTimeT0)) {
-                        return;
-                    }
-                    // The second part runs from 00:00 of the same fixed date to the end. With idx
-                    // 1 it is checked against the day after each selected weekday.
-                    calendar.set(2000, 1, 1, 0, 0, 0);
-                    calendar.set(Calendar.MILLISECOND, 0);
-                    long endTimeT23 = calendar.getTimeInMillis();
-                    if (isDuplicate(1, endTimeT23, timeslot.getEndTime())) {
-                        return;
-                    }
-                    if (timeslot.getId() == -1L) {
-                        timeslot.setId(timeslotId);
-                        timeslot.setEndTime(timeslot.getEndTime());
-                        // Overnight slots are passed as two ranges: start to midnight, and 00:00
-                        // to end.
-                        insertListener.onInsert(timeslot, timeslot.getStartTime(), startTimeT0, endTimeT23, timeslot.getEndTime(), week);
-                    } else {
-                        updateListener.onUpdate(timeslot, timeslot.getStartTime(), startTimeT0, endTimeT23, timeslot.getEndTime(), week, position);
-                    }
+            final Calendar calendar = Calendar.getInstance();
+            // A new timeslot's id is the current wall-clock time in millis.
+            long timeslotId = calendar.getTimeInMillis();
+            // Start at or after end is treated as crossing midnight. Equal times mean a full
+            // day, which setDuration shows as "(24:00)".
+            if (timeslot.getStartTime() >= timeslot.getEndTime()) {
+                // The timeslot passes midnight: check the rest of the first day and the start of the next day
+                calendar.setTimeInMillis(timeslot.getStartTime());
+                calendar.set(2000, 1, 1, 23, 59, 59);
+                calendar.set(Calendar.MILLISECOND, 0);
+                // 23:59:59 plus one second is midnight at the end of the fixed date, so the
+                // first part runs from the start up to 24:00.
+                long startTimeT0 = calendar.getTimeInMillis() + 1000;
+                if (isDuplicate(0, timeslot.getStartTime(), startTimeT0)) {
+                    return;
+                }
+                // The second part runs from 00:00 of the same fixed date to the end. With idx
+                // 1 it is checked against the day after each selected weekday.
+                calendar.set(2000, 1, 1, 0, 0, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
+                long endTimeT23 = calendar.getTimeInMillis();
+                if (isDuplicate(1, endTimeT23, timeslot.getEndTime())) {
+                    return;
+                }
+                if (timeslot.getId() == -1L) {
+                    timeslot.setId(timeslotId);
+                    timeslot.setEndTime(timeslot.getEndTime());
+                    // Overnight slots are passed as two ranges: start to midnight, and 00:00
+                    // to end.
+                    insertListener.onInsert(timeslot, timeslot.getStartTime(), startTimeT0, endTimeT23, timeslot.getEndTime(), week);
                 } else {
-                    if (isDuplicate(0, timeslot.getStartTime(), timeslot.getEndTime())) {
-                        return;
-                    }
-                    if (timeslot.getId() == -1L) {
-                        timeslot.setId(timeslotId);
-                        insertListener.onInsert(timeslot, week);
-                    } else {
-                        updateListener.onUpdate(timeslot, week, position);
-                    }
+                    updateListener.onUpdate(timeslot, timeslot.getStartTime(), startTimeT0, endTimeT23, timeslot.getEndTime(), week, position);
+                }
+            } else {
+                if (isDuplicate(0, timeslot.getStartTime(), timeslot.getEndTime())) {
+                    return;
+                }
+                if (timeslot.getId() == -1L) {
+                    timeslot.setId(timeslotId);
+                    insertListener.onInsert(timeslot, week);
+                } else {
+                    updateListener.onUpdate(timeslot, week, position);
                 }
             }
-            // Also closes when nothing changed. The early returns above keep the sheet open
-            // whenever a warning is shown.
-            closePopup();
-        });
+        }
+        // Also closes when nothing changed. The early returns above keep the sheet open
+        // whenever a warning is shown.
+        closePopup();
+    }
 
-        binding.viewStartTime.setOnClickListener(view -> {
-            final Calendar c = Calendar.getInstance();
-            // Pre-fills the picker with the stored hour and minute.
-            c.setTimeInMillis(timeslot.getStartTime());
-            Intent intent = new Intent(getActivity(), TimeActivity.class);
-            intent.putExtra("isStartTime", true);
-            intent.putExtra("hour", c.get(Calendar.HOUR_OF_DAY));
-            intent.putExtra("min", c.get(Calendar.MINUTE));
-            resultLauncher.launch(intent);
-        });
+    void openStartTimePicker(View view) {
+        final Calendar c = Calendar.getInstance();
+        // Pre-fills the picker with the stored hour and minute.
+        c.setTimeInMillis(timeslot.getStartTime());
+        Intent intent = new Intent(getActivity(), TimeActivity.class);
+        intent.putExtra("isStartTime", true);
+        intent.putExtra("hour", c.get(Calendar.HOUR_OF_DAY));
+        intent.putExtra("min", c.get(Calendar.MINUTE));
+        resultLauncher.launch(intent);
+    }
 
-        binding.viewEndTime.setOnClickListener(view -> {
-            final Calendar c = Calendar.getInstance();
-            c.setTimeInMillis(timeslot.getEndTime());
-            Intent intent = new Intent(getActivity(), TimeActivity.class);
-            intent.putExtra("isStartTime", false);
-            intent.putExtra("hour", c.get(Calendar.HOUR_OF_DAY));
-            intent.putExtra("min", c.get(Calendar.MINUTE));
-            resultLauncher.launch(intent);
-        });
+    void openEndTimePicker(View view) {
+        final Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(timeslot.getEndTime());
+        Intent intent = new Intent(getActivity(), TimeActivity.class);
+        intent.putExtra("isStartTime", false);
+        intent.putExtra("hour", c.get(Calendar.HOUR_OF_DAY));
+        intent.putExtra("min", c.get(Calendar.MINUTE));
+        resultLauncher.launch(intent);
     }
 
     /**
@@ -370,7 +380,7 @@ public class TimeslotFragment extends BaseBottomSheetFragment {
     /**
      * True only when all seven days are selected.
      */
-    private boolean checkAllWeek() {
+    boolean checkAllWeek() {
         boolean checked = true;
         for (int i = 0; i < 7; i++) {
             if (!week[i]) {
@@ -380,14 +390,14 @@ public class TimeslotFragment extends BaseBottomSheetFragment {
         return checked;
     }
 
-    private void setCheck(int i, boolean isChecked) {
+    void setCheck(int i, boolean isChecked) {
         if (isChecked) {
             // The tint is cleared so the red outline of a selected day shows unaltered.
             viewWeek[i].setBackgroundTintList(null);
             viewWeek[i].setBackgroundResource(R.drawable.bg_circle_outline_ripple_red);
             week[i] = true;
         } else {
-            viewWeek[i].setBackgroundTintList(ColorTintLoader.getTintList(requireActivity(), R.color.bottomsheet));
+            viewWeek[i].setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), R.color.bottomsheet));
             viewWeek[i].setBackgroundResource(R.drawable.bg_circle_outline_ripple);
             week[i] = false;
         }
@@ -451,7 +461,7 @@ public class TimeslotFragment extends BaseBottomSheetFragment {
      * selectedIndex 0 is the main button and 1 to 5 are menu slots. Splitting is offered only for
      * menu slots, and menuId and menuPosition are always 0 here.
      */
-    private void showPopup(final int selectedIndex, final int selectedIndexType, final boolean isDirectionExist, final boolean isSplit, final String splitTopKey, final String splitBottomKey, final String splitName) {
+    void showPopup(final int selectedIndex, final int selectedIndexType, final boolean isDirectionExist, final boolean isSplit, final String splitTopKey, final String splitBottomKey, final String splitName) {
         Bundle bundle = new Bundle();
         bundle.putInt("selectedIndex", selectedIndex);
         bundle.putInt("iconType", selectedIndexType);
@@ -470,33 +480,33 @@ public class TimeslotFragment extends BaseBottomSheetFragment {
         d.show(requireActivity().getSupportFragmentManager(), "tag");
     }
 
-    private void closePopup() {
+    void closePopup() {
         FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.j(this);
-        transaction.e();
-        requireActivity().getSupportFragmentManager().N();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.remove(this);
+        transaction.commit();
+        requireActivity().getSupportFragmentManager().popBackStack();
     }
 
     /**
      * Fixes the sheet at 480dp and expands it. This runs from the show listener because the sheet
      * container is only found once the dialog is shown.
      */
-    private void setupRatio(BottomSheetDialogBase bottomSheetDialogBase) {
+    private void setupRatio(BottomSheetDialog bottomSheetDialogBase) {
         FrameLayout bottomSheet = bottomSheetDialogBase.findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(bottomSheet);
         ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
 
         layoutParams.height = UtilCommon.dpToPx(requireActivity(), 480);
         bottomSheet.setLayoutParams(layoutParams);
-        behavior.B(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         dialog.setOnShowListener(dialog1 -> {
-            BottomSheetDialogBase bottomSheetDialog = (BottomSheetDialogBase) dialog1;
+            BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog1;
             setupRatio(bottomSheetDialog);
         });
         return dialog;
@@ -527,10 +537,10 @@ public class TimeslotFragment extends BaseBottomSheetFragment {
         }
 
         binding = FragmentTimeslotBinding.inflate(inflater, container, false);
-        viewModel = (TimeslotViewModel) new com.google.common.reflect.u_2(this).n(TimeslotViewModel.class);
-        RoomDatabase.Builder<ButtonDatabase> builder = androidx.camera.core.d_2.l(requireActivity(), ButtonDatabase.class, "mode");
-        builder.j = true;
-        db = builder.b();
+        viewModel = (TimeslotViewModel) new ViewModelProvider(this).get(TimeslotViewModel.class);
+        RoomDatabase.Builder<ButtonDatabase> builder = Room.databaseBuilder(requireActivity(), ButtonDatabase.class, "mode");
+        builder.allowMainThreadQueries();
+        db = builder.build();
 
         // initView fills the arrays that initListener and setUI index. isInit is cleared only
         // after setUI has set chkAll.

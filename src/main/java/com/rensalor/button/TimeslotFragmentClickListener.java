@@ -19,25 +19,25 @@ public final class TimeslotFragmentClickListener implements View.OnClickListener
         // unmatched kind open the start picker.
         switch (this.kind) {
             case 0:
-                TimeslotFragment.openEndTimePicker(this.fragment, v);
+                this.fragment.openEndTimePicker(v);
                 return;
             case 1:
-                TimeslotFragment.onEnableChanged(this.fragment, v);
+                this.fragment.timeslot.setEnable(this.fragment.binding.chkEnable.isChecked());
                 return;
             case 2:
-                TimeslotFragment.showButtonPopup(this.fragment, v);
+                this.fragment.showPopup(0, 0, false, false, null, null, null);
                 return;
             case 3:
-                TimeslotFragment.onAllWeekClick(this.fragment, v);
+                this.fragment.onAllWeekClick(v);
                 return;
             case 4:
-                TimeslotFragment.onCancelClick(this.fragment, v);
+                this.fragment.closePopup();
                 return;
             case 5:
-                TimeslotFragment.onDoneClick(this.fragment, v);
+                this.fragment.onDoneClick(v);
                 return;
             default:
-                TimeslotFragment.openStartTimePicker(this.fragment, v);
+                this.fragment.openStartTimePicker(v);
                 return;
         }
     }

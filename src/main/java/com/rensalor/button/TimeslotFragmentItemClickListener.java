@@ -24,10 +24,11 @@ public final class TimeslotFragmentItemClickListener implements View.OnClickList
         // Only kind 0 opens the menu popup; every other value goes to onWeekClick.
         switch (this.kind) {
             case 0:
-                TimeslotFragment.showMenuPopup(this.fragment, this.position, v);
+                this.fragment.showPopup(this.position + 1, 1, true, this.fragment.timeslot.isMenuSplit(this.position), this.fragment.timeslot.getMenuKey(this.position), this.fragment.timeslot.getMenuSplitKey(this.position), this.fragment.timeslot.getMenuSplitName(this.position));
                 return;
             default:
-                TimeslotFragment.onWeekClick(this.fragment, this.position, v);
+                this.fragment.setCheck(this.position, !this.fragment.week[this.position]);
+                this.fragment.binding.chkAll.setChecked(this.fragment.checkAllWeek());
                 return;
         }
     }

@@ -230,25 +230,25 @@ public class TimeslotListAdapter extends RecyclerView.Adapter<TimeslotListAdapte
         this.refreshCallback.onRefresh();
     }
 
-    private void editFromItem(int position, View v) {
+    void editFromItem(int position, View v) {
         showEditPopup(v, position);
     }
 
-    private void editFromButton(int position, View v) {
+    void editFromButton(int position, View v) {
         showEditPopup(v, position);
     }
 
-    private void showDefaultItemsPopup(int position, View v) {
+    void showDefaultItemsPopup(int position, View v) {
         showPopup(v, 0, 0, list.get(position).getId(), position, false, false, null, null, null);
     }
 
-    private void showMenuItemPopup(int finalI, int position, View v) {
+    void showMenuItemPopup(int finalI, int position, View v) {
         // The slot index goes up by one so that 0 always means the main button and 1 to 5 mean
         // menu slots 0 to 4; setInfo subtracts the one again.
-        showPopup(v, finalI + 1, 1, list.get(position).getId(), position, true, list.get(position).isMenuSplit(finalI), list.get(position).getMenuKey(finalI), list.get(position).buttonSplitKey, list.get(position).getMenuSplitName(finalI));
+        showPopup(v, finalI + 1, 1, list.get(position).getId(), position, true, list.get(position).isMenuSplit(finalI), list.get(position).getMenuKey(finalI), list.get(position).getMenuSplitKey(finalI), list.get(position).getMenuSplitName(finalI));
     }
 
-    private void toggleEnable(int position, TimeslotViewHolder holder, View v) {
+    void toggleEnable(int position, TimeslotViewHolder holder, View v) {
         // The checkbox has already flipped by the time its click listener runs, so isChecked()
         // gives the new state that is both cached on the item and saved.
         list.get(position).setEnable(holder.binding.chkEnable.isChecked());
@@ -256,7 +256,7 @@ public class TimeslotListAdapter extends RecyclerView.Adapter<TimeslotListAdapte
         notifyItemChanged(position);
     }
 
-    private void toggleChecked(int position, TimeslotViewHolder holder, View v) {
+    void toggleChecked(int position, TimeslotViewHolder holder, View v) {
         if (list.get(position).isChecked()) {
             holder.binding.chkSelect.setChecked(false);
             list.get(position).setChecked(false);
@@ -304,7 +304,7 @@ public class TimeslotListAdapter extends RecyclerView.Adapter<TimeslotListAdapte
         TimeslotFragment modal = new TimeslotFragment();
         modal.setArguments(bundle);
         modal.updateListener = updateListener;
-        modal.show(((h.n_2) v.getContext()).getSupportFragmentManager(), "tag");
+        modal.show(((androidx.appcompat.app.AppCompatActivity) v.getContext()).getSupportFragmentManager(), "tag");
     }
 
     private void showPopup(View v, int selectedIndex, int iconType, long id, int position, boolean isMenu, boolean isSplit,
@@ -323,7 +323,7 @@ public class TimeslotListAdapter extends RecyclerView.Adapter<TimeslotListAdapte
         ItemsFragment dialog = new ItemsFragment();
         dialog.itemsListener = itemsListener;
         dialog.setArguments(bundle);
-        dialog.show(((h.n_2) v.getContext()).getSupportFragmentManager(), "tag");
+        dialog.show(((androidx.appcompat.app.AppCompatActivity) v.getContext()).getSupportFragmentManager(), "tag");
     }
 
     ItemsFragment.ItemsListener itemsListener = new ItemsFragment.ItemsListener() {
@@ -378,12 +378,12 @@ public class TimeslotListAdapter extends RecyclerView.Adapter<TimeslotListAdapte
 
         @Override
         public void onItemSelected() {
-            viewItem.setBackgroundTintList(q0.g_2.b(viewItem.getContext(), R.color.separator));
+            viewItem.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(viewItem.getContext(), R.color.separator));
         }
 
         @Override
         public void onItemClear() {
-            viewItem.setBackgroundTintList(q0.g_2.b(viewItem.getContext(), R.color.background));
+            viewItem.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(viewItem.getContext(), R.color.background));
         }
     }
 }

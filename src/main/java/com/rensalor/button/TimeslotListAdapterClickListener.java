@@ -26,10 +26,10 @@ public final class TimeslotListAdapterClickListener implements View.OnClickListe
         // Kind 0 toggles the checked state; any other value toggles enable.
         switch (this.kind) {
             case 0:
-                TimeslotListAdapter.toggleChecked(this.adapter, this.position, this.holder, v);
+                this.adapter.toggleChecked(this.position, this.holder, v);
                 return;
             default:
-                TimeslotListAdapter.toggleEnable(this.adapter, this.position, this.holder, v);
+                this.adapter.toggleEnable(this.position, this.holder, v);
                 return;
         }
     }

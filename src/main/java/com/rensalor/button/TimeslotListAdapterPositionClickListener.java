@@ -21,13 +21,13 @@ public final class TimeslotListAdapterPositionClickListener implements View.OnCl
         // the default-items popup.
         switch (this.kind) {
             case 0:
-                TimeslotListAdapter.editFromItem(this.adapter, this.position, v);
+                this.adapter.editFromItem(this.position, v);
                 return;
             case 1:
-                TimeslotListAdapter.editFromButton(this.adapter, this.position, v);
+                this.adapter.editFromButton(this.position, v);
                 return;
             default:
-                TimeslotListAdapter.showDefaultItemsPopup(this.adapter, this.position, v);
+                this.adapter.showDefaultItemsPopup(this.position, v);
                 return;
         }
     }

@@ -18,15 +18,20 @@ import com.rensalor.button.databinding.ActivityUsermodeBinding;
 
 import java.util.List;
 
-import q0.c_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProvider;
 
-public class UsermodeActivity extends h.n_2 {
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class UsermodeActivity extends AppCompatActivity {
     List<UsermodeMaster> usermodeList;
     UsermodeListAdapter usermodeListAdapter;
     UsermodeViewModel viewModel;
     ActivityUsermodeBinding binding;
     AppdetectService appdetectService;
-    u4.g_2 mAdView;
+    AdView mAdView;
 
     boolean isInit = true;
     boolean isEditMode = false;
@@ -125,7 +130,7 @@ public class UsermodeActivity extends h.n_2 {
      * @param message 受信メッセージ
      * @return 常にfalse
      */
-    private boolean handleServiceMessage(Message message) {
+    boolean handleServiceMessage(Message message) {
         switch (message.what) {
             case 1000:
                 // The service asked to disconnect, so unbind without sending 1000 back to it.
@@ -154,7 +159,7 @@ public class UsermodeActivity extends h.n_2 {
      *
      * @param isBind
      */
-    private void onServiceBindingChanged(boolean isBind) {
+    void onServiceBindingChanged(boolean isBind) {
         if (isBind) {
             // Bind only when not already bound, so a repeated request does not bind twice.
             if (!isBound) {
@@ -169,7 +174,7 @@ public class UsermodeActivity extends h.n_2 {
      * ViewModelより使用モード一覧を取得し、リスナー登録
      */
     private void loadUsermodeList() {
-        viewModel.usermodeListLiveData.e(this, this::onUsermodeListLoaded);
+        viewModel.usermodeListLiveData.observe(this, this::onUsermodeListLoaded);
         // Ordering code 0 is the initial load; the sort buttons request 1 and 2.
         viewModel.selectUsermode(0);
     }
@@ -179,7 +184,7 @@ public class UsermodeActivity extends h.n_2 {
      *
      * @param usermodeList 使用モード一覧
      */
-    private void onUsermodeListLoaded(List<UsermodeMaster> usermodeList) {
+    void onUsermodeListLoaded(List<UsermodeMaster> usermodeList) {
         // The adapter and its ItemTouchHelper are built only on the first load, so later loads
         // (sorting, deletes) do not attach a second touch helper. Later loads only swap the list.
         if (usermodeListAdapter == null) {
@@ -217,16 +222,16 @@ public class UsermodeActivity extends h.n_2 {
         setContentView(view);
 
         // データバインディング/ViewModel初期化
-        viewModel = new com.google.common.reflect.u_2(this).n(UsermodeViewModel.class);
+        viewModel = new ViewModelProvider(this).get(UsermodeViewModel.class);
         viewModel.setRefreshCallback(refreshCallback);
 
         // レイアウトマネージャ設定
-        binding.rcvUsermode.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        binding.rcvUsermode.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         // 区切り線
-        Drawable dividerDrawable = c_2.b(this, R.drawable.recyclerview_divider);
+        Drawable dividerDrawable = ContextCompat.getDrawable(this, R.drawable.recyclerview_divider);
         DividerItemDecorator dividerItemDecorator = new DividerItemDecorator(dividerDrawable);
-        binding.rcvUsermode.f(dividerItemDecorator);
+        binding.rcvUsermode.addItemDecoration(dividerItemDecorator);
 
         // イベントリスナーの登録
         initListener();
@@ -243,7 +248,7 @@ public class UsermodeActivity extends h.n_2 {
         if (!App.IsPremium) {
             if (!isInit) {
                 if (mAdView != null) {
-                    mAdView.d();
+                    mAdView.resume();
                 } else {
                     initAds();
                 }
@@ -272,7 +277,7 @@ public class UsermodeActivity extends h.n_2 {
             try {
                 // If pausing the ad throws, release it so the next resume creates a new one
                 // instead of restarting it.
-                mAdView.c();
+                mAdView.pause();
             } catch (Exception ex) {
                 releaseAds();
             }
@@ -293,15 +298,15 @@ public class UsermodeActivity extends h.n_2 {
 
         releaseAds();
 
-        mAdView = new u4.g_2(this);
+        mAdView = new AdView(this);
         mAdView.setAdUnitId(getAdsId());
         binding.adViewContainer.addView(mAdView);
 
-        u4.d_2 builder = new u4.d_2();
-        u4.e_2 adRequest = new u4.e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
         mAdView.setAdSize(UtilAds.getAdSize(this));
         try {
-            mAdView.b(adRequest);
+            mAdView.loadAd(adRequest);
         } catch (Exception ex) {
             // On a failed load, leave mAdView null so the next resume retries initAds.
             mAdView = null;
@@ -314,7 +319,7 @@ public class UsermodeActivity extends h.n_2 {
      */
     private void releaseAds() {
         if (mAdView != null) {
-            mAdView.a();
+            mAdView.destroy();
             mAdView = null;
         }
     }
@@ -385,7 +390,7 @@ public class UsermodeActivity extends h.n_2 {
      *
      * @param v
      */
-    private void startButtonActivity(View v) {
+    void startButtonActivity(View v) {
         UtilCommon.changeActivity(this, ButtonActivity.class);
     }
 
@@ -394,7 +399,7 @@ public class UsermodeActivity extends h.n_2 {
      *
      * @param v
      */
-    private void startMenuActivity(View v) {
+    void startMenuActivity(View v) {
         UtilCommon.changeActivity(this, MenuActivity.class);
     }
 
@@ -403,21 +408,21 @@ public class UsermodeActivity extends h.n_2 {
      *
      * @param v ボタン
      */
-    private void goBack(View v) {
+    void goBack(View v) {
         UtilCommon.back(this);
     }
 
     /**
      * 削除モード編集決定/表示に戻す
      */
-    private void cancelEdit(View v) {
+    void cancelEdit(View v) {
         setEdit(false);
     }
 
     /**
      * 削除モード表示/編集に変更
      */
-    private void toggleEdit(View v) {
+    void toggleEdit(View v) {
         setEdit(!isEditMode);
     }
 
@@ -426,7 +431,7 @@ public class UsermodeActivity extends h.n_2 {
      *
      * @param v
      */
-    private void toggleSelectAll(View v) {
+    void toggleSelectAll(View v) {
         // If every row is checked, uncheck all; otherwise check all. An empty list counts as all
         // checked, so the box is set to false.
         boolean isSelectAll = !isAllChecked();
@@ -444,7 +449,7 @@ public class UsermodeActivity extends h.n_2 {
      *
      * @param v
      */
-    private void deleteSelected(View v) {
+    void deleteSelected(View v) {
         int selectedKeyPosition = -1;
         boolean isReloadRequest = false;
         boolean isSomeDeleted = false;
@@ -489,7 +494,7 @@ public class UsermodeActivity extends h.n_2 {
      *
      * @param v
      */
-    private void selectAscending(View v) {
+    void selectAscending(View v) {
         // Sorting leaves the edit UI and shows progress until the reloaded list arrives.
         setEditUI(false);
         binding.viewProgress.getRoot().setVisibility(View.VISIBLE);
@@ -501,13 +506,13 @@ public class UsermodeActivity extends h.n_2 {
      *
      * @param v
      */
-    private void selectDescending(View v) {
+    void selectDescending(View v) {
         setEditUI(false);
         binding.viewProgress.getRoot().setVisibility(View.VISIBLE);
         viewModel.selectUsermode(2);
     }
 
-    private void addMode(View v) {
+    void addMode(View v) {
         // ボタン＆メニューにデフォルトを設定
         UsermodeMaster usermodeMaster = new UsermodeMaster();
         usermodeMaster.setId(-1L);
@@ -582,7 +587,7 @@ public class UsermodeActivity extends h.n_2 {
      * 現在の使用モード一覧をLiveDataに再設定する
      */
     final void updateView() {
-        viewModel.usermodeListLiveData.k(usermodeList);
+        viewModel.usermodeListLiveData.postValue(usermodeList);
     }
 
     /**

@@ -20,9 +20,9 @@ public final class UsermodeAdapterClickListener implements View.OnClickListener 
     public final void onClick(View v) {
         // Any kind other than 0 or 1 opens the add-menu popup.
         switch (kind) {
-            case 0: UsermodeListAdapter.showEditPopupForItem(adapter, position, v); break;
-            case 1: UsermodeListAdapter.showEditPopupForButton(adapter, position, v); break;
-            default: UsermodeListAdapter.showAddMenuPopup(adapter, position, v); break;
+            case 0: adapter.openItemEdit(position, v); break;
+            case 1: adapter.openButtonEdit(position, v); break;
+            default: adapter.openAddMenu(position, v); break;
         }
     }
 }

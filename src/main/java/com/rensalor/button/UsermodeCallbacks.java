@@ -17,16 +17,16 @@ public final class UsermodeCallbacks implements RefreshCallback, AppdetectServic
     @Override
     public final void onChanged(Object value) {
         // The observed value must be a List or the cast throws.
-        UsermodeActivity.onUsermodeListLoaded(this.activity, (List) value);
+        this.activity.onUsermodeListLoaded((List) value);
     }
 
     @Override
     public final void onRefresh() {
-        UsermodeActivity.refreshService(this.activity);
+        this.activity.refreshForService();
     }
 
     @Override
     public final void onButtonServiceConnected(boolean connected) {
-        UsermodeActivity.onServiceBindingChanged(this.activity, connected);
+        this.activity.onServiceBindingChanged(connected);
     }
 }

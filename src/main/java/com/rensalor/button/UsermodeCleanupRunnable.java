@@ -20,7 +20,7 @@ public final class UsermodeCleanupRunnable implements Runnable {
         switch (kind) {
             // The list cast is unchecked, so wrong element types surface only inside
             // runUpdatePosition.
-            case 0: UsermodeViewModel.runUpdatePosition((UsermodeViewModel) target, (List<UsermodeMaster>) value); break;
+            case 0: ((UsermodeViewModel) target).updatePositionOnExecutor((List<UsermodeMaster>) value); break;
             default: {
                 e0.o_2 v = (e0.o_2) target;
                 androidx.camera.core.f1_2 r = (androidx.camera.core.f1_2) value;

@@ -25,34 +25,34 @@ public final class UsermodeClickListener implements android.view.View.OnClickLis
         // a mode rather than throwing.
         switch (sw) {
             case 0:
-                UsermodeActivity.startButtonActivity(a, v);
+                a.startButtonActivity(v);
                 break;
             case 1:
-                UsermodeActivity.startMenuActivity(a, v);
+                a.startMenuActivity(v);
                 break;
             case 2:
-                UsermodeActivity.goBack(a, v);
+                a.goBack(v);
                 break;
             case 3:
-                UsermodeActivity.toggleSelectAll(a, v);
+                a.toggleSelectAll(v);
                 break;
             case 4:
-                UsermodeActivity.deleteSelected(a, v);
+                a.deleteSelected(v);
                 break;
             case 5:
-                UsermodeActivity.cancelEdit(a, v);
+                a.cancelEdit(v);
                 break;
             case 6:
-                UsermodeActivity.toggleEdit(a, v);
+                a.toggleEdit(v);
                 break;
             case 7:
-                UsermodeActivity.selectAscending(a, v);
+                a.selectAscending(v);
                 break;
             case 8:
-                UsermodeActivity.selectDescending(a, v);
+                a.selectDescending(v);
                 break;
             default:
-                UsermodeActivity.addMode(a, v);
+                a.addMode(v);
                 break;
         }
     }

@@ -23,8 +23,8 @@ import androidx.room.Room;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.rensalor.button.databinding.FragmentUsermodeBinding;
 
-import bottomsheet.BaseBottomSheetFragment;
-import bottomsheet.BottomSheetDialogBase;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.Calendar;
 
@@ -32,7 +32,7 @@ import java.util.Calendar;
  * Bottom sheet for editing one usermode: its main button, five menu slots, name and enable flag.
  * It reports the result through usermodeListener, which must be set before Done is pressed.
  */
-public class UsermodeFragment extends BaseBottomSheetFragment {
+public class UsermodeFragment extends BottomSheetDialogFragment {
 
     FragmentUsermodeBinding binding;
     UsermodeViewModel viewModel;
@@ -141,12 +141,12 @@ public class UsermodeFragment extends BaseBottomSheetFragment {
         }
         return false;
     }
-    private void onEnableToggle(View view) {
+    void onEnableToggle(View view) {
         // This writes straight into usermode and not into the snapshot, so the toggle counts as a
         // change in isUpdated.
         usermode.setEnable(binding.chkEnable.isChecked());
     }
-    private void onButtonClick(View view) {
+    void onButtonClick(View view) {
         // Index 0 means the main button, with icon type 0 and no split options. Menu slot i is
         // sent as i + 1, and setInfo maps it back.
         showPopup(0, 0,false, false, null, null, null);
@@ -154,11 +154,11 @@ public class UsermodeFragment extends BaseBottomSheetFragment {
     private void onMenuClick(int finalI, View view) {
         showPopup(finalI + 1, 1, true, usermode.isMenuSplit(finalI), usermode.getMenuKey(finalI), usermode.getMenuSplitKey(finalI), usermode.getMenuSplitName(finalI));
     }
-    private void onCancelClick(View view) {
+    void onCancelClick(View view) {
         closePopup();
     }
 
-    private void onDoneClick(View view) {
+    void onDoneClick(View view) {
         String name = binding.txtName.getText().toString();
 
         // A new usermode left unnamed gets the usermode_name string plus position + 1; position 2
@@ -243,7 +243,7 @@ public class UsermodeFragment extends BaseBottomSheetFragment {
     };
 
     private void onDialogShow(DialogInterface dialogInterface) {
-        setupRatio((BottomSheetDialogBase) dialogInterface);
+        setupRatio((BottomSheetDialog) dialogInterface);
     }
 
     private void setId() {
@@ -303,7 +303,7 @@ public class UsermodeFragment extends BaseBottomSheetFragment {
 
         return false;
     }
-    private void setupRatio(BottomSheetDialogBase bottomSheetDialogBase){
+    private void setupRatio(BottomSheetDialog bottomSheetDialogBase){
         FrameLayout bottomSheet = bottomSheetDialogBase.findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior<FrameLayout> bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
         ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
@@ -311,7 +311,7 @@ public class UsermodeFragment extends BaseBottomSheetFragment {
         layoutParams.height = UtilCommon.dpToPx(requireActivity(), 330);
 
         bottomSheet.setLayoutParams(layoutParams);
-        bottomSheetBehavior.B(BottomSheetBehavior.STATE_EXPANDED);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 
     }
     private void setUI() {

@@ -24,16 +24,16 @@ public final class UsermodeFragmentClickListener implements android.view.View.On
         // Selectors 0 to 2 are explicit; any other value runs the done handler.
         switch (sw) {
             case 0:
-                UsermodeFragment.bindEnableToggle(f, v);
+                f.onEnableToggle(v);
                 break;
             case 1:
-                UsermodeFragment.bindButtonClick(f, v);
+                f.onButtonClick(v);
                 break;
             case 2:
-                UsermodeFragment.bindCancelClick(f, v);
+                f.onCancelClick(v);
                 break;
             default:
-                UsermodeFragment.bindDoneClick(f, v);
+                f.onDoneClick(v);
                 break;
         }
     }

@@ -23,8 +23,8 @@ public final class UsermodeItemClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Any kind other than 0 toggles enable.
         switch (kind) {
-            case 0: UsermodeListAdapter.onSelectToggled(adapter, position, holder, v); break;
-            default: UsermodeListAdapter.onEnableToggled(adapter, position, holder, v); break;
+            case 0: adapter.toggleChecked(position, holder, v); break;
+            default: adapter.toggleEnable(position, holder, v); break;
         }
     }
 }

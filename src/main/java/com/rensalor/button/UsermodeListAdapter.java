@@ -45,7 +45,7 @@ public class UsermodeListAdapter extends RecyclerView.Adapter<UsermodeListAdapte
         return true;
     }
 
-    private void toggleChecked(int position, UsermodeViewHolder holder, View v){
+    void toggleChecked(int position, UsermodeViewHolder holder, View v){
         if(list.get(position).isChecked()){
             holder.binding.chkSelect.setChecked(false);
             list.get(position).setChecked(false);
@@ -59,28 +59,28 @@ public class UsermodeListAdapter extends RecyclerView.Adapter<UsermodeListAdapte
         }
     }
 
-    private void openItemEdit(int position, View v){
+    void openItemEdit(int position, View v){
         showEditPopup(v, position);
     }
 
-    private void openButtonEdit(int position, View v){
+    void openButtonEdit(int position, View v){
         showEditPopup(v, position);
     }
 
-    private void openMenuPopup(int menuIndex, int position, View v){
+    void openMenuPopup(int menuIndex, int position, View v){
         // Menu slots are shifted up by one because index 0 stands for the main button in the
         // popup; setInfo undoes the shift, so slot 2 is sent as 3 and written back to slot 2.
         showPopup(v, menuIndex+1, 1, list.get(position).getId(), position, true, list.get(position).isMenuSplit(menuIndex),
                 list.get(position).getMenuKey(menuIndex), list.get(position).getMenuSplitKey(menuIndex), list.get(position).getMenuSplitName(menuIndex));
     }
 
-    private void openAddMenu(int position, View v){
+    void openAddMenu(int position, View v){
         // Index 0 with type 0 targets the main button, which cannot be split, so the split fields
         // are false or null.
         showPopup(v, 0, 0, list.get(position).getId(), position, false, false, null, null, null);
     }
 
-    private void toggleEnable(int position, UsermodeViewHolder holder, View v) {
+    void toggleEnable(int position, UsermodeViewHolder holder, View v) {
         // The click has already toggled the switch, so its current state is the new value.
         list.get(position).setEnable(holder.binding.chkEnable.isChecked());
         viewModel.updateEnable(list.get(position).getId(), holder.binding.chkEnable.isChecked());
@@ -96,7 +96,7 @@ public class UsermodeListAdapter extends RecyclerView.Adapter<UsermodeListAdapte
         UsermodeFragment usermodeFragment = new UsermodeFragment();
         usermodeFragment.usermodeListener = usermodeListener;
         usermodeFragment.setArguments(bundle);
-        usermodeFragment.show(((h.n)view.getContext()).getSupportFragmentManager(), "tag");
+        usermodeFragment.show(((androidx.appcompat.app.AppCompatActivity)view.getContext()).getSupportFragmentManager(), "tag");
     }
 
     private void showPopup(View view, int selectedIndex, int selectedType, long menuId, int menuPosition, boolean isSplitAvailable,
@@ -114,7 +114,7 @@ public class UsermodeListAdapter extends RecyclerView.Adapter<UsermodeListAdapte
         ItemsFragment usermodeItems = new ItemsFragment();
         usermodeItems.itemsListener = itemsListener;
         usermodeItems.setArguments(bundle);
-        usermodeItems.show(((h.n)view.getContext()).getSupportFragmentManager(), "tag");
+        usermodeItems.show(((androidx.appcompat.app.AppCompatActivity)view.getContext()).getSupportFragmentManager(), "tag");
     }
 
     ItemsFragment.ItemsListener itemsListener = new ItemsFragment.ItemsListener() {
@@ -169,12 +169,12 @@ public class UsermodeListAdapter extends RecyclerView.Adapter<UsermodeListAdapte
 
         @Override
         public void onItemSelected() {
-            viewItem.setBackgroundTintList(q0.g.b(viewItem.getContext(), R.color.separator));
+            viewItem.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(viewItem.getContext(), R.color.separator));
         }
 
         @Override
         public void onItemClear() {
-            viewItem.setBackgroundTintList(q0.g.b(viewItem.getContext(), R.color.background));
+            viewItem.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(viewItem.getContext(), R.color.background));
         }
     }
 

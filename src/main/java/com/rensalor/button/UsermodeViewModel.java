@@ -72,7 +72,7 @@ public class UsermodeViewModel extends AndroidViewModel {
     /**
      * Positions become 0 to n-1 in list order. A list [C, A, B] stores C=0, A=1, B=2.
      */
-    private void updatePositionOnExecutor(List<UsermodeMaster> usermodeList) {
+    void updatePositionOnExecutor(List<UsermodeMaster> usermodeList) {
         for (int i = 0; i < usermodeList.size(); i++) {
             db.getUsermodeDao().updatePosition(usermodeList.get(i).getId(), i);
         }
