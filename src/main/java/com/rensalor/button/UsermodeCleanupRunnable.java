@@ -2,7 +2,11 @@ package com.rensalor.button;
 
 import java.util.List;
 
-/** Lambda replacement for Runnable in UsermodeViewModel and the camera preview. */
+/**
+ * Lambda replacement for Runnable in UsermodeViewModel. The shrinker had merged a CameraX
+ * preview runnable into this class as a second kind; that library code
+ * (app/dispatch/TextureViewPreview) stays out of the build, so its branch is gone.
+ */
 public final class UsermodeCleanupRunnable implements Runnable {
     public final int kind;
     public final Object target;
@@ -19,24 +23,9 @@ public final class UsermodeCleanupRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             // The list cast is unchecked, so wrong element types surface only inside
-            // runUpdatePosition.
+            // updatePositionOnExecutor.
             case 0: ((UsermodeViewModel) target).updatePositionOnExecutor((List<UsermodeMaster>) value); break;
-            default: {
-                e0.o_2 v = (e0.o_2) target;
-                androidx.camera.core.f1_2 r = (androidx.camera.core.f1_2) value;
-                androidx.camera.core.f1_2 latest = v.h;
-                // This compares references. h and g are cleared only if h is still the exact
-                // object held in value; a different h assigned since then is kept.
-                if (latest != null && latest == r) {
-                    v.h = null;
-                    v.g = null;
-                }
-                d0.e_2 pair = v.l;
-                // a() runs whether or not h matched. Nulling l afterwards makes a repeated run
-                // skip it.
-                if (pair != null) { pair.a(); v.l = null; }
-                break;
-            }
+            default: break;
         }
     }
 }
