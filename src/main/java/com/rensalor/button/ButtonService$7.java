@@ -60,7 +60,10 @@ class ButtonService$7 implements ViewTreeObserver.OnGlobalLayoutListener {
         // Reset on every pass, so a later layout counts as rotation only if the flag is set again.
         buttonService.isChangOri = false;
         viewHelper.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        helperWm.removeView(viewHelper);
+        try {
+            helperWm.removeView(viewHelper);
+        } catch (Exception e) {
+        }
     }
 
     void hideNow() {
