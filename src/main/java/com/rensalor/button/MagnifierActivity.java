@@ -581,7 +581,7 @@ public class MagnifierActivity extends androidx.appcompat.app.AppCompatActivity 
             }
         }
 
-        Uri uriLast = FileProvider.getUriForFile(this, BuildConfig.APPLICATION_ID + ".provider", fileLast);
+        Uri uriLast = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", fileLast);
 
         androidx.core.app.ShareCompat.IntentBuilder builder = new androidx.core.app.ShareCompat.IntentBuilder(this);
         builder.setType("image/jpg");

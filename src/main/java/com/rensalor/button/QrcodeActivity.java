@@ -198,7 +198,7 @@ public class QrcodeActivity extends AppCompatActivity {
         if (!extension.equals("*/*")) {
             Uri uri = null;
             if (currentType == TYPE_FILE) {
-                uri = androidx.core.content.FileProvider.getUriForFile(this, BuildConfig.APPLICATION_ID + ".provider", new File(result.substring(PREFIX_FILE.length())));
+                uri = androidx.core.content.FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(result.substring(PREFIX_FILE.length())));
                 shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {
                 uri = Uri.parse(result);
@@ -237,7 +237,7 @@ public class QrcodeActivity extends AppCompatActivity {
             break;
             case TYPE_FILE: {
                 String extension = getExtension(result);
-                Uri uri = androidx.core.content.FileProvider.getUriForFile(this, BuildConfig.APPLICATION_ID + ".provider", new File(binding.txtResult.getText().toString().substring(PREFIX_FILE.length())));
+                Uri uri = androidx.core.content.FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(binding.txtResult.getText().toString().substring(PREFIX_FILE.length())));
                 Intent viewIntent = new Intent(Intent.ACTION_VIEW);
                 viewIntent.setDataAndType(uri, extension);
                 viewIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
