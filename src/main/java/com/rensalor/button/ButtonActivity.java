@@ -1138,7 +1138,7 @@ public class ButtonActivity extends androidx.appcompat.app.AppCompatActivity {
     /**
      * On 1000 the binding is dropped without sending 1000 back to the service.
      */
-    private boolean handleServiceMessage(Message message) {
+    boolean handleServiceMessage(Message message) {
         if (message.what == 1000) {
             unbindButtonService(false);
         }
@@ -1696,7 +1696,7 @@ public class ButtonActivity extends androidx.appcompat.app.AppCompatActivity {
     /**
      * Same rule vertically for the outer scroll view.
      */
-    private void setScrollViewArrowVisible() {
+    void setScrollViewArrowVisible() {
         if (binding.scrollView.canScrollVertically(-1)) {
             binding.viewScrollArrowUp.setVisibility(View.VISIBLE);
         } else {

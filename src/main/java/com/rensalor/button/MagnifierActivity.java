@@ -243,7 +243,7 @@ public class MagnifierActivity extends androidx.appcompat.app.AppCompatActivity 
         }
     }
 
-    private static void onCameraProviderReady(MagnifierActivity activity) {
+    static void onCameraProviderReady(MagnifierActivity activity) {
         activity.handleCameraProviderReady();
     }
 
@@ -412,7 +412,7 @@ public class MagnifierActivity extends androidx.appcompat.app.AppCompatActivity 
         }
     }
 
-    private static void onTakePictureClick(MagnifierActivity activity, View view) {
+    static void onTakePictureClick(MagnifierActivity activity, View view) {
         activity.handleTakePictureClick(view);
     }
 
@@ -432,6 +432,8 @@ public class MagnifierActivity extends androidx.appcompat.app.AppCompatActivity 
         else {
             switchBackground(true);
         }
+        // No frame has reached the preview yet, so there is nothing to save.
+        if (bitmapLast == null) return;
         UtilMedia.saveScreenshot(this, bitmapLast);
         UtilCommon.showToastDelay(this, getString(R.string.saved), 300L);
     }
@@ -440,7 +442,7 @@ public class MagnifierActivity extends androidx.appcompat.app.AppCompatActivity 
         Pref.save(getApplicationContext(), "MagnifierZoomRatio", MagnifierZoomRatio);
     }
 
-    private static void onToggleCameraClick(MagnifierActivity activity, View view) {
+    static void onToggleCameraClick(MagnifierActivity activity, View view) {
         activity.handleToggleCameraClick(view);
     }
 
@@ -470,7 +472,7 @@ public class MagnifierActivity extends androidx.appcompat.app.AppCompatActivity 
         Pref.save(getApplicationContext(), "LensFacing", LensFacing);
     }
 
-    private static void onCloseClick(MagnifierActivity activity, View view) {
+    static void onCloseClick(MagnifierActivity activity, View view) {
         activity.handleCloseClick(view);
     }
 
@@ -478,23 +480,23 @@ public class MagnifierActivity extends androidx.appcompat.app.AppCompatActivity 
         finish();
     }
 
-    private static void onRemoveClick(MagnifierActivity activity, View view) {
+    static void onRemoveClick(MagnifierActivity activity, View view) {
         activity.handleRemoveClick(view);
     }
 
-    private static boolean onRemoveLongClick(MagnifierActivity activity, View view) {
+    static boolean onRemoveLongClick(MagnifierActivity activity, View view) {
         return activity.handleRemoveLongClick(view);
     }
 
-    private static void onAddClick(MagnifierActivity activity, View view) {
+    static void onAddClick(MagnifierActivity activity, View view) {
         activity.handleAddClick(view);
     }
 
-    private static void onShareClick(MagnifierActivity activity, View view) {
+    static void onShareClick(MagnifierActivity activity, View view) {
         activity.handleShareClick(view);
     }
 
-    private static boolean onAddLongClick(MagnifierActivity activity, View view) {
+    static boolean onAddLongClick(MagnifierActivity activity, View view) {
         return activity.handleAddLongClick(view);
     }
 
@@ -579,18 +581,13 @@ public class MagnifierActivity extends androidx.appcompat.app.AppCompatActivity 
             }
         }
 
-        Uri uriLast = FileProvider.b(this, fileLast);
+        Uri uriLast = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", fileLast);
 
-        p0.f0_2 builder = new p0.f0_2(this);
-        ((Intent) builder.d).setType("image/jpg");
-        builder.w = null;
-        if (uriLast != null) {
-            ArrayList<Uri> stream = new ArrayList<Uri>();
-            builder.w = stream;
-            stream.add(uriLast);
-        }
+        androidx.core.app.ShareCompat.IntentBuilder builder = new androidx.core.app.ShareCompat.IntentBuilder(this);
+        builder.setType("image/jpg");
+        builder.setStream(uriLast);
         // The read grant lets the receiving app open the shared content URI.
-        Intent intent = builder.b().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Intent intent = builder.getIntent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(intent);
 
         switchBackground(true);
