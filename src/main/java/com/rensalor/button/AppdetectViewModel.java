@@ -107,7 +107,7 @@ public class AppdetectViewModel extends AndroidViewModel {
         appdetectRepository.selectAppdetectList(scheme_id, result -> handleSelectedAppdetect(result));
     }
 
-    private void handleSelectedAppdetect(Result result) {
+    void handleSelectedAppdetect(Result result) {
         // Non-success results are ignored and the live data keeps its previous list.
         if(result instanceof Result.Success) {
             List<AppdetectMaster> appdetectList = ((Result.Success<List<AppdetectMaster>>)result).data;

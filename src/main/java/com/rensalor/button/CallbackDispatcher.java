@@ -8,7 +8,7 @@ import java.util.List;
  * A single object implements several listener interfaces. The target is stored as Object and cast
  * on each call, so its runtime type must fit both the interface being called and the selector.
  */
-public final class CallbackDispatcher implements androidx.lifecycle.Observer, androidx.fragment.app.c1_2, RefreshCallback, RepositoryCallback, AppdetectService.ButtonServiceConnectListener, androidx.activity.result.ActivityResultCallback, billing.AcknowledgePurchaseResponseListener, billing.PurchasesResponseListener {
+public final class CallbackDispatcher implements androidx.lifecycle.Observer, androidx.fragment.app.FragmentResultListener, RefreshCallback, RepositoryCallback, AppdetectService.ButtonServiceConnectListener, androidx.activity.result.ActivityResultCallback, billing.AcknowledgePurchaseResponseListener, billing.PurchasesResponseListener {
     // chooses the callback to run; the type of target depends on it
     public final int selector;
 
@@ -22,7 +22,7 @@ public final class CallbackDispatcher implements androidx.lifecycle.Observer, an
     @Override
     public final void onButtonServiceConnected(boolean connected) {
         // The target must be an OptionActivity whatever the selector.
-        OptionActivity.onButtonServiceToggled((OptionActivity) this.target, connected);
+        ((OptionActivity) this.target).handleButtonServiceToggled(connected);
     }
 
     @Override
@@ -33,13 +33,13 @@ public final class CallbackDispatcher implements androidx.lifecycle.Observer, an
         // PreviewActivity. The observed value must be a List.
         switch (sw) {
             case 3:
-                ColorFragment.onColorListChanged((ColorFragment) t, (List) value);
+                ((ColorFragment) t).onColorListChanged((List) value);
                 break;
             case 5:
-                FavoriteActivity.onFavoriteListLoaded((FavoriteActivity) t, (List) value);
+                ((FavoriteActivity) t).onFavoriteListLoaded((List) value);
                 break;
             default:
-                PreviewActivity.onMediaListLoaded((PreviewActivity) t, (List) value);
+                ((PreviewActivity) t).onMediaListLoaded((List) value);
                 break;
         }
     }
@@ -52,47 +52,49 @@ public final class CallbackDispatcher implements androidx.lifecycle.Observer, an
         // UsermodeViewModel and fails the cast unless the target is one.
         switch (sw) {
             case 0:
-                AppdetectViewModel.dispatchSelectAppdetect((AppdetectViewModel) t, result);
+                ((AppdetectViewModel) t).handleSelectedAppdetect(result);
                 break;
             case 4:
-                ColorViewModel.onLoadColorResult((ColorViewModel) t, result);
+                ((ColorViewModel) t).onLoadColorResult(result);
                 break;
             case 6:
-                FavoriteViewModel.onFavoritesLoaded((FavoriteViewModel) t, result);
+                ((FavoriteViewModel) t).onFavoritesLoaded(result);
                 break;
             case 7:
-                ItemSelectorViewModel.deliverItemResult((ItemSelectorViewModel) t, result);
+                ((ItemSelectorViewModel) t).updateItemList(result);
                 break;
             case 9:
-                LanguageViewModel.onLanguagesLoaded((LanguageViewModel) t, result);
+                if (result instanceof Result.Success)
+                    ((LanguageViewModel) t).languageListLiveData.postValue(((Result.Success<List<LanguageInfo>>) result).data);
                 break;
             case 10:
-                MoreViewModel.postMoreList((MoreViewModel) t, result);
+                ((MoreViewModel) t).postMoreList(result);
                 break;
             case 13:
-                PreviewViewModel.handleLoadResult((PreviewViewModel) t, result);
+                if (result instanceof Result.Success)
+                    ((PreviewViewModel) t).mediaLiveData.setValue(((Result.Success<List<MediaInfo>>) result).data);
                 break;
             case 16:
-                ThemeViewModel.onThemeResult((ThemeViewModel) t, result);
+                if (result instanceof Result.Success)
+                    ((ThemeViewModel) t).themeListLiveData.postValue(((Result.Success<List<ThemeListInfo>>) result).data);
                 break;
             case 19:
                 TimeslotViewModel.runSelectTimeslot((TimeslotViewModel) t, result);
                 break;
             default:
-                UsermodeViewModel.runSelectUsermode((UsermodeViewModel) t, result);
+                ((UsermodeViewModel) t).selectUsermodeOnResult(result);
                 break;
         }
     }
 
     @Override
-    public final void a(Bundle result, String requestKey) {
-        // The arguments are forwarded in reverse order: requestKey first, then the Bundle.
-        ItemsFragment.onFragmentResult((ItemsFragment) this.target, requestKey, result);
+    public final void onFragmentResult(String requestKey, Bundle result) {
+        ((ItemsFragment) this.target).applyFragmentResult(requestKey, result);
     }
 
     @Override
     public final void onRefresh() {
-        TimeslotListAdapter.refresh((TimeslotListAdapter) this.target);
+        ((TimeslotListAdapter) this.target).refresh();
     }
 
     @Override
@@ -115,13 +117,13 @@ public final class CallbackDispatcher implements androidx.lifecycle.Observer, an
             case 14:
                 // Selector 14 expects a scanner result. 15 and the default expect the other result
                 // type, so mixing them throws ClassCastException.
-                QrcodeActivity.handleScanResult((QrcodeActivity) t, (com.journeyapps.barcodescanner.t_2) value);
+                ((QrcodeActivity) t).handleScanResult((com.journeyapps.barcodescanner.ScanIntentResult) value);
                 break;
             case 15:
-                RequestActivity.onPermissionResult((RequestActivity) t, (androidx.activity.result.a) value);
+                RequestActivity.onPermissionResult((RequestActivity) t, (androidx.activity.result.ActivityResult) value);
                 break;
             default:
-                TimeslotFragment.onTimeResult((TimeslotFragment) t, (androidx.activity.result.a) value);
+                ((TimeslotFragment) t).onTimeResult((androidx.activity.result.ActivityResult) value);
                 break;
         }
     }

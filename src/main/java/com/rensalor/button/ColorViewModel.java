@@ -26,7 +26,7 @@ public class ColorViewModel extends AndroidViewModel {
      * Only a Success result reaches colorListLiveData. Any other result leaves it unchanged, so
      * the fragment's progress view stays shown.
      */
-    private void onLoadColorResult(Result result) {
+    void onLoadColorResult(Result result) {
         if (result instanceof Result.Success) {
             colorListLiveData.postValue((List<ColorInfo>) ((Result.Success) result).data);
         }

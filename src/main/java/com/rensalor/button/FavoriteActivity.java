@@ -149,7 +149,7 @@ public class FavoriteActivity extends AppCompatActivity {
      * The same list object is shared with the adapter, so removals and swaps made there are seen
      * here without copying.
      */
-    private void onFavoriteListLoaded(List favoriteList) {
+    void onFavoriteListLoaded(List favoriteList) {
         // The touch helper is attached only on the first delivery; later deliveries just replace
         // the adapter's list.
         if ( favoriteListAdapter == null) {

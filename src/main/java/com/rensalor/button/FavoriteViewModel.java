@@ -47,7 +47,7 @@ public class FavoriteViewModel extends AndroidViewModel {
     /**
      * Results other than Success are ignored, so observers keep the previous value.
      */
-    private void onFavoritesLoaded(Result result) {
+    void onFavoritesLoaded(Result result) {
         if (result instanceof Result.Success) {
             List<FavoriteMaster> dataList = ((Result.Success<List<FavoriteMaster>>) result).data;
 

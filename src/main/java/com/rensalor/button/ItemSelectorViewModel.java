@@ -35,7 +35,7 @@ public class ItemSelectorViewModel extends AndroidViewModel {
      * Posts the loaded item list to itemListLiveData on success.
      * @param result Result of the background task.
      */
-    private void updateItemList(final Result result) {
+    void updateItemList(final Result result) {
         // Anything other than Success is ignored, so itemListLiveData keeps its previous value.
         if (result instanceof Result.Success) {
             List<ItemInfo> iList = ((Result.Success<List<ItemInfo>>) result).data;

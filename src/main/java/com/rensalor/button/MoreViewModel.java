@@ -23,7 +23,7 @@ public class MoreViewModel extends AndroidViewModel {
      * Only Success results are posted. postValue is used because the repository calls back on the
      * executor thread.
      */
-    private void postMoreList(Result<List<MoreInfo>> result) {
+    void postMoreList(Result<List<MoreInfo>> result) {
         if(result instanceof Result.Success)
             moreListLiveData.postValue(((Result.Success<List<MoreInfo>>)result).data);
     }

@@ -86,16 +86,7 @@ public class PreviewActivity extends AppCompatActivity {
 
         // The adapter is built only on the first emission. Later emissions replace mediaList and
         // update the empty-state text.
-        viewModel.mediaLiveData.observe(this, list -> {
-            if (listAdapter == null) {
-                listAdapter = new PreviewListAdapter(this, list, isScreenshot);
-                listAdapter.setZoomCallback(callback);
-                binding.viewPager.setAdapter(listAdapter);
-            }
-            mediaList = list;
-            if(mediaList.size() == 0) setNoMedia();
-            else binding.txtNoMedia.setVisibility(View.GONE);
-        });
+        viewModel.mediaLiveData.observe(this, this::onMediaListLoaded);
         // Loading starts only after the observer is registered.
         viewModel.loadScreenCapture(isScreenshot);
         binding.btnShare.setOnClickListener(this::onShareClick);
@@ -103,6 +94,17 @@ public class PreviewActivity extends AppCompatActivity {
         binding.btnDelete.setOnClickListener(this::onDeleteClick);
 
         setBottomVisible(true);
+    }
+
+    void onMediaListLoaded(List<MediaInfo> list) {
+        if (listAdapter == null) {
+            listAdapter = new PreviewListAdapter(this, list, isScreenshot);
+            listAdapter.setZoomCallback(callback);
+            binding.viewPager.setAdapter(listAdapter);
+        }
+        mediaList = list;
+        if(mediaList.size() == 0) setNoMedia();
+        else binding.txtNoMedia.setVisibility(View.GONE);
     }
 
     @Override

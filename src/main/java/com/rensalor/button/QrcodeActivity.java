@@ -67,16 +67,18 @@ public class QrcodeActivity extends AppCompatActivity {
      * the activity reaches STARTED.
      */
     private final ActivityResultLauncher<ScanOptions> barcodeLauncher = registerForActivityResult(new ScanContract(),
-            result -> {
-                // Null contents end the activity. Otherwise the scanned text is shown unchanged
-                // and then classified.
-                if (result.getContents() == null) {
-                    finish();
-                } else {
-                    binding.txtOrg.setText(result.getContents());
-                    checkQrCode(result.getContents());
-                }
-            });
+            this::handleScanResult);
+
+    void handleScanResult(com.journeyapps.barcodescanner.ScanIntentResult result) {
+        // Null contents end the activity. Otherwise the scanned text is shown unchanged
+        // and then classified.
+        if (result.getContents() == null) {
+            finish();
+        } else {
+            binding.txtOrg.setText(result.getContents());
+            checkQrCode(result.getContents());
+        }
+    }
 
     private void checkQrCode(String origin) {
         String data = origin;

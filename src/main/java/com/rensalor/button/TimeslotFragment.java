@@ -90,41 +90,43 @@ public class TimeslotFragment extends BottomSheetDialogFragment {
         }
     };
 
-    private void initListener() {
-        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
-            if (result.getResultCode() == Activity.RESULT_OK) {
-                binding.txtWarning.setVisibility(View.INVISIBLE);
-                Intent i = result.getData();
-                if (i != null) {
-                    final Calendar c = Calendar.getInstance();
-                    final boolean isStartTime = i.getBooleanExtra("isStartTime", true);
-                    int hour = i.getIntExtra("hour", 0);
-                    int min = i.getIntExtra("min", 0);
-                    boolean isAm = hour < 12;
-                    // Hours past 12 are shifted down, e.g. 15:05 shows "03:05" with the pm label.
-                    String strTime = String.format(Locale.getDefault(), "%02d:%02d", hour > 12 ? hour - 12 : hour, min);
-                    final String strAmPm = isAm ? getString(R.string.am) : getString(R.string.pm);
-                    // Every time is pinned to one fixed calendar date, so start and end millis
-                    // differ only by time of day and can be compared directly.
-                    c.set(2000, 1, 1, hour, min, 0);
-                    c.set(Calendar.MILLISECOND, 0);
+    void onTimeResult(androidx.activity.result.ActivityResult result) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            binding.txtWarning.setVisibility(View.INVISIBLE);
+            Intent i = result.getData();
+            if (i != null) {
+                final Calendar c = Calendar.getInstance();
+                final boolean isStartTime = i.getBooleanExtra("isStartTime", true);
+                int hour = i.getIntExtra("hour", 0);
+                int min = i.getIntExtra("min", 0);
+                boolean isAm = hour < 12;
+                // Hours past 12 are shifted down, e.g. 15:05 shows "03:05" with the pm label.
+                String strTime = String.format(Locale.getDefault(), "%02d:%02d", hour > 12 ? hour - 12 : hour, min);
+                final String strAmPm = isAm ? getString(R.string.am) : getString(R.string.pm);
+                // Every time is pinned to one fixed calendar date, so start and end millis
+                // differ only by time of day and can be compared directly.
+                c.set(2000, 1, 1, hour, min, 0);
+                c.set(Calendar.MILLISECOND, 0);
 
-                    if (isStartTime) {
-                        // For example, 07:30 becomes 27000 seconds.
-                        startTime = hour * 60 * 60 + min * 60;
-                        binding.txtStartTime.setText(strTime);
-                        binding.txtStartAmPm.setText(strAmPm);
-                        timeslot.setStartTime(c.getTimeInMillis());
-                    } else {
-                        endTime = hour * 60 * 60 + min * 60;
-                        binding.txtEndTime.setText(strTime);
-                        binding.txtEndAmPm.setText(strAmPm);
-                        timeslot.setEndTime(c.getTimeInMillis());
-                    }
-                    setDuration();
+                if (isStartTime) {
+                    // For example, 07:30 becomes 27000 seconds.
+                    startTime = hour * 60 * 60 + min * 60;
+                    binding.txtStartTime.setText(strTime);
+                    binding.txtStartAmPm.setText(strAmPm);
+                    timeslot.setStartTime(c.getTimeInMillis());
+                } else {
+                    endTime = hour * 60 * 60 + min * 60;
+                    binding.txtEndTime.setText(strTime);
+                    binding.txtEndAmPm.setText(strAmPm);
+                    timeslot.setEndTime(c.getTimeInMillis());
                 }
+                setDuration();
             }
-        });
+        }
+    }
+
+    private void initListener() {
+        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onTimeResult);
 
         binding.txtName.setOnEditorActionListener((textView, actionId, keyEvent) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {

@@ -226,7 +226,7 @@ public class TimeslotListAdapter extends RecyclerView.Adapter<TimeslotListAdapte
         });
     }
 
-    private void refresh(){
+    void refresh(){
         this.refreshCallback.onRefresh();
     }
 

@@ -151,7 +151,7 @@ public class UsermodeFragment extends BottomSheetDialogFragment {
         // sent as i + 1, and setInfo maps it back.
         showPopup(0, 0,false, false, null, null, null);
     }
-    private void onMenuClick(int finalI, View view) {
+    void onMenuClick(int finalI, View view) {
         showPopup(finalI + 1, 1, true, usermode.isMenuSplit(finalI), usermode.getMenuKey(finalI), usermode.getMenuSplitKey(finalI), usermode.getMenuSplitName(finalI));
     }
     void onCancelClick(View view) {

@@ -93,7 +93,7 @@ public class UsermodeViewModel extends AndroidViewModel {
     /**
      * Only Success results reach the LiveData; any other result is dropped without notice.
      */
-    private void selectUsermodeOnResult(final Result result) {
+    void selectUsermodeOnResult(final Result result) {
         if (result instanceof Result.Success) {
             usermodeListLiveData.postValue(((Result.Success<List<UsermodeMaster>>) result).data);
         }
