@@ -148,7 +148,7 @@ public class AppdetectFragment extends BottomSheetDialogFragment {
         binding = null;
     }
 
-    private void onDialogShow(DialogInterface dialogInterface) {
+    void onDialogShow(DialogInterface dialogInterface) {
         BottomSheetDialog dialog = (BottomSheetDialog) dialogInterface;
         // This runs from the show listener, so design_bottom_sheet can be looked up inside the
         // shown dialog.
@@ -281,7 +281,7 @@ public class AppdetectFragment extends BottomSheetDialogFragment {
         }
     }
 
-    private void showMenuPopup(int id, View view){
+    void showMenuPopup(int id, View view){
         // The slot is shifted by one so selectedIndex 0 and 6 stay free for the app and the icon.
         // Only menu slots offer the split option.
         showPopup(id + 1, 1, true, appdetect.isMenuSplit(id), appdetect.getMenuKey(id), appdetect.getMenuSplitKey(id), appdetect.getMenuSplitName(id));

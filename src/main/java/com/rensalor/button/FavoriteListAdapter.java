@@ -88,7 +88,7 @@ public class FavoriteListAdapter extends RecyclerView.Adapter<FavoriteListAdapte
         holder.binding.btnIcon.setOnClickListener(view -> onIconClick(holder.getAdapterPosition(), view));
     }
 
-    private void onIconClick(int position, View view) {
+    void onIconClick(int position, View view) {
         if (isEditMode) {
             long id = list.get(position).getId();
             // The item is removed before the callback, so the activity sees the new size at once.

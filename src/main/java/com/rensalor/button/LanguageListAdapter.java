@@ -18,7 +18,7 @@ import java.util.Locale;
  */
 public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapter.LanguageInfoViewHolder> {
 
-    private final List<LanguageInfo> list;
+    final List<LanguageInfo> list;
     private final Context context;
     /**
      * -1 until a bound row matches selectedLanguageName; updated only while binding.
@@ -79,7 +79,7 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
         return languageNames[selectIdx];
     }
 
-    private void selectLanguage(String name, int position) {
+    void selectLanguage(String name, int position) {
 
         // Tapping the selected row again does nothing: no save, no callback.
         if(selectedLanguageName.equals(name)) {

@@ -394,7 +394,7 @@ public class MagnifierActivity extends androidx.appcompat.app.AppCompatActivity 
         binding.skbZoom.setProgressAndThumb((int)(MagnifierZoomRatio * 100f));
     }
 
-    private void handleTorchClick(Camera camera, View view) {
+    void handleTorchClick(Camera camera, View view) {
         // The new torch state is applied to the camera and the button first, then persisted for
         // the next session.
         IsMagnifierTorch = !IsMagnifierTorch;

@@ -492,7 +492,7 @@ public class TimeslotFragment extends BottomSheetDialogFragment {
      * Fixes the sheet at 480dp and expands it. This runs from the show listener because the sheet
      * container is only found once the dialog is shown.
      */
-    private void setupRatio(BottomSheetDialog bottomSheetDialogBase) {
+    void setupRatio(BottomSheetDialog bottomSheetDialogBase) {
         FrameLayout bottomSheet = bottomSheetDialogBase.findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(bottomSheet);
         ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();

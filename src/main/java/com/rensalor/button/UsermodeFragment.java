@@ -133,7 +133,7 @@ public class UsermodeFragment extends BottomSheetDialogFragment {
         binding.viewDone.setOnClickListener(this::onDoneClick);
     }
 
-    private boolean onEditorAction(View v, int actionId, KeyEvent event) {
+    boolean onEditorAction(View v, int actionId, KeyEvent event) {
         // Only the Done action is consumed; other IME actions get the default handling.
         if(actionId == EditorInfo.IME_ACTION_DONE) {
             UtilCommon.hideKeyboard(requireActivity(), binding.txtName);
@@ -151,7 +151,7 @@ public class UsermodeFragment extends BottomSheetDialogFragment {
         // sent as i + 1, and setInfo maps it back.
         showPopup(0, 0,false, false, null, null, null);
     }
-    private void onMenuClick(int finalI, View view) {
+    void onMenuClick(int finalI, View view) {
         showPopup(finalI + 1, 1, true, usermode.isMenuSplit(finalI), usermode.getMenuKey(finalI), usermode.getMenuSplitKey(finalI), usermode.getMenuSplitName(finalI));
     }
     void onCancelClick(View view) {
@@ -242,7 +242,7 @@ public class UsermodeFragment extends BottomSheetDialogFragment {
         }
     };
 
-    private void onDialogShow(DialogInterface dialogInterface) {
+    void onDialogShow(DialogInterface dialogInterface) {
         setupRatio((BottomSheetDialog) dialogInterface);
     }
 
