@@ -28,7 +28,7 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
                 ((ButtonService) obj).onAnimMoveUpdate(animation);
                 break;
             default:
-                VisibleFragment.animationUpdate((VisibleFragment) obj, animation);
+                ((VisibleFragment) obj).animationUpdate(animation);
                 break;
         }
     }

@@ -192,7 +192,12 @@ public class VisibleFragment extends BottomSheetDialogFragment {
         valueAnimator = ValueAnimator.ofFloat(0, pxSize -
                 UtilCommon.dpToPx(requireActivity(), visibleSize));
         valueAnimator.setDuration(1000);
-        valueAnimator.addUpdateListener(animation -> {
+        valueAnimator.addUpdateListener(this::animationUpdate);
+
+        valueAnimator.start();
+    }
+
+    void animationUpdate(ValueAnimator animation) {
             // Frames can arrive after onDestroyView has set binding to null; that exception is
             // swallowed.
             try {
@@ -201,9 +206,6 @@ public class VisibleFragment extends BottomSheetDialogFragment {
                 binding.btnButton.setX(value);
             } catch (Exception ignored) {
             }
-        });
-
-        valueAnimator.start();
     }
 
 
