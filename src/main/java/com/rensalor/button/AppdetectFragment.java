@@ -148,7 +148,7 @@ public class AppdetectFragment extends BottomSheetDialogFragment {
         binding = null;
     }
 
-    private void onDialogShow(DialogInterface dialogInterface) {
+    void onDialogShow(DialogInterface dialogInterface) {
         BottomSheetDialog dialog = (BottomSheetDialog) dialogInterface;
         // This runs from the show listener, so design_bottom_sheet can be looked up inside the
         // shown dialog.

@@ -133,7 +133,7 @@ public class UsermodeFragment extends BottomSheetDialogFragment {
         binding.viewDone.setOnClickListener(this::onDoneClick);
     }
 
-    private boolean onEditorAction(View v, int actionId, KeyEvent event) {
+    boolean onEditorAction(View v, int actionId, KeyEvent event) {
         // Only the Done action is consumed; other IME actions get the default handling.
         if(actionId == EditorInfo.IME_ACTION_DONE) {
             UtilCommon.hideKeyboard(requireActivity(), binding.txtName);
@@ -242,7 +242,7 @@ public class UsermodeFragment extends BottomSheetDialogFragment {
         }
     };
 
-    private void onDialogShow(DialogInterface dialogInterface) {
+    void onDialogShow(DialogInterface dialogInterface) {
         setupRatio((BottomSheetDialog) dialogInterface);
     }
 
