@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -60,7 +59,7 @@ public class ScreensJobsTest {
     @Test
     public void addedFavoriteIsAnnouncedAtItsOwnPosition() {
         FavoriteActivity activity = Robolectric.buildActivity(FavoriteActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        ButtonScreenTest.waitFor(() -> activity.favoriteListAdapter != null);
         List<Integer> inserted = new ArrayList<>();
         activity.favoriteListAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override

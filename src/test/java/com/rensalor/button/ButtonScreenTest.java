@@ -1,0 +1,200 @@
+package com.rensalor.button;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.Messenger;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** The main button's look, edited on ButtonActivity: what is saved and what ButtonService gets. */
+@RunWith(RobolectricTestRunner.class)
+public class ButtonScreenTest {
+    /** Messages the stand-in for ButtonService's messenger received. */
+    static final List<Message> sent = new ArrayList<>();
+
+    /** Lets ButtonService look running and answers the bind with a messenger that records. */
+    static void serviceRunning() {
+        Application app = RuntimeEnvironment.getApplication();
+        sent.clear();
+        ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+        info.service = new ComponentName(app, ButtonService.class);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(Collections.singletonList(info));
+        Messenger m = new Messenger(new Handler(Looper.getMainLooper(), msg -> sent.add(Message.obtain(msg))));
+        shadowOf(app).setComponentNameAndServiceForBindService(info.service, m.getBinder());
+    }
+
+    static Bundle last(int what) {
+        idle();
+        for (int i = sent.size() - 1; i >= 0; i--) if (sent.get(i).what == what) return sent.get(i).getData();
+        throw new AssertionError("no message " + what);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds (executors deliver through it). */
+    static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            idle();
+            if (done.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+    }
+
+    /** Lays the list out and clicks the view with this id in its row at position. */
+    static void clickRow(RecyclerView list, int position, int id) {
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        list.scrollToPosition(position);
+        list.layout(0, 0, 1080, 4000);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+        idle();
+    }
+
+    /** Opens the Life tab of the item sheet and taps its row at position. */
+    static void pickLife(ItemsFragment f, int position) {
+        f.binding.btnLife.performClick();
+        idle();
+        LifeFragment life = (LifeFragment) f.getChildFragmentManager().findFragmentByTag("f2");
+        clickRow(life.binding.rcvLife, position, R.id.btnIcon);
+    }
+
+    static Fragment sheet(FragmentActivity a) {
+        idle();
+        a.getSupportFragmentManager().executePendingTransactions();
+        return a.getSupportFragmentManager().findFragmentByTag("tag");
+    }
+
+    ButtonActivity a;
+
+    @Before
+    public void setUp() {
+        serviceRunning();
+        a = Robolectric.buildActivity(ButtonActivity.class).setup().get();
+        idle();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        ScreensOpenTest.dropDatabase();
+    }
+
+    @Test
+    public void shapeAndSwatchColourAreSavedSentAndRemembered() {
+        a.binding.layoutCustom.btnCustomShape2.performClick();
+        assertEquals(2, Pref.load(a, "ButtonShape", 0));
+        assertEquals(2, last(0).getInt("shape"));
+        a.binding.layoutCustom.viewCustom1.performClick();
+        String colour = a.customBgColor[3];
+        a.btnCustomColor[3].performClick();
+        assertEquals(colour, Pref.load(a, "ButtonBgColor", ""));
+        assertEquals(colour, last(1).getString("bgcolor"));
+        assertEquals(colour, Pref.getColorList(a, "ButtonBgColorList").get(0));
+    }
+
+    @Test
+    public void mainSaveWhileProfileListsLoadIsKept() throws Exception {
+        a.finish();
+        App app = (App) RuntimeEnvironment.getApplication();
+        java.util.concurrent.CountDownLatch hold = new java.util.concurrent.CountDownLatch(1);
+        for (int i = 0; i < 64; i++) app.executorService.execute(() -> { try { hold.await(); } catch (InterruptedException e) { } });
+        ButtonActivity b = Robolectric.buildActivity(ButtonActivity.class).setup().get();
+        b.btnCustomShape[4].performClick();
+        hold.countDown();
+        assertEquals(4, Pref.load(b, "ButtonShape", 0));
+        assertEquals(4, last(0).getInt("shape"));
+        waitFor(() -> b.usermodeList != null && b.timeslotList != null && b.appdetectList != null);
+    }
+
+    @Test
+    public void colourDialogHexIsAppliedToTheIcon() {
+        a.binding.layoutCustom.viewCustom4.performClick();
+        a.binding.layoutCustom.btnCustomColorMore.performClick();
+        ColorFragment f = (ColorFragment) sheet(a);
+        f.binding.txtHexColor.setText("123abc");
+        f.binding.btnDone.performClick();
+        assertEquals("#123abc", Pref.load(a, "ButtonIconColor", ""));
+        assertEquals("#123abc", last(4).getString("iconcolor"));
+        assertEquals("#123abc", Pref.getColorList(a, "ButtonIconColorList").get(0));
+    }
+
+    @Test
+    public void plusAndLongPressRepeatStepTheSize() {
+        a.binding.layoutCustom.viewCustom2.performClick();
+        int start = a.binding.layoutCustom.skbSize.getProgress();
+        a.binding.layoutCustom.btnAdd.performClick();
+        assertEquals(start + 1, Pref.load(a, "ButtonSize", 0));
+        assertEquals(start + 1, last(2).getInt("size"));
+        a.binding.layoutCustom.btnRemove.performLongClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(120));
+        a.binding.layoutCustom.btnRemove.performClick();
+        idle();
+        int size = (int) Pref.load(a, "ButtonSize", 0);
+        assertTrue("size " + size, size < start - 1);
+        assertEquals(size, last(2).getInt("size"));
+    }
+
+    @Test
+    public void themeSlotAppliesAndIsRemembered() {
+        a.binding.layoutCustom.viewCustom6.performClick();
+        ThemeInfo t = a.customTheme[3];
+        a.btnCustomTheme[3].performClick();
+        assertEquals(t.getShape(), Pref.load(a, "ButtonShape", -1));
+        assertEquals(t.getBgColor(), Pref.load(a, "ButtonBgColor", ""));
+        last(110);
+        assertEquals(t.getId(), Pref.getThemeList(a, "ButtonThemeList").get(0).getId());
+    }
+
+    @Test
+    public void iconPickedInTheSheetIsSavedAndSent() {
+        a.binding.btnButton.performClick();
+        pickLife((ItemsFragment) sheet(a), 0);
+        assertEquals(2, Pref.load(a, "ButtonIconType", 0));
+        assertEquals("LIFE_QRCODE", Pref.load(a, "ButtonIconKey", ""));
+        assertEquals("LIFE_QRCODE", last(9).getString("iconkey"));
+    }
+
+    @Test
+    public void settingsGearSetsDirectionAndGesture() {
+        a.binding.btnSettings.performClick();
+        ButtonSettingsFragment s = (ButtonSettingsFragment) sheet(a);
+        s.binding.chkDirection1.performClick();
+        assertEquals(2, Pref.load(a, "VerticalDirection", 0));
+        assertEquals(2, last(58).getInt("key1"));
+        s.binding.layoutTapSingle.btnGesture.performClick();
+        pickLife((ItemsFragment) sheet(a), 1);
+        assertEquals("LIFE_SCREEN_SHOT", Pref.load(a, "ButtonKeyTapSingle", ""));
+        assertEquals("LIFE_SCREEN_SHOT", last(51).getString("singletap_key"));
+    }
+}

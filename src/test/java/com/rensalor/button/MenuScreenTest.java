@@ -1,0 +1,104 @@
+package com.rensalor.button;
+
+import static com.rensalor.button.ButtonScreenTest.idle;
+import static com.rensalor.button.ButtonScreenTest.last;
+import static com.rensalor.button.ButtonScreenTest.pickLife;
+import static com.rensalor.button.ButtonScreenTest.sheet;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.ClipDescription;
+import android.os.Bundle;
+import android.view.DragEvent;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The main menu's five slots on MenuActivity: what is saved and what ButtonService gets. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuScreenTest {
+    MenuActivity a;
+
+    @Before
+    public void setUp() {
+        ButtonScreenTest.serviceRunning();
+        Pref.save(org.robolectric.RuntimeEnvironment.getApplication(), "MenuType4", 2);
+        Pref.save(org.robolectric.RuntimeEnvironment.getApplication(), "MenuKey4", "LIFE_VIBRATOR");
+        a = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        idle();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        ScreensOpenTest.dropDatabase();
+    }
+
+    @Test
+    public void slotTakesThePickedItem() {
+        a.btnMenu[2].performClick();
+        pickLife((ItemsFragment) sheet(a), 1);
+        assertEquals(2, Pref.load(a, "MenuType2", 0));
+        assertEquals("LIFE_SCREEN_SHOT", Pref.load(a, "MenuKey2", ""));
+        Bundle b = last(109);
+        assertEquals(2, b.getInt("index"));
+        assertEquals("LIFE_SCREEN_SHOT", b.getString("iconkey"));
+    }
+
+    @Test
+    public void slotDroppedOnAnotherSwapsThem() {
+        String key0 = (String) Pref.load(a, "MenuKey0", "SYSTEM_HOME"), key3 = a.menu.getKey(3);
+        DragEvent drop = ReflectionHelpers.callStaticMethod(DragEvent.class, "obtain");
+        ReflectionHelpers.setField(drop, "mAction", DragEvent.ACTION_DROP);
+        ReflectionHelpers.setField(drop, "mClipDescription", new ClipDescription("3", new String[]{ClipDescription.MIMETYPE_TEXT_PLAIN}));
+        a.btnMenu[0].dispatchDragEvent(drop);
+        assertEquals(key3, Pref.load(a, "MenuKey0", ""));
+        assertEquals(key0, Pref.load(a, "MenuKey3", ""));
+        last(110);
+    }
+
+    @Test
+    public void checkedSlotsAloneTakeShapeAndSize() {
+        a.binding.layoutCustom.chkCheckAll.performClick();
+        a.btnCustomShape[4].performClick();
+        assertEquals(a.getString(R.string.select_warn), ShadowToast.getTextOfLatestToast());
+        a.chkMenu[1].performClick();
+        a.chkMenu[3].performClick();
+        a.btnCustomShape[4].performClick();
+        assertEquals(4, Pref.load(a, "MenuShape3", 0));
+        assertEquals(4, Pref.load(a, "MenuShape1", 0));
+        assertFalse(Pref.load(a, "MenuShape0", -1).equals(4));
+        assertEquals(4, last(100).getInt("shape"));
+        a.viewCustom[2].performClick();
+        int size = a.binding.layoutCustom.skbSize.getProgress();
+        a.binding.layoutCustom.btnAdd.performClick();
+        assertEquals(size + 1, Pref.load(a, "MenuSize1", 0));
+        assertEquals(size + 1, last(102).getInt("size"));
+        a.viewCustom[6].performClick();
+        ThemeInfo t = a.customTheme[2];
+        a.btnCustomTheme[2].performClick();
+        assertEquals(t.getBgColor(), Pref.load(a, "MenuBgColor3", ""));
+        assertEquals(t.getId(), Pref.getThemeList(a, "MenuThemeList").get(0).getId());
+    }
+
+    @Test
+    public void slotGearEnablesClosesAndSetsVibration() {
+        a.btnSettings[4].performClick();
+        MenuSettingsFragment s = (MenuSettingsFragment) sheet(a);
+        s.binding.chkEnable.performClick();
+        assertEquals(false, Pref.load(a, "IsMenuEnable4", true));
+        assertFalse(last(111).getBoolean("enable_menu"));
+        assertEquals(View.VISIBLE, a.imgEnable[4].getVisibility());
+        s.binding.chkTapAndClose.performClick();
+        assertEquals(true, Pref.load(a, "LIFE_VIBRATOR_Close", false));
+        s.binding.layoutSettings.findViewById(R.id.btnAdd).performClick();
+        assertEquals(201, Pref.load(a, "VibratorAmplitude", 0));
+        assertEquals(201, last(27).getInt("vibratoramplitude"));
+    }
+}
