@@ -174,6 +174,25 @@ public class ButtonScreenTest {
         assertEquals(t.getBgColor(), Pref.load(a, "ButtonBgColor", ""));
         last(110);
         assertEquals(t.getId(), Pref.getThemeList(a, "ButtonThemeList").get(0).getId());
+        a.binding.layoutCustom.btnCustomThemeMore.performClick();
+        ThemeFragment f = (ThemeFragment) sheet(a);
+        ThemeInfo second = f.recentThemeList.get(1);
+        f.binding.layoutRecent.btnTheme1.performClick();
+        f.binding.btnDone.performClick();
+        assertEquals(second.getBgColor(), Pref.load(a, "ButtonBgColor", ""));
+        assertEquals(second.getId(), Pref.getThemeList(a, "ButtonThemeList").get(0).getId());
+    }
+
+    @Test
+    public void recycledAppRowDropsThePermissionBadge() {
+        ItemListAdapter adapter = new ItemListAdapter(a, java.util.Arrays.asList(
+                new ItemInfo(0, "SYSTEM_HOME", "home", R.drawable.ico_smile, null),
+                new ItemInfo(1, "com.example", "app", 0, null)), new boolean[3]);
+        ItemListAdapter.ItemInfoViewHolder row = adapter.onCreateViewHolder(new android.widget.FrameLayout(a), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals(View.VISIBLE, row.binding.imgPermission.getVisibility());
+        adapter.onBindViewHolder(row, 1);
+        assertEquals(View.INVISIBLE, row.binding.imgPermission.getVisibility());
     }
 
     @Test

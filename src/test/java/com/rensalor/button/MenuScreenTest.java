@@ -6,6 +6,7 @@ import static com.rensalor.button.ButtonScreenTest.pickLife;
 import static com.rensalor.button.ButtonScreenTest.sheet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipDescription;
 import android.os.Bundle;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -43,7 +45,12 @@ public class MenuScreenTest {
     @Test
     public void slotTakesThePickedItem() {
         a.btnMenu[2].performClick();
-        pickLife((ItemsFragment) sheet(a), 1);
+        ItemsFragment f = (ItemsFragment) sheet(a);
+        f.binding.btnApp.performClick();
+        f.binding.btnSplit.performClick();
+        assertFalse(f.isSplit);
+        assertEquals(a.getString(R.string.alert_request), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        pickLife(f, 1);
         assertEquals(2, Pref.load(a, "MenuType2", 0));
         assertEquals("LIFE_SCREEN_SHOT", Pref.load(a, "MenuKey2", ""));
         Bundle b = last(109);

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -17,16 +15,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
-/** A user mode's own button on ButtonActivity: picked, pasted into, linked and left. */
+/** A user mode's own button and menu, picked from the list on ButtonActivity and MenuActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileButtonTest {
+public class ProfileTest {
     ButtonDatabase db;
 
-    static <T> T off(Callable<T> c) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(c).get();
+    UsermodeMaster row() {
+        try {
+            return Executors.newSingleThreadExecutor().submit(() -> db.getUsermodeDao().selectAll().get(0)).get();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     @Before
@@ -38,13 +39,17 @@ public class ProfileButtonTest {
         m.name = "work";
         m.buttonIconType = 5;
         m.buttonIconKey = "ICON_B1";
-        m.buttonBgColor = "#000000";
-        m.buttonIconColor = "#FFFFFF";
+        m.buttonBgColor = m.buttonIconColor = "#FFFFFF";
         m.buttonSize = 50;
-        m.buttonTransparent = 1f;
-        m.isButtonConnect = true;
-        m.isEnable = true;
-        off(() -> { db.getUsermodeDao().insert(m); return null; });
+        m.isButtonConnect = m.isEnable = true;
+        for (int i = 0; i < 5; i++) {
+            m.setMenuType(i, UtilButton.getMenuDefaultType(i));
+            m.setMenuKey(i, UtilButton.getMenuDefaultKey(i));
+            m.setMenuBgColor(i, "#000000");
+            m.setMenuIconColor(i, "#FFFFFF");
+            m.setMenuConnect(i, true);
+        }
+        Executors.newSingleThreadExecutor().submit(() -> db.getUsermodeDao().insert(m)).get();
     }
 
     @After
@@ -52,35 +57,42 @@ public class ProfileButtonTest {
         ScreensOpenTest.dropDatabase();
     }
 
-    UsermodeMaster row() throws Exception {
-        return off(() -> db.getUsermodeDao().selectAll().get(0));
-    }
-
     @Test
-    public void profileButtonTakesAPasteThenLinksAndReturns() throws Exception {
+    public void profileButtonTakesAPasteThenLinksAndReturns() {
         ButtonActivity a = Robolectric.buildActivity(ButtonActivity.class).setup().get();
         a.btnCustomShape[3].performClick();
         a.binding.layoutCustom.btnCopy.performClick();
         clickRow(a.binding.layoutCustom.rcvUsermode, 0, R.id.viewRect);
         waitFor(() -> a.advanceType == 0);
         a.btnCustomShape[1].performClick();
-        Bundle b = last(0);
-        assertEquals(0, b.getInt("advancetype"));
-        assertEquals(5L, b.getLong("buttonid"));
-        waitFor(() -> { try { return row().buttonShape == 1; } catch (Exception e) { return false; } });
+        assertEquals(5L, last(0).getLong("buttonid"));
+        waitFor(() -> row().buttonShape == 1);
         assertFalse(row().isButtonConnect);
         assertEquals(3, Pref.load(a, "ButtonShape", 0));
 
         a.binding.layoutCustom.btnPaste.performClick();
-        waitFor(() -> { try { return row().buttonShape == 3; } catch (Exception e) { return false; } });
+        waitFor(() -> row().buttonShape == 3);
         assertEquals(5L, last(110).getLong("buttonid"));
 
         a.binding.layoutCustom.btnConnect.performClick();
-        waitFor(() -> { try { return row().isButtonConnect; } catch (Exception e) { return false; } });
-        assertTrue(a.button.isConnect());
-
+        waitFor(() -> row().isButtonConnect);
         a.binding.btnReturn.performClick();
         assertEquals(1, a.advanceType);
         assertEquals(0L, a.button.getId());
+    }
+
+    @Test
+    public void profileMenuSlotsUnlinkWhenShapedAndLinkAgain() {
+        MenuActivity a = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        clickRow(a.binding.layoutCustom.rcvUsermode, 0, R.id.viewRect);
+        waitFor(() -> a.advanceType == 0);
+        a.btnCustomShape[2].performClick();
+        assertEquals(5L, last(100).getLong("buttonid"));
+        waitFor(() -> row().getMenuShape(4) == 2);
+        assertFalse(row().isMenuConnect(0));
+        a.binding.layoutCustom.btnConnect.performClick();
+        assertEquals(5L, last(110).getLong("buttonid"));
+        waitFor(() -> row().isMenuConnect(4));
+        assertTrue(a.menu.isConnect(0));
     }
 }

@@ -1,0 +1,86 @@
+package com.rensalor.button;
+
+import static com.rensalor.button.ButtonScreenTest.clickRow;
+import static com.rensalor.button.ButtonScreenTest.sheet;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The More sheet of the main screen: each of its eleven rows opens or does what it names. */
+@RunWith(RobolectricTestRunner.class)
+public class MoreSheetTest {
+    MainActivity a;
+
+    @After
+    public void tearDown() throws Exception {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        ScreensOpenTest.dropDatabase();
+    }
+
+    /** Opens the sheet from the main screen, taps row position and returns what was started. */
+    Intent tap(int position) {
+        a.binding.btnMore.performClick();
+        MoreFragment more = (MoreFragment) sheet(a);
+        clickRow(more.binding.rcvMore, position, R.id.btnIcon);
+        if (a.isDestroyed()) return null;
+        assertNull(sheet(a));
+        count = more.moreListAdapter.getItemCount();
+        return shadowOf(a).getNextStartedActivity();
+    }
+
+    int count;
+
+    static String target(Intent i) {
+        return i.getComponent().getClassName();
+    }
+
+    @Test
+    public void eachRowDoesWhatItNames() {
+        a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        while (shadowOf(a).getNextStartedActivity() != null) { }
+        Intent shot = tap(0);
+        assertEquals(PreviewActivity.class.getName(), target(shot));
+        assertEquals(true, shot.getBooleanExtra("isScreenshot", false));
+        assertEquals(false, tap(1).getBooleanExtra("isScreenshot", true));
+        assertEquals(ReviewActivity.class.getName(), target(tap(3)));
+        Intent share = tap(4);
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertEquals(Intent.ACTION_SEND, share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getAction());
+        assertEquals(PermissionActivity.class.getName(), target(tap(5)));
+        assertEquals(LanguageActivity.class.getName(), target(tap(6)));
+        assertEquals(Intent.ACTION_DELETE, tap(7).getAction());
+        assertEquals(BuyActivity.class.getName(), target(tap(8)));
+        Intent mail = tap(9);
+        assertEquals("message/rfc822", mail.getType());
+        assertEquals("support@contact.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertEquals(InfoActivity.class.getName(), target(tap(10)));
+        assertEquals(11, count);
+        boolean dark = UtilCommon.isDarkMode(a);
+        tap(2);
+        assertEquals(!dark, Pref.load(a, "IsDarkMode", dark));
+        assertEquals(dark ? AppCompatDelegate.MODE_NIGHT_NO : AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    @Test
+    public void buyRowIsLeftOutForPremium() {
+        App.IsPremium = true;
+        try {
+            a = Robolectric.buildActivity(MainActivity.class).setup().get();
+            while (shadowOf(a).getNextStartedActivity() != null) { }
+            assertEquals("message/rfc822", tap(8).getType());
+            assertEquals(10, count);
+        } finally {
+            App.IsPremium = false;
+        }
+    }
+}
