@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -29,25 +30,27 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 /** The main button's look, edited on ButtonActivity: what is saved and what ButtonService gets. */
 @RunWith(RobolectricTestRunner.class)
 public class ButtonScreenTest {
-    /** Messages the stand-in for ButtonService's messenger received. */
+    /** What ButtonService's messenger received in this test. */
     static final List<Message> sent = new ArrayList<>();
 
     /** Lets ButtonService look running and answers the bind with a messenger that records. */
     static void serviceRunning() {
         Application app = RuntimeEnvironment.getApplication();
-        sent.clear();
         ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
         info.service = new ComponentName(app, ButtonService.class);
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(Collections.singletonList(info));
         Messenger m = new Messenger(new Handler(Looper.getMainLooper(), msg -> sent.add(Message.obtain(msg))));
         shadowOf(app).setComponentNameAndServiceForBindService(info.service, m.getBinder());
+        sent.clear();
     }
 
     static Bundle last(int what) {
@@ -74,10 +77,9 @@ public class ButtonScreenTest {
     /** Lays the list out and clicks the view with this id in its row at position. */
     static void clickRow(RecyclerView list, int position, int id) {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        list.scrollToPosition(position);
-        list.layout(0, 0, 1080, 4000);
+        int spec = View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY);
+        list.measure(spec, spec);
+        list.layout(0, 0, 4000, 4000);
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
         idle();
     }
@@ -112,10 +114,10 @@ public class ButtonScreenTest {
 
     @Test
     public void shapeAndSwatchColourAreSavedSentAndRemembered() {
-        a.binding.layoutCustom.btnCustomShape2.performClick();
+        a.btnCustomShape[2].performClick();
         assertEquals(2, Pref.load(a, "ButtonShape", 0));
         assertEquals(2, last(0).getInt("shape"));
-        a.binding.layoutCustom.viewCustom1.performClick();
+        a.viewCustom[1].performClick();
         String colour = a.customBgColor[3];
         a.btnCustomColor[3].performClick();
         assertEquals(colour, Pref.load(a, "ButtonBgColor", ""));
@@ -126,9 +128,8 @@ public class ButtonScreenTest {
     @Test
     public void mainSaveWhileProfileListsLoadIsKept() throws Exception {
         a.finish();
-        App app = (App) RuntimeEnvironment.getApplication();
-        java.util.concurrent.CountDownLatch hold = new java.util.concurrent.CountDownLatch(1);
-        for (int i = 0; i < 64; i++) app.executorService.execute(() -> { try { hold.await(); } catch (InterruptedException e) { } });
+        CountDownLatch hold = new CountDownLatch(1);
+        for (int i = 0; i < 64; i++) ((App) RuntimeEnvironment.getApplication()).executorService.execute(() -> { try { hold.await(); } catch (InterruptedException e) { } });
         ButtonActivity b = Robolectric.buildActivity(ButtonActivity.class).setup().get();
         b.btnCustomShape[4].performClick();
         hold.countDown();
@@ -139,9 +140,11 @@ public class ButtonScreenTest {
 
     @Test
     public void colourDialogHexIsAppliedToTheIcon() {
-        a.binding.layoutCustom.viewCustom4.performClick();
+        a.viewCustom[4].performClick();
         a.binding.layoutCustom.btnCustomColorMore.performClick();
         ColorFragment f = (ColorFragment) sheet(a);
+        f.btnDefault[2].performClick();
+        assertEquals(f.defaultColor[2].substring(1).toUpperCase(), f.binding.txtHexColor.getText().toString());
         f.binding.txtHexColor.setText("123abc");
         f.binding.btnDone.performClick();
         assertEquals("#123abc", Pref.load(a, "ButtonIconColor", ""));
@@ -151,7 +154,7 @@ public class ButtonScreenTest {
 
     @Test
     public void plusAndLongPressRepeatStepTheSize() {
-        a.binding.layoutCustom.viewCustom2.performClick();
+        a.viewCustom[2].performClick();
         int start = a.binding.layoutCustom.skbSize.getProgress();
         a.binding.layoutCustom.btnAdd.performClick();
         assertEquals(start + 1, Pref.load(a, "ButtonSize", 0));
@@ -161,13 +164,19 @@ public class ButtonScreenTest {
         a.binding.layoutCustom.btnRemove.performClick();
         idle();
         int size = (int) Pref.load(a, "ButtonSize", 0);
-        assertTrue("size " + size, size < start - 1);
+        assertTrue(size < start - 1);
         assertEquals(size, last(2).getInt("size"));
+        a.viewCustom[3].performClick();
+        a.binding.layoutCustom.btnAdd.performClick();
+        assertEquals((float) Pref.load(a, "ButtonTransparent", 0f), last(3).getFloat("transparent"), 0f);
+        a.viewCustom[5].performClick();
+        a.binding.layoutCustom.btnAdd.performClick();
+        assertEquals(Pref.load(a, "ButtonIconSize", 0), last(5).getInt("iconsize"));
     }
 
     @Test
     public void themeSlotAppliesAndIsRemembered() {
-        a.binding.layoutCustom.viewCustom6.performClick();
+        a.viewCustom[6].performClick();
         ThemeInfo t = a.customTheme[3];
         a.btnCustomTheme[3].performClick();
         assertEquals(t.getShape(), Pref.load(a, "ButtonShape", -1));
@@ -185,10 +194,10 @@ public class ButtonScreenTest {
 
     @Test
     public void recycledAppRowDropsThePermissionBadge() {
-        ItemListAdapter adapter = new ItemListAdapter(a, java.util.Arrays.asList(
+        ItemListAdapter adapter = new ItemListAdapter(a, Arrays.asList(
                 new ItemInfo(0, "SYSTEM_HOME", "home", R.drawable.ico_smile, null),
                 new ItemInfo(1, "com.example", "app", 0, null)), new boolean[3]);
-        ItemListAdapter.ItemInfoViewHolder row = adapter.onCreateViewHolder(new android.widget.FrameLayout(a), 0);
+        ItemListAdapter.ItemInfoViewHolder row = adapter.onCreateViewHolder(new FrameLayout(a), 0);
         adapter.onBindViewHolder(row, 0);
         assertEquals(View.VISIBLE, row.binding.imgPermission.getVisibility());
         adapter.onBindViewHolder(row, 1);

@@ -13,12 +13,15 @@ import android.os.Bundle;
 import android.view.DragEvent;
 import android.view.View;
 
+import com.rensalor.button.databinding.ContentCustomBinding;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -27,13 +30,15 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreenTest {
     MenuActivity a;
+    ContentCustomBinding c;
 
     @Before
     public void setUp() {
         ButtonScreenTest.serviceRunning();
-        Pref.save(org.robolectric.RuntimeEnvironment.getApplication(), "MenuType4", 2);
-        Pref.save(org.robolectric.RuntimeEnvironment.getApplication(), "MenuKey4", "LIFE_VIBRATOR");
+        Pref.save(RuntimeEnvironment.getApplication(), "MenuType4", 2);
+        Pref.save(RuntimeEnvironment.getApplication(), "MenuKey4", "LIFE_VIBRATOR");
         a = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        c = a.binding.layoutCustom;
         idle();
     }
 
@@ -71,8 +76,8 @@ public class MenuScreenTest {
     }
 
     @Test
-    public void checkedSlotsAloneTakeShapeAndSize() {
-        a.binding.layoutCustom.chkCheckAll.performClick();
+    public void checkedSlotsAloneTakeShapeSizeThemeAndPaste() {
+        c.chkCheckAll.performClick();
         a.btnCustomShape[4].performClick();
         assertEquals(a.getString(R.string.select_warn), ShadowToast.getTextOfLatestToast());
         a.chkMenu[1].performClick();
@@ -83,8 +88,8 @@ public class MenuScreenTest {
         assertFalse(Pref.load(a, "MenuShape0", -1).equals(4));
         assertEquals(4, last(100).getInt("shape"));
         a.viewCustom[2].performClick();
-        int size = a.binding.layoutCustom.skbSize.getProgress();
-        a.binding.layoutCustom.btnAdd.performClick();
+        int size = c.skbSize.getProgress();
+        c.btnAdd.performClick();
         assertEquals(size + 1, Pref.load(a, "MenuSize1", 0));
         assertEquals(size + 1, last(102).getInt("size"));
         a.viewCustom[6].performClick();
@@ -92,6 +97,14 @@ public class MenuScreenTest {
         a.btnCustomTheme[2].performClick();
         assertEquals(t.getBgColor(), Pref.load(a, "MenuBgColor3", ""));
         assertEquals(t.getId(), Pref.getThemeList(a, "MenuThemeList").get(0).getId());
+        c.btnCopy.performClick();
+        a.chkMenu[1].performClick();
+        a.chkMenu[0].performClick();
+        ButtonScreenTest.sent.clear();
+        c.btnPaste.performClick();
+        assertEquals(t.getBgColor(), Pref.load(a, "MenuBgColor0", ""));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        last(110);
     }
 
     @Test

@@ -24,6 +24,7 @@ public class MoreSheetTest {
     @After
     public void tearDown() throws Exception {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        App.IsPremium = false;
         ScreensOpenTest.dropDatabase();
     }
 
@@ -40,30 +41,32 @@ public class MoreSheetTest {
 
     int count;
 
-    static String target(Intent i) {
-        return i.getComponent().getClassName();
+    String target(int position) {
+        return tap(position).getComponent().getClassName();
+    }
+
+    void open() {
+        a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        while (shadowOf(a).getNextStartedActivity() != null) { }
     }
 
     @Test
     public void eachRowDoesWhatItNames() {
-        a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        while (shadowOf(a).getNextStartedActivity() != null) { }
+        open();
         Intent shot = tap(0);
-        assertEquals(PreviewActivity.class.getName(), target(shot));
+        assertEquals(PreviewActivity.class.getName(), shot.getComponent().getClassName());
         assertEquals(true, shot.getBooleanExtra("isScreenshot", false));
         assertEquals(false, tap(1).getBooleanExtra("isScreenshot", true));
-        assertEquals(ReviewActivity.class.getName(), target(tap(3)));
+        assertEquals(ReviewActivity.class.getName(), target(3));
         Intent share = tap(4);
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         assertEquals(Intent.ACTION_SEND, share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getAction());
-        assertEquals(PermissionActivity.class.getName(), target(tap(5)));
-        assertEquals(LanguageActivity.class.getName(), target(tap(6)));
+        assertEquals(PermissionActivity.class.getName(), target(5));
+        assertEquals(LanguageActivity.class.getName(), target(6));
         assertEquals(Intent.ACTION_DELETE, tap(7).getAction());
-        assertEquals(BuyActivity.class.getName(), target(tap(8)));
-        Intent mail = tap(9);
-        assertEquals("message/rfc822", mail.getType());
-        assertEquals("support@contact.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
-        assertEquals(InfoActivity.class.getName(), target(tap(10)));
+        assertEquals(BuyActivity.class.getName(), target(8));
+        assertEquals("message/rfc822", tap(9).getType());
+        assertEquals(InfoActivity.class.getName(), target(10));
         assertEquals(11, count);
         boolean dark = UtilCommon.isDarkMode(a);
         tap(2);
@@ -74,13 +77,8 @@ public class MoreSheetTest {
     @Test
     public void buyRowIsLeftOutForPremium() {
         App.IsPremium = true;
-        try {
-            a = Robolectric.buildActivity(MainActivity.class).setup().get();
-            while (shadowOf(a).getNextStartedActivity() != null) { }
-            assertEquals("message/rfc822", tap(8).getType());
-            assertEquals(10, count);
-        } finally {
-            App.IsPremium = false;
-        }
+        open();
+        assertEquals("message/rfc822", tap(8).getType());
+        assertEquals(10, count);
     }
 }

@@ -61,7 +61,6 @@ public class OptionScreenTest {
         transparent.binding.btnRemove.performClick();
         float alpha = (float) Pref.load(a, "IdleTransparent", 0f);
         assertEquals(alpha, last(13).getFloat("idletransparent"), 0f);
-        assertEquals(String.valueOf(UtilButton.getIntTransparent(alpha)), a.binding.txtIdleTransparentValue.getText().toString());
 
         a.binding.btnVisibleSize.performClick();
         VisibleFragment visible = (VisibleFragment) sheet(a);

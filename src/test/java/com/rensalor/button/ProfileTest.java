@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.concurrent.Executors;
+import java.util.concurrent.CompletableFuture;
 
 /** A user mode's own button and menu, picked from the list on ButtonActivity and MenuActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,20 +23,15 @@ public class ProfileTest {
     ButtonDatabase db;
 
     UsermodeMaster row() {
-        try {
-            return Executors.newSingleThreadExecutor().submit(() -> db.getUsermodeDao().selectAll().get(0)).get();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
+        return CompletableFuture.supplyAsync(() -> db.getUsermodeDao().selectAll().get(0)).join();
     }
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         ButtonScreenTest.serviceRunning();
         db = ButtonDatabase.getInstance(RuntimeEnvironment.getApplication());
         UsermodeMaster m = new UsermodeMaster();
         m.id = 5;
-        m.name = "work";
         m.buttonIconType = 5;
         m.buttonIconKey = "ICON_B1";
         m.buttonBgColor = m.buttonIconColor = "#FFFFFF";
@@ -49,7 +44,7 @@ public class ProfileTest {
             m.setMenuIconColor(i, "#FFFFFF");
             m.setMenuConnect(i, true);
         }
-        Executors.newSingleThreadExecutor().submit(() -> db.getUsermodeDao().insert(m)).get();
+        CompletableFuture.runAsync(() -> db.getUsermodeDao().insert(m)).join();
     }
 
     @After
