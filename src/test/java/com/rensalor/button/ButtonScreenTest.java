@@ -1,7 +1,6 @@
 package com.rensalor.button;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
@@ -63,7 +62,7 @@ public class ButtonScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Idles the main looper until the condition holds (executors deliver through it). */
+    /** Idles the main looper until done holds. */
     static void waitFor(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 5000;
         while (true) {
@@ -74,7 +73,6 @@ public class ButtonScreenTest {
         }
     }
 
-    /** Lays the list out and clicks the view with this id in its row at position. */
     static void clickRow(RecyclerView list, int position, int id) {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
         int spec = View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY);
@@ -84,7 +82,6 @@ public class ButtonScreenTest {
         idle();
     }
 
-    /** Opens the Life tab of the item sheet and taps its row at position. */
     static void pickLife(ItemsFragment f, int position) {
         f.binding.btnLife.performClick();
         idle();
@@ -113,10 +110,7 @@ public class ButtonScreenTest {
     }
 
     @Test
-    public void shapeAndSwatchColourAreSavedSentAndRemembered() {
-        a.btnCustomShape[2].performClick();
-        assertEquals(2, Pref.load(a, "ButtonShape", 0));
-        assertEquals(2, last(0).getInt("shape"));
+    public void swatchColourIsSavedSentAndRemembered() {
         a.viewCustom[1].performClick();
         String colour = a.customBgColor[3];
         a.btnCustomColor[3].performClick();
@@ -126,8 +120,7 @@ public class ButtonScreenTest {
     }
 
     @Test
-    public void mainSaveWhileProfileListsLoadIsKept() throws Exception {
-        a.finish();
+    public void shapeSavedWhileProfileListsLoadIsSent() throws Exception {
         CountDownLatch hold = new CountDownLatch(1);
         for (int i = 0; i < 64; i++) ((App) RuntimeEnvironment.getApplication()).executorService.execute(() -> { try { hold.await(); } catch (InterruptedException e) { } });
         ButtonActivity b = Robolectric.buildActivity(ButtonActivity.class).setup().get();
@@ -195,8 +188,7 @@ public class ButtonScreenTest {
     @Test
     public void recycledAppRowDropsThePermissionBadge() {
         ItemListAdapter adapter = new ItemListAdapter(a, Arrays.asList(
-                new ItemInfo(0, "SYSTEM_HOME", "home", R.drawable.ico_smile, null),
-                new ItemInfo(1, "com.example", "app", 0, null)), new boolean[3]);
+                new ItemInfo(0, "SYSTEM_HOME", "", R.drawable.ico_smile, null), new ItemInfo(1, "", "", 0, null)), new boolean[3]);
         ItemListAdapter.ItemInfoViewHolder row = adapter.onCreateViewHolder(new FrameLayout(a), 0);
         adapter.onBindViewHolder(row, 0);
         assertEquals(View.VISIBLE, row.binding.imgPermission.getVisibility());

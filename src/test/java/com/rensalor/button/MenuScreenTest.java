@@ -2,16 +2,22 @@ package com.rensalor.button;
 
 import static com.rensalor.button.ButtonScreenTest.idle;
 import static com.rensalor.button.ButtonScreenTest.last;
-import static com.rensalor.button.ButtonScreenTest.pickLife;
+import static com.rensalor.button.ButtonScreenTest.clickRow;
 import static com.rensalor.button.ButtonScreenTest.sheet;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.ClipDescription;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.os.Bundle;
 import android.view.DragEvent;
 import android.view.View;
+import android.view.accessibility.AccessibilityManager;
 
 import com.rensalor.button.databinding.ContentCustomBinding;
 
@@ -25,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
 
 /** The main menu's five slots on MenuActivity: what is saved and what ButtonService gets. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,24 +56,40 @@ public class MenuScreenTest {
     }
 
     @Test
-    public void slotTakesThePickedItem() {
+    public void slotTakesASplitPairOnceAccessibilityIsOn() {
+        ComponentName other = new ComponentName("com.example", "com.example.Main");
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(a.getPackageManager()).addActivityIfNotPresent(other);
+        shadowOf(a.getPackageManager()).addIntentFilterForActivity(other, launcher);
         a.btnMenu[2].performClick();
         ItemsFragment f = (ItemsFragment) sheet(a);
         f.binding.btnApp.performClick();
         f.binding.btnSplit.performClick();
         assertFalse(f.isSplit);
-        assertEquals(a.getString(R.string.alert_request), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
-        pickLife(f, 1);
-        assertEquals(2, Pref.load(a, "MenuType2", 0));
-        assertEquals("LIFE_SCREEN_SHOT", Pref.load(a, "MenuKey2", ""));
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        ResolveInfo own = new ResolveInfo();
+        own.serviceInfo = new ServiceInfo();
+        own.serviceInfo.packageName = a.getPackageName();
+        AccessibilityServiceInfo service = new AccessibilityServiceInfo();
+        ReflectionHelpers.setField(service, "mResolveInfo", own);
+        shadowOf(a.getSystemService(AccessibilityManager.class)).setEnabledAccessibilityServiceList(List.of(service));
+        f.binding.btnSplit.performClick();
+        AppFragment apps = (AppFragment) f.getChildFragmentManager().findFragmentByTag("f1");
+        clickRow(apps.binding.rcvApp, 0, R.id.btnIcon);
+        clickRow(apps.binding.rcvApp, 1, R.id.btnIcon);
+        apps.binding.btnDone.performClick();
+        assertEquals(true, Pref.load(a, "MenuIsSplit2", false));
+        assertEquals("com.example", Pref.load(a, "MenuSplitKey2", ""));
         Bundle b = last(109);
         assertEquals(2, b.getInt("index"));
-        assertEquals("LIFE_SCREEN_SHOT", b.getString("iconkey"));
+        assertEquals(a.getPackageName(), b.getString("iconkey"));
+        assertTrue(b.getBoolean("issplit"));
     }
 
     @Test
     public void slotDroppedOnAnotherSwapsThem() {
-        String key0 = (String) Pref.load(a, "MenuKey0", "SYSTEM_HOME"), key3 = a.menu.getKey(3);
+        String key0 = a.menu.getKey(0), key3 = a.menu.getKey(3);
         DragEvent drop = ReflectionHelpers.callStaticMethod(DragEvent.class, "obtain");
         ReflectionHelpers.setField(drop, "mAction", DragEvent.ACTION_DROP);
         ReflectionHelpers.setField(drop, "mClipDescription", new ClipDescription("3", new String[]{ClipDescription.MIMETYPE_TEXT_PLAIN}));

@@ -2,8 +2,7 @@ package com.rensalor.button;
 
 import static com.rensalor.button.ButtonScreenTest.clickRow;
 import static com.rensalor.button.ButtonScreenTest.sheet;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;

@@ -3,9 +3,7 @@ package com.rensalor.button;
 import static com.rensalor.button.ButtonScreenTest.clickRow;
 import static com.rensalor.button.ButtonScreenTest.last;
 import static com.rensalor.button.ButtonScreenTest.waitFor;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,16 +30,13 @@ public class ProfileTest {
         db = ButtonDatabase.getInstance(RuntimeEnvironment.getApplication());
         UsermodeMaster m = new UsermodeMaster();
         m.id = 5;
-        m.buttonIconType = 5;
-        m.buttonIconKey = "ICON_B1";
         m.buttonBgColor = m.buttonIconColor = "#FFFFFF";
-        m.buttonSize = 50;
         m.isButtonConnect = m.isEnable = true;
         for (int i = 0; i < 5; i++) {
             m.setMenuType(i, UtilButton.getMenuDefaultType(i));
             m.setMenuKey(i, UtilButton.getMenuDefaultKey(i));
             m.setMenuBgColor(i, "#000000");
-            m.setMenuIconColor(i, "#FFFFFF");
+            m.setMenuIconColor(i, "#000000");
             m.setMenuConnect(i, true);
         }
         CompletableFuture.runAsync(() -> db.getUsermodeDao().insert(m)).join();
