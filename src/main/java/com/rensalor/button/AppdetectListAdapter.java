@@ -162,10 +162,11 @@ public class AppdetectListAdapter
       paramViewHolder.binding.btnEdit.setVisibility(0);
     }
     paramViewHolder.binding.chkSelect.setChecked(((AppdetectMaster)this.list.get(paramInt)).isChecked());
-    // These listeners capture the position at bind time. They are replaced on every bind.
-    paramViewHolder.binding.chkSelect.setOnClickListener(paramView -> toggleChecked(paramInt, paramViewHolder));
-    paramViewHolder.binding.btnEdit.setOnClickListener(paramView -> openEditPopup(paramInt, paramView));
-    paramViewHolder.binding.viewItem.setOnClickListener(paramView -> openEditItem(paramInt, paramView));
+    // These listeners read the holder's current position, which stays right after a drag. They
+    // are replaced on every bind.
+    paramViewHolder.binding.chkSelect.setOnClickListener(paramView -> toggleChecked(paramViewHolder.getAdapterPosition(), paramViewHolder));
+    paramViewHolder.binding.btnEdit.setOnClickListener(paramView -> openEditPopup(paramViewHolder.getAdapterPosition(), paramView));
+    paramViewHolder.binding.viewItem.setOnClickListener(paramView -> openEditItem(paramViewHolder.getAdapterPosition(), paramView));
     // The main button popup's icon type follows the row's icon-change flag
     int iconType;
     if (!((AppdetectMaster)this.list.get(paramInt)).isIconChange()) {
@@ -174,14 +175,14 @@ public class AppdetectListAdapter
       iconType = 0;
     }
     // selectedIndex 0 addresses the main button in showPopup and setInfo.
-    localImageView1.setOnClickListener(paramView -> openIconPopup(iconType, paramInt, paramView));
+    localImageView1.setOnClickListener(paramView -> openIconPopup(iconType, paramViewHolder.getAdapterPosition(), paramView));
     for (i = 0; i < 5; i++) {
       // The loop variable keeps changing, so each lambda needs its own effectively final copy of
       // the slot index.
       int menuIndex = i;
-      arrayOfImageView[i].setOnClickListener(paramView -> openMenuPopup(menuIndex, paramInt, paramView));
+      arrayOfImageView[i].setOnClickListener(paramView -> openMenuPopup(menuIndex, paramViewHolder.getAdapterPosition(), paramView));
     }
-    paramViewHolder.binding.chkEnable.setOnClickListener(paramView -> toggleEnable(paramInt, paramViewHolder));
+    paramViewHolder.binding.chkEnable.setOnClickListener(paramView -> toggleEnable(paramViewHolder.getAdapterPosition(), paramViewHolder));
   }
   
   public int getItemCount()

@@ -30,7 +30,6 @@ public class AppdetectRepository {
     public void selectAppdetectList(int sortType, RepositoryCallback<List<AppdetectMaster>> callback) {
         // Runs on the executor thread, and the callback is invoked there too.
         executor.execute(() -> {
-            appdetectList.clear();
             if (sortType==0) {
                 appdetectList = db.getAppdetectDao().selectAll();
             } else if (sortType==1) {

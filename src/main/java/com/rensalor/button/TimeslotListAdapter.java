@@ -204,25 +204,25 @@ public class TimeslotListAdapter extends RecyclerView.Adapter<TimeslotListAdapte
         // Listeners are set again on every bind because recycled holders still carry the ones from
         // their previous item.
         holder.binding.chkSelect.setOnClickListener(v -> {
-            toggleChecked(position, holder, v);
+            toggleChecked(holder.getAdapterPosition(), holder, v);
         });
         holder.binding.btnEdit.setOnClickListener(v -> {
-            editFromButton(position, v);
+            editFromButton(holder.getAdapterPosition(), v);
         });
         holder.binding.viewItem.setOnClickListener(v -> {
-            editFromItem(position, v);
+            editFromItem(holder.getAdapterPosition(), v);
         });
         btnButton.setOnClickListener(v -> {
-            showDefaultItemsPopup(position, v);
+            showDefaultItemsPopup(holder.getAdapterPosition(), v);
         });
         for (int i = 0; i < 5; i++) {
             int finalI = i;
             menuButton[i].setOnClickListener(v -> {
-                showMenuItemPopup(finalI, position, v);
+                showMenuItemPopup(finalI, holder.getAdapterPosition(), v);
             });
         }
         holder.binding.chkEnable.setOnClickListener(v -> {
-            toggleEnable(position, holder, v);
+            toggleEnable(holder.getAdapterPosition(), holder, v);
         });
     }
 

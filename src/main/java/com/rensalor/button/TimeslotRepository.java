@@ -26,7 +26,6 @@ public class TimeslotRepository {
     }
 
     private void loadTimeslotList(int order, RepositoryCallback<List<TimeslotMaster>> callback) {
-        timeslotList.clear();
         if(order == 0)
             timeslotList = db.getTimeslotDao().selectAll();
         else if(order == 1)

@@ -280,16 +280,16 @@ public class UsermodeListAdapter extends RecyclerView.Adapter<UsermodeListAdapte
         }
         // Set on every bind because recycled views keep the previous row's state.
         holder.binding.chkSelect.setChecked(list.get(position).isChecked());
-        // Listeners capture the position passed to this bind.
-        holder.binding.chkSelect.setOnClickListener(v -> toggleChecked(position, holder, v));
-        holder.binding.btnEdit.setOnClickListener(v -> openButtonEdit(position, v));
-        holder.binding.viewItem.setOnClickListener(v -> openItemEdit(position, v));
-        btnButton.setOnClickListener(v -> openAddMenu(position, v));
+        // Listeners read the holder's current position, which stays right after a drag.
+        holder.binding.chkSelect.setOnClickListener(v -> toggleChecked(holder.getAdapterPosition(), holder, v));
+        holder.binding.btnEdit.setOnClickListener(v -> openButtonEdit(holder.getAdapterPosition(), v));
+        holder.binding.viewItem.setOnClickListener(v -> openItemEdit(holder.getAdapterPosition(), v));
+        btnButton.setOnClickListener(v -> openAddMenu(holder.getAdapterPosition(), v));
         for (int n = 0; n < 5; n++) {
             final int menuIndex = n;
-            menuButton[n].setOnClickListener(v -> openMenuPopup(menuIndex, position, v));
+            menuButton[n].setOnClickListener(v -> openMenuPopup(menuIndex, holder.getAdapterPosition(), v));
         }
-        holder.binding.chkEnable.setOnClickListener(v -> toggleEnable(position, holder, v));
+        holder.binding.chkEnable.setOnClickListener(v -> toggleEnable(holder.getAdapterPosition(), holder, v));
     }
 
     @Override

@@ -21,7 +21,6 @@ public class UsermodeRepository {
      */
     private void selectUsermodeListOnExecutor(int sortType, final RepositoryCallback callback) {
 
-        usermodeList.clear();
         if (sortType == 0) {
             usermodeList = db.getUsermodeDao().selectAll();
         } else if (sortType == 1) {

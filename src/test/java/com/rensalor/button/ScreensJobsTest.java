@@ -107,8 +107,8 @@ public class ScreensJobsTest {
             list.add(row);
         }
         AppdetectListAdapter adapter = new AppdetectListAdapter(activity, list, activity.viewModel);
-        AppdetectListAdapter.AppdetectViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
-        adapter.onBindViewHolder(holder, 1);
+        activity.binding.rcvAppdetect.setAdapter(adapter);
+        AppdetectListAdapter.AppdetectViewHolder holder = ScreenRig.row(activity.binding.rcvAppdetect, 1);
         holder.binding.btnButton.performClick();
         // Icon change on: the picker offers every icon type (0) rather than apps only (2).
         assertEquals(0, shownSheet(activity).getArguments().getInt("iconType"));
