@@ -21,6 +21,7 @@ import java.util.List;
 /** The app-detect screen: accessibility prompt, the app sheet and its refusals. */
 @RunWith(RobolectricTestRunner.class)
 public class AppdetectTest {
+    private final ScreenRig rig = new ScreenRig();
 
     @After
     public void reset() throws Exception {
@@ -78,5 +79,28 @@ public class AppdetectTest {
         assertEquals("com.example.b", rows.get(1).getPackageName());
         assertEquals(1, rows.get(1).getPosition());
         assertEquals(2, activity.appdetectListAdapter.getItemCount());
+    }
+
+    @Test
+    public void addedAppRefreshesTheRunningDetectService() {
+        new ScreenRig(AppdetectService.class);
+        AppdetectService service = Robolectric.buildService(AppdetectService.class).create().get();
+        service.onServiceConnected();
+        install("com.example.a", "Alpha");
+        addApp(Robolectric.buildActivity(AppdetectActivity.class).setup().get(), "com.example.a");
+        ScreenRig.settle();
+        assertEquals(List.of("com.example.a"), service.appdetectList);
+    }
+
+    @Test
+    public void rowMenuPickIsSavedAndSentWithTheAppdetectCode() throws Exception {
+        install("com.example.a", "Alpha");
+        AppdetectActivity activity = Robolectric.buildActivity(AppdetectActivity.class).setup().get();
+        addApp(activity, "com.example.a");
+        AppdetectListAdapter.AppdetectViewHolder row = ScreenRig.row(activity.binding.rcvAppdetect, 0);
+        row.binding.btnMenu0.performClick();
+        ScreenRig.pick(activity, 0, "SYSTEM_BACK");
+        assertEquals(3, rig.last(109).getData().getInt("advancetype"));
+        assertEquals("SYSTEM_BACK", ScreenRig.off(() -> ScreenRig.db().getAppdetectDao().selectAll()).get(0).getMenuKey(0));
     }
 }

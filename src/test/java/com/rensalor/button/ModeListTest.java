@@ -158,4 +158,14 @@ public class ModeListTest {
         ScreenRig.settle();
         assertTrue(activity.isBound);
     }
+
+    @Test
+    public void buttonPickIsSavedAndSentWithTheUsermodeCode() throws Exception {
+        addUsermode(activity, "Beta");
+        UsermodeListAdapter.UsermodeViewHolder row = ScreenRig.row(activity.binding.rcvUsermode, 0);
+        row.binding.btnButton.performClick();
+        ScreenRig.pick(activity, 0, "SYSTEM_BACK");
+        assertEquals(0, rig.last(9).getData().getInt("advancetype"));
+        assertEquals("SYSTEM_BACK", ScreenRig.off(() -> ScreenRig.db().getUsermodeDao().selectAll()).get(0).getButtonIconKey());
+    }
 }

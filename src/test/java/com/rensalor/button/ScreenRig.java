@@ -27,11 +27,20 @@ final class ScreenRig {
     /** Every message the ButtonService binder got, in order. */
     final List<Message> got = new ArrayList<>();
 
-    ScreenRig() {
+    ScreenRig(Class<?>... alsoRunning) {
+        try {
+            forget();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
         App app = app();
+        List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
+        for (Class<?> c : alsoRunning) {
+            running.add(new ActivityManager.RunningServiceInfo());
+            running.get(running.size() - 1).service = new ComponentName(app, c);
+        }
         ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
         info.service = new ComponentName(app, ButtonService.class);
-        List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
         running.add(info);
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(running);
         Messenger service = new Messenger(new Handler(Looper.getMainLooper(), m -> got.add(Message.obtain(m))));
@@ -41,6 +50,10 @@ final class ScreenRig {
     /** Forgets the database and the view-model factory, which hold the test's application. */
     static void reset() throws Exception {
         settle();
+        forget();
+    }
+
+    private static void forget() throws Exception {
         ScreensOpenTest.dropDatabase();
         java.lang.reflect.Field f = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         f.setAccessible(true);

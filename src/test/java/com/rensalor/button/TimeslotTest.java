@@ -79,13 +79,14 @@ public class TimeslotTest {
 
     @Test
     public void doneRefusesNoDayThenAnOverlapWithAnotherSlot() throws Exception {
-        done(sheet("Night", 0, 22, 2));
-        TimeslotFragment early = sheet("Early", -1, 1, 3);
-        done(early);
-        assertEquals(activity.getString(R.string.week_warning), early.binding.txtWarning.getText().toString());
-        early.viewWeek[1].performClick();
-        done(early);
-        assertEquals(activity.getString(R.string.time_warning, "'Night'"), early.binding.txtWarning.getText().toString());
+        done(sheet("Morning", 0, 10, 11));
+        TimeslotFragment wide = sheet("Wide", -1, 9, 12);
+        done(wide);
+        assertEquals(activity.getString(R.string.week_warning), wide.binding.txtWarning.getText().toString());
+        wide.viewWeek[0].performClick();
+        done(wide);
+        // The new range holds the whole of the other one.
+        assertEquals(activity.getString(R.string.time_warning, "'Morning'"), wide.binding.txtWarning.getText().toString());
         assertEquals(1, ScreenRig.off(() -> ScreenRig.db().getTimeslotDao().selectAll()).size());
     }
 
