@@ -467,7 +467,8 @@ public class MagnifierActivity extends androidx.appcompat.app.AppCompatActivity 
         if (isPause) {
             isPause = false;
             binding.btnPause.setImageResource(R.drawable.img_pause);
-            binding.btnShare.setVisibility(View.INVISIBLE);
+            binding.btnShare.setImageResource(R.drawable.img_image_circle);
+            binding.skbZoom.setEnabled(true);
         }
         Pref.save(getApplicationContext(), "LensFacing", LensFacing);
     }
