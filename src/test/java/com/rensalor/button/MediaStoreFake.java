@@ -38,6 +38,9 @@ public class MediaStoreFake extends ContentProvider {
         cv.put(MediaStore.MediaColumns.RELATIVE_PATH, folder);
         Uri uri = insert(collection, cv);
         java.nio.file.Files.write(file(uri).toPath(), bytes);
+        // Read through Robolectric's stream map: closing a provider's file stream needs java.io opened.
+        org.robolectric.Shadows.shadowOf(getContext().getContentResolver())
+                .registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(bytes));
         return uri;
     }
 
