@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import billing.BillingResponseCodes;
@@ -131,17 +132,23 @@ public class PremiumTest {
     }
 
     @Test
-    public void everyBannerScreenKeepsItsAdViewForItsLife() {
+    public void bannerScreensShowOneAdViewAndPauseResumeAndDestroyIt() {
         for (Class<? extends Activity> screen : BANNER_SCREENS) {
             ActivityController<? extends Activity> c = Robolectric.buildActivity(screen).setup();
             String name = screen.getSimpleName();
             assertEquals(name, 1, banner(c.get()).getChildCount());
             View ad = banner(c.get()).getChildAt(0);
             assertTrue(name, ad instanceof AdView);
-            // Paused and resumed, the same banner stays.
-            c.pause().resume();
-            assertSame(name, ad, banner(c.get()).getChildAt(0));
-            c.pause().stop().destroy();
+            assertSame(name, ad, ReflectionHelpers.getField(c.get(), "mAdView"));
+            // The screen's banner, swapped for one that notes what the screen calls on it.
+            List<String> calls = new ArrayList<>();
+            ReflectionHelpers.setField(c.get(), "mAdView", new AdView(c.get()) {
+                @Override public void pause() { calls.add("pause"); }
+                @Override public void resume() { calls.add("resume"); }
+                @Override public void destroy() { calls.add("destroy"); }
+            });
+            c.pause().resume().pause().stop().destroy();
+            assertEquals(name, List.of("pause", "resume", "pause", "destroy"), calls);
             assertNull(name, ReflectionHelpers.getField(c.get(), "mAdView"));
         }
     }

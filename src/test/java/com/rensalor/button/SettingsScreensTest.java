@@ -120,8 +120,16 @@ public class SettingsScreensTest {
         // Nothing saved: the device's language (English) is ticked.
         assertTrue(((CompoundButton) row(activity.binding.rcvLanguage, "English").findViewById(R.id.chkSelect)).isChecked());
 
+        // Tapping the ticked language again changes nothing.
+        row(activity.binding.rcvLanguage, "English").findViewById(R.id.chkSelect).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", Pref.load(app, "Language", ""));
+        assertTrue(got.stream().noneMatch(m -> m.what == 28));
+
         row(activity.binding.rcvLanguage, "Français").findViewById(R.id.chkSelect).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((CompoundButton) row(activity.binding.rcvLanguage, "Français").findViewById(R.id.chkSelect)).isChecked());
+        assertFalse(((CompoundButton) row(activity.binding.rcvLanguage, "English").findViewById(R.id.chkSelect)).isChecked());
         assertEquals("fr", Pref.load(app, "Language", ""));
         assertEquals(app.getString(R.string.select_language), activity.binding.txtLanguage.getText().toString());
         assertEquals("fr", Locale.getDefault().getLanguage());
