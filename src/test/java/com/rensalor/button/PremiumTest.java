@@ -46,6 +46,7 @@ public class PremiumTest {
     @After
     public void tearDown() throws Exception {
         App.IsPremium = false;
+        ReflectionHelpers.setStaticField(MainActivity.class, "sharedInstance", null);
         ScreensOpenTest.dropDatabase();
     }
 

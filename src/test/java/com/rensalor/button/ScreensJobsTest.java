@@ -58,9 +58,9 @@ public class ScreensJobsTest {
     }
 
     @Test
-    public void addedFavoriteIsAnnouncedAtItsOwnPosition() {
+    public void addedFavoriteIsAnnouncedAtItsOwnPosition() throws Exception {
         FavoriteActivity activity = Robolectric.buildActivity(FavoriteActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        SettingsScreensTest.waitFor(() -> activity.favoriteListAdapter != null);
         List<Integer> inserted = new ArrayList<>();
         activity.favoriteListAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override

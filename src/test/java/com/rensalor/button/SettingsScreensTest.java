@@ -62,6 +62,8 @@ public class SettingsScreensTest {
         Locale.setDefault(locale);
         App.screenCaptureResultCode = -1;
         App.screenCaptureIntent = null;
+        ReflectionHelpers.setStaticField(MainActivity.class, "sharedInstance", null);
+        ReflectionHelpers.setStaticField(AppdetectService.class, "sharedInstance", null);
         ScreensOpenTest.dropDatabase();
     }
 
