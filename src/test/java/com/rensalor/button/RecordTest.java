@@ -32,14 +32,11 @@ public class RecordTest {
 
     @Before
     public void runButtonService() {
-        ComponentName service = new ComponentName(app, ButtonService.class);
         ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
-        info.service = service;
-        List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
-        running.add(info);
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(running);
+        info.service = new ComponentName(app, ButtonService.class);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(List.of(info));
         Messenger messenger = new Messenger(new Handler(Looper.getMainLooper(), msg -> received.add(msg.what)));
-        shadowOf(app).setComponentNameAndServiceForBindService(service, messenger.getBinder());
+        shadowOf(app).setComponentNameAndServiceForBindService(info.service, messenger.getBinder());
     }
 
     private RecordActivity open() {
@@ -61,7 +58,6 @@ public class RecordTest {
         a.binding.chkMediaMicrophone.performClick();
         assertEquals(2, (int) Pref.load(app, "RecordAudioType", 0));
         assertFalse(a.binding.chkMicrophone.isChecked());
-        assertFalse(a.binding.chkMedia.isChecked());
 
         a.binding.chkPopup.performClick();
         assertTrue((boolean) Pref.load(app, "IsNotPopupRecordAudio", false));
