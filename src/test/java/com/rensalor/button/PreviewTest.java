@@ -86,7 +86,7 @@ public class PreviewTest {
         assertFalse(a.binding.viewPager.isUserInputEnabled());
         // Each lift of a finger toggles the bars: this is the third.
         touch(img, 300, MotionEvent.ACTION_UP);
-        assertEquals(View.GONE, a.binding.layoutBottombar.getVisibility());
+        assertFalse(a.binding.btnShare.isShown() || a.binding.txtPage.isShown());
 
         a.binding.viewPager.setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();
