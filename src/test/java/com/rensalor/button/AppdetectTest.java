@@ -103,4 +103,18 @@ public class AppdetectTest {
         assertEquals(3, rig.last(109).getData().getInt("advancetype"));
         assertEquals("SYSTEM_BACK", ScreenRig.off(() -> ScreenRig.db().getAppdetectDao().selectAll()).get(0).getMenuKey(0));
     }
+
+    @Test
+    public void typedNameStaysOnceTheNameIsUnlinked() {
+        install("com.example.a", "Alpha");
+        AppdetectActivity activity = Robolectric.buildActivity(AppdetectActivity.class).setup().get();
+        activity.binding.btnAdd.performClick();
+        AppdetectFragment sheet = ScreenRig.sheet(activity);
+        sheet.binding.chkAppName.performClick();
+        sheet.binding.txtName.setText("Mine");
+        sheet.binding.btnButton.performClick();
+        ScreenRig.pick(activity, 1, "com.example.a");
+        assertEquals("Mine", sheet.binding.txtName.getText().toString());
+        assertEquals(false, Pref.load(activity, "IsConnectAppName", true));
+    }
 }
