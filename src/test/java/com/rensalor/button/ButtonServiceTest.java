@@ -16,7 +16,21 @@ import android.os.Messenger;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+import org.robolectric.shadows.ShadowContentResolver;
+import android.graphics.Bitmap;
+import android.media.AudioManager;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.KeyEvent;
+import android.view.WindowManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -138,5 +152,165 @@ public class ButtonServiceTest {
         idle(600);
         assertTrue(s.isHiding);
         assertTrue(Math.abs(s.buttonParams.x) + s.pxButtonHalfSize > s.preSize.x / 2);
+    }
+
+    /** A profile row as the app's screens make it: look connected to main, its own icon and keys. */
+    static <T> T row(T r, long id, String name, String key0) throws Exception {
+        Class<?> c = r.getClass();
+        c.getMethod("setId", long.class).invoke(r, id);
+        c.getMethod("setPosition", int.class).invoke(r, (int) id);
+        c.getMethod("setName", String.class).invoke(r, name);
+        c.getMethod("setEnable", boolean.class).invoke(r, true);
+        c.getMethod("setButtonConnect", boolean.class).invoke(r, true);
+        c.getMethod("setButtonIconType", int.class).invoke(r, 2);
+        c.getMethod("setButtonIconKey", String.class).invoke(r, key0);
+        for (int i = 0; i < 5; i++) {
+            c.getMethod("setMenuConnect", int.class, boolean.class).invoke(r, i, true);
+            c.getMethod("setMenuType", int.class, int.class).invoke(r, i, i == 0 ? 2 : UtilButton.getMenuDefaultType(i));
+            c.getMethod("setMenuKey", int.class, String.class).invoke(r, i, i == 0 ? key0 : UtilButton.getMenuDefaultKey(i));
+        }
+        return r;
+    }
+
+    static void run(java.util.concurrent.Callable<?> job) throws Exception {
+        ((App) RuntimeEnvironment.getApplication()).executorService.submit(job).get();
+    }
+
+    Bundle feature(int type, String key) {
+        return UtilCommon.makeBundle(0, 0L, "icontype", type, "iconkey", key, false, null, null);
+    }
+
+    @Test
+    public void slotsAndMessage25RunFeaturesOfEveryType() throws Exception {
+        tap();
+        s.btnMenu[3].performClick();
+        assertTrue((s.buttonParams.flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        assertTrue(s.isOpened);
+        s.btnMenu[0].performClick();
+        assertTrue(shadowOf(app).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+        // Favorites closes the menu first, as its default "_Close" says.
+        s.btnMenu[4].performClick();
+        assertFalse(s.isOpened);
+        assertEquals(FavoriteActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        send(25, feature(1, app.getPackageName()));
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        send(25, feature(3, "MEDIA_PLAY_PAUSE"));
+        List<KeyEvent> keys = shadowOf((AudioManager) s.getSystemService(Context.AUDIO_SERVICE)).getDispatchedMediaKeyEvents();
+        assertEquals(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, keys.get(0).getKeyCode());
+        send(25, feature(4, "BUTTON_EXIT"));
+        assertTrue(shadowOf(s).isStoppedBySelf());
+    }
+
+    @Test
+    public void notificationListsTogglesClearsOneAndExits() {
+        tap();
+        s.btnMenu[3].performClick();
+        Notification n = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
+        View v = n.contentView.apply(app, new FrameLayout(app));
+        assertEquals(UtilButton.getName(0, UtilButton.getResIndex(0, "SYSTEM_SCREEN_KEEPON")),
+                ((TextView) v.findViewById(R.id.txtFeature0)).getText().toString());
+        app.sendBroadcast(new Intent("com.rensalor.button.feature0").setPackage(app.getPackageName()));
+        idle(0);
+        assertEquals(0, s.buttonParams.flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        app.sendBroadcast(new Intent("com.rensalor.button.exit").setPackage(app.getPackageName()));
+        idle(0);
+        assertTrue(shadowOf(s).isStoppedBySelf());
+    }
+
+    @Test
+    public void messagesFromScreensChangeTheButtonAndItsGestures() throws Exception {
+        send(9, UtilCommon.makeBundle(1, 0L, "icontype", 0, "iconkey", "SYSTEM_WIFI"));
+        assertEquals("SYSTEM_WIFI", s.button.getIconKey());
+        send(2, UtilCommon.makeBundle(1, 0L, "size", 70));
+        assertEquals(UtilCommon.dpToPx(app, 70), s.pxButtonSize);
+        Bundle tapKey = new Bundle();
+        tapKey.putInt("singletap_type", 2);
+        tapKey.putString("singletap_key", "LIFE_QRCODE");
+        send(51, tapKey);
+        tap();
+        assertEquals(QrcodeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        send(1002, new Bundle());
+        assertTrue(shadowOf(s).isStoppedBySelf());
+    }
+
+    @Test
+    public void appdetectRowTakesOverTheButtonUntil1018() throws Exception {
+        AppdetectMaster a = row(new AppdetectMaster(), 5, "maps", "LIFE_QRCODE");
+        a.setPackageName("com.example.maps");
+        a.setIconChange(true);
+        run(() -> { ButtonDatabase.getInstance(app).getAppdetectDao().insert(a); return null; });
+        send(1019, UtilCommon.makeBundle(3, 0L, "appdetect_current", "com.example.maps"));
+        MainScreenTest.settle();
+        assertEquals(3, s.advanceType);
+        tap();
+        assertEquals("LIFE_QRCODE", s.button.getIconKey());
+        assertEquals("LIFE_QRCODE", s.menu.getKey(0));
+        send(1018, UtilCommon.makeBundle(3, -1L));
+        assertEquals(1, s.advanceType);
+        assertEquals("SYSTEM_HOME", s.menu.getKey(0));
+    }
+
+    @Test
+    public void timeslotActiveNowTakesOverAndLeavesOnTheMinuteTick() throws Exception {
+        TimeslotMaster t = row(new TimeslotMaster(), 9, "all day", "LIFE_MAGNIFIER");
+        t.setStartTime(0);
+        t.setEndTime(Long.MAX_VALUE);
+        boolean[] week = new boolean[7];
+        java.util.Arrays.fill(week, true);
+        TimeslotViewModel vm = new TimeslotViewModel(app);
+        vm.setRefreshCallback(() -> { });
+        vm.insertTimeslot(t, week);
+        MainScreenTest.settle();
+        send(1010, new Bundle());
+        MainScreenTest.settle();
+        assertEquals(2, s.advanceType);
+        assertEquals("all day", s.button.getName());
+        vm.deleteTimeslot(9, false, new java.util.ArrayList<>());
+        MainScreenTest.settle();
+        app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+        MainScreenTest.settle();
+        assertEquals(1, s.advanceType);
+    }
+
+    @Test
+    public void nextModeWalksTheUserModesThenBackToMain() throws Exception {
+        for (int i = 1; i <= 2; i++) {
+            UsermodeMaster m = row(new UsermodeMaster(), i, i == 1 ? "work" : "home", "LIFE_QRCODE");
+            run(() -> { ButtonDatabase.getInstance(app).getUsermodeDao().insert(m); return null; });
+        }
+        send(1011, new Bundle());
+        MainScreenTest.settle();
+        List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            send(25, feature(4, "BUTTON_MENU_NEXT"));
+            names.add(s.advanceType == 0 ? s.button.getName() : "main " + s.advanceType);
+        }
+        assertEquals(List.of("work", "home", "main 1"), names);
+    }
+
+    @Test
+    public void screenshotAsksForConsentAndSavesUnderDcim() throws Exception {
+        send(25, feature(2, "LIFE_SCREEN_SHOT"));
+        Intent ask = shadowOf(app).getNextStartedActivity();
+        assertEquals(RequestActivity.class.getName(), ask.getComponent().getClassName());
+        assertEquals(0, ask.getIntExtra("permissionType", -1));
+        assertTrue(ask.getBooleanExtra("isScreenshot", false));
+        // The host has no media projection to give frames, and its media provider refuses
+        // "image/jpg"; from a frame on, captureScreenshot saves to a provider that keeps the row.
+        ContentValues[] saved = new ContentValues[1];
+        ContentProvider media = new ContentProvider() {
+            public boolean onCreate() { return true; }
+            public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+            public String getType(Uri u) { return null; }
+            public Uri insert(Uri u, ContentValues v) { saved[0] = new ContentValues(v); return u; }
+            public int delete(Uri u, String s, String[] a) { return 0; }
+            public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+        };
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = MediaStore.AUTHORITY;
+        media.attachInfo(app, info);
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, media);
+        UtilMedia.saveScreenshot(s, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        assertEquals(Environment.DIRECTORY_DCIM + "/button/screenshot", saved[0].getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
     }
 }

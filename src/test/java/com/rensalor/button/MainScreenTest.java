@@ -56,6 +56,17 @@ public class MainScreenTest {
         return s;
     }
 
+    /** Waits until every task queued on the app executor has run, then runs the main looper. */
+    static void settle() throws Exception {
+        java.util.concurrent.ThreadPoolExecutor pool = (java.util.concurrent.ThreadPoolExecutor)
+                ((App) RuntimeEnvironment.getApplication()).executorService;
+        for (int quiet = 0; quiet < 3; quiet++) {
+            while (pool.getCompletedTaskCount() < pool.getTaskCount() || pool.getActiveCount() > 0) Thread.sleep(5);
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** Lists this app's accessibility service as enabled. */
     static void enableAccessibility() {
         Application app = RuntimeEnvironment.getApplication();
