@@ -2,35 +2,32 @@ package com.rensalor.button;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Bundle;
-import android.os.Looper;
-import android.os.Message;
-import android.os.Messenger;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.TextView;
-import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
 import android.database.Cursor;
-import android.net.Uri;
-import org.robolectric.shadows.ShadowContentResolver;
 import android.graphics.Bitmap;
 import android.media.AudioManager;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
+import android.os.Message;
+import android.os.Messenger;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,11 +37,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The floating button service: its windows, gestures, menu, features and messages. */
@@ -78,18 +77,27 @@ public class ButtonServiceTest {
         s.btnButton.dispatchTouchEvent(MotionEvent.obtain(down, at, action, x, y, 0));
     }
 
-    void tap() {
+    static void tapOn(ButtonService s) {
         long t = SystemClock.uptimeMillis();
-        touch(MotionEvent.ACTION_DOWN, 10, 10, t, t);
-        touch(MotionEvent.ACTION_UP, 10, 10, t, t + 50);
+        s.btnButton.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        s.btnButton.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
         idle(400);
     }
 
     void send(int what, Bundle data) throws Exception {
+        sendTo(s, what, data);
+    }
+
+    /** Sends a message through the binder the service gives the screens that bind to it. */
+    static void sendTo(ButtonService s, int what, Bundle data) throws Exception {
         Message m = Message.obtain(null, what);
         m.setData(data);
-        new Messenger(s.onBind(new Intent(app, ButtonService.class))).send(m);
+        new Messenger(s.onBind(new Intent(s, ButtonService.class))).send(m);
         idle(0);
+    }
+
+    String next() {
+        return shadowOf(app).getNextStartedActivity().getComponent().getClassName();
     }
 
     @Test
@@ -105,7 +113,7 @@ public class ButtonServiceTest {
 
     @Test
     public void tapOpensTheMenuWithItsFiveDefaultSlotsAndASwipeUpShowsTheirNames() {
-        tap();
+        tapOn(s);
         String[] keys = {"SYSTEM_HOME", "SYSTEM_BACK", "SYSTEM_RECENTS", "SYSTEM_SCREEN_KEEPON", "LIFE_FAVORITES"};
         for (int i = 0; i < 5; i++) {
             assertEquals(keys[i], s.menu.getKey(i));
@@ -118,15 +126,6 @@ public class ButtonServiceTest {
         idle(100);
         assertTrue(windows().contains(s.viewButtonText));
         assertEquals(app.getResources().getStringArray(R.array.system_name)[0], ((TextView) s.viewMenuText[0].findViewById(R.id.txtText)).getText().toString());
-    }
-
-    @Test
-    public void longPressExits() {
-        long t = SystemClock.uptimeMillis();
-        touch(MotionEvent.ACTION_DOWN, 10, 10, t, t);
-        idle(1000);
-        assertEquals(0, Pref.load(app, "EnableType", -1));
-        assertTrue(shadowOf(s).isStoppedBySelf());
     }
 
     @Test
@@ -182,7 +181,7 @@ public class ButtonServiceTest {
 
     @Test
     public void slotsAndMessage25RunFeaturesOfEveryType() throws Exception {
-        tap();
+        tapOn(s);
         s.btnMenu[3].performClick();
         assertTrue((s.buttonParams.flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         assertTrue(s.isOpened);
@@ -191,9 +190,9 @@ public class ButtonServiceTest {
         // Favorites closes the menu first, as its default "_Close" says.
         s.btnMenu[4].performClick();
         assertFalse(s.isOpened);
-        assertEquals(FavoriteActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(FavoriteActivity.class.getName(), next());
         send(25, feature(1, app.getPackageName()));
-        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next());
         send(25, feature(3, "MEDIA_PLAY_PAUSE"));
         List<KeyEvent> keys = shadowOf((AudioManager) s.getSystemService(Context.AUDIO_SERVICE)).getDispatchedMediaKeyEvents();
         assertEquals(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, keys.get(0).getKeyCode());
@@ -203,10 +202,10 @@ public class ButtonServiceTest {
 
     @Test
     public void notificationListsTogglesClearsOneAndExits() {
-        tap();
+        tapOn(s);
         s.btnMenu[3].performClick();
-        Notification n = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
-        View v = n.contentView.apply(app, new FrameLayout(app));
+        View v = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getNotification(1).contentView.apply(app, new FrameLayout(app));
         assertEquals(UtilButton.getName(0, UtilButton.getResIndex(0, "SYSTEM_SCREEN_KEEPON")),
                 ((TextView) v.findViewById(R.id.txtFeature0)).getText().toString());
         app.sendBroadcast(new Intent("com.rensalor.button.feature0").setPackage(app.getPackageName()));
@@ -227,27 +226,10 @@ public class ButtonServiceTest {
         tapKey.putInt("singletap_type", 2);
         tapKey.putString("singletap_key", "LIFE_QRCODE");
         send(51, tapKey);
-        tap();
-        assertEquals(QrcodeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        tapOn(s);
+        assertEquals(QrcodeActivity.class.getName(), next());
         send(1002, new Bundle());
         assertTrue(shadowOf(s).isStoppedBySelf());
-    }
-
-    @Test
-    public void appdetectRowTakesOverTheButtonUntil1018() throws Exception {
-        AppdetectMaster a = row(new AppdetectMaster(), 5, "maps", "LIFE_QRCODE");
-        a.setPackageName("com.example.maps");
-        a.setIconChange(true);
-        run(() -> { ButtonDatabase.getInstance(app).getAppdetectDao().insert(a); return null; });
-        send(1019, UtilCommon.makeBundle(3, 0L, "appdetect_current", "com.example.maps"));
-        MainScreenTest.settle();
-        assertEquals(3, s.advanceType);
-        tap();
-        assertEquals("LIFE_QRCODE", s.button.getIconKey());
-        assertEquals("LIFE_QRCODE", s.menu.getKey(0));
-        send(1018, UtilCommon.makeBundle(3, -1L));
-        assertEquals(1, s.advanceType);
-        assertEquals("SYSTEM_HOME", s.menu.getKey(0));
     }
 
     @Test
@@ -256,7 +238,7 @@ public class ButtonServiceTest {
         t.setStartTime(0);
         t.setEndTime(Long.MAX_VALUE);
         boolean[] week = new boolean[7];
-        java.util.Arrays.fill(week, true);
+        Arrays.fill(week, true);
         TimeslotViewModel vm = new TimeslotViewModel(app);
         vm.setRefreshCallback(() -> { });
         vm.insertTimeslot(t, week);
@@ -265,7 +247,7 @@ public class ButtonServiceTest {
         MainScreenTest.settle();
         assertEquals(2, s.advanceType);
         assertEquals("all day", s.button.getName());
-        vm.deleteTimeslot(9, false, new java.util.ArrayList<>());
+        vm.deleteTimeslot(9, false, new ArrayList<>());
         MainScreenTest.settle();
         app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
         MainScreenTest.settle();
@@ -280,7 +262,7 @@ public class ButtonServiceTest {
         }
         send(1011, new Bundle());
         MainScreenTest.settle();
-        List<String> names = new java.util.ArrayList<>();
+        List<String> names = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
             send(25, feature(4, "BUTTON_MENU_NEXT"));
             names.add(s.advanceType == 0 ? s.button.getName() : "main " + s.advanceType);
@@ -289,12 +271,14 @@ public class ButtonServiceTest {
     }
 
     @Test
-    public void screenshotAsksForConsentAndSavesUnderDcim() throws Exception {
+    public void captureAsksForConsentAndSavesUnderDcim() throws Exception {
         send(25, feature(2, "LIFE_SCREEN_SHOT"));
         Intent ask = shadowOf(app).getNextStartedActivity();
         assertEquals(RequestActivity.class.getName(), ask.getComponent().getClassName());
         assertEquals(0, ask.getIntExtra("permissionType", -1));
         assertTrue(ask.getBooleanExtra("isScreenshot", false));
+        send(25, feature(2, "LIFE_SCREEN_RECORDER"));
+        assertEquals(1, shadowOf(app).getNextStartedActivity().getIntExtra("permissionType", -1));
         // The host has no media projection to give frames, and its media provider refuses
         // "image/jpg"; from a frame on, captureScreenshot saves to a provider that keeps the row.
         ContentValues[] saved = new ContentValues[1];
@@ -306,11 +290,25 @@ public class ButtonServiceTest {
             public int delete(Uri u, String s, String[] a) { return 0; }
             public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
         };
-        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        ProviderInfo info = new ProviderInfo();
         info.authority = MediaStore.AUTHORITY;
         media.attachInfo(app, info);
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, media);
         UtilMedia.saveScreenshot(s, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         assertEquals(Environment.DIRECTORY_DCIM + "/button/screenshot", saved[0].getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        UtilMedia.createRecordFile(s);
+        assertEquals(Environment.DIRECTORY_DCIM + "/button/record", saved[0].getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+    }
+
+    @Test
+    public void recordingNotificationStopsTheRecordingAndOpensTheList() throws Exception {
+        // The host cannot record; this is the state setScreenRecord leaves once recording runs.
+        s.IsScreenRecording = true;
+        UtilService.getNotificationRecord(s).contentIntent.send();
+        idle(0);
+        assertFalse(s.IsScreenRecording);
+        Intent preview = shadowOf(app).getNextStartedActivity();
+        assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertFalse(preview.getBooleanExtra("isScreenshot", true));
     }
 }

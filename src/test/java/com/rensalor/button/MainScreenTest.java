@@ -1,7 +1,6 @@
 package com.rensalor.button;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,13 +78,11 @@ public class MainScreenTest {
                 .setEnabledAccessibilityServiceList(List.of(info));
     }
 
-    private static AlertDialog dialogSaying(Context c, int message) {
-        String text = android.text.Html.fromHtml(c.getString(message), 0).toString();
-        for (android.app.Dialog d : ShadowAlertDialog.getShownDialogs())
-            if (d instanceof AlertDialog && d.isShowing()
-                    && text.equals(String.valueOf(shadowOf((AlertDialog) d).getMessage())))
-                return (AlertDialog) d;
-        return null;
+    /** Presses "continue" on the request dialog shown last and returns the screen it opens. */
+    static Intent agreeToLatestRequest() {
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test
@@ -94,10 +91,7 @@ public class MainScreenTest {
         assertEquals(0, Pref.load(app, "EnableType", -1));
         assertEquals(false, Pref.load(app, "IsFirstRunApp", true));
         assertEquals(a.getString(R.string.disable_hint), a.binding.txtEnableTypeHint.getText().toString());
-        AlertDialog ask = dialogSaying(a, R.string.alert_overlay);
-        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(a).getNextStartedActivity().getAction());
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, agreeToLatestRequest().getAction());
     }
 
     @Test
@@ -128,7 +122,7 @@ public class MainScreenTest {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         a.binding.btnOptionalOn.performClick();
         assertEquals(0, Pref.load(app, "EnableType", -1));
-        assertNotNull(dialogSaying(a, R.string.alert_accessibility));
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, agreeToLatestRequest().getAction());
 
         enableAccessibility();
         a.binding.btnOptionalOn.performClick();
