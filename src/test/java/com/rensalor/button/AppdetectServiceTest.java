@@ -116,9 +116,9 @@ public class AppdetectServiceTest {
         AppdetectService a = connect(1);
         String own = app.getPackageName();
         front(a, own);
-        ButtonServiceTest.sendTo(s, 25, UtilCommon.makeBundle(0, 0L, "icontype", 0, "iconkey", "SYSTEM_NEXT", false, null, null));
+        ButtonServiceTest.sendTo(s, 25, ButtonServiceTest.feature(0, "SYSTEM_NEXT"));
         assertEquals(own, shadowOf(app).getNextStartedActivity().getPackage());
-        ButtonServiceTest.sendTo(s, 25, UtilCommon.makeBundle(0, 0L, "icontype", 0, "iconkey", "SYSTEM_SCREEN_OFF", false, null, null));
+        ButtonServiceTest.sendTo(s, 25, ButtonServiceTest.feature(0, "SYSTEM_SCREEN_OFF"));
         // A split pair launches the top app, then on the next window event toggles split and adds the other.
         ButtonServiceTest.sendTo(s, 25, UtilCommon.makeBundle(0, 0L, "icontype", 1, "iconkey", own, true, own, "pair"));
         shadowOf(app).getNextStartedActivity();

@@ -175,7 +175,7 @@ public class ButtonServiceTest {
         ((App) RuntimeEnvironment.getApplication()).executorService.submit(job).get();
     }
 
-    Bundle feature(int type, String key) {
+    static Bundle feature(int type, String key) {
         return UtilCommon.makeBundle(0, 0L, "icontype", type, "iconkey", key, false, null, null);
     }
 
