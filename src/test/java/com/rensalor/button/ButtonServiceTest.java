@@ -271,6 +271,17 @@ public class ButtonServiceTest {
     }
 
     @Test
+    public void modeKeysWorkBeforeTheUserModesHaveLoaded() throws Exception {
+        java.util.concurrent.ThreadPoolExecutor pool = (java.util.concurrent.ThreadPoolExecutor) ((App) app).executorService;
+        java.util.concurrent.CountDownLatch hold = new java.util.concurrent.CountDownLatch(1);
+        for (int i = 0; i < pool.getMaximumPoolSize(); i++) pool.execute(() -> { try { hold.await(); } catch (InterruptedException e) { } });
+        ButtonService fresh = org.robolectric.Robolectric.buildService(ButtonService.class).create().get();
+        sendTo(fresh, 25, feature(4, "BUTTON_MENU_NEXT"));
+        hold.countDown();
+        assertEquals(1, fresh.advanceType);
+    }
+
+    @Test
     public void captureAsksForConsentAndSavesUnderDcim() throws Exception {
         send(25, feature(2, "LIFE_SCREEN_SHOT"));
         Intent ask = shadowOf(app).getNextStartedActivity();
