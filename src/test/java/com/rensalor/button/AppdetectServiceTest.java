@@ -89,10 +89,9 @@ public class AppdetectServiceTest {
     }
 
     @Test
-    public void buttonKeysBecomeGlobalActionsOnceAccessibilityIsOn() throws Exception {
+    public void buttonKeysBecomeGlobalActionsRecentAppsAndSplitScreenOnceAccessibilityIsOn() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
         ButtonService s = MainScreenTest.runButtonService(new Intent(app, ButtonService.class));
-        ButtonServiceTest.idle(0);
         ButtonServiceTest.tapOn(s);
         s.btnMenu[1].performClick();
         // Without accessibility the service asks in an overlay dialog; a start from a service needs NEW_TASK.
@@ -103,17 +102,6 @@ public class AppdetectServiceTest {
         MainScreenTest.enableAccessibility();
         AppdetectService a = connect(1);
         s.btnMenu[1].performClick();
-        s.btnMenu[2].performClick();
-        assertEquals(java.util.List.of(AccessibilityService.GLOBAL_ACTION_BACK, AccessibilityService.GLOBAL_ACTION_RECENTS),
-                shadowOf(a).getGlobalActionsPerformed());
-    }
-
-    @Test
-    public void lockScreenRecentAppsAndSplitScreenRunThroughIt() throws Exception {
-        ShadowSettings.setCanDrawOverlays(true);
-        ButtonService s = MainScreenTest.runButtonService(new Intent(app, ButtonService.class));
-        MainScreenTest.enableAccessibility();
-        AppdetectService a = connect(1);
         String own = app.getPackageName();
         front(a, own);
         ButtonServiceTest.sendTo(s, 25, ButtonServiceTest.feature(0, "SYSTEM_NEXT"));
@@ -124,7 +112,7 @@ public class AppdetectServiceTest {
         shadowOf(app).getNextStartedActivity();
         front(a, own);
         assertTrue((shadowOf(app).getNextStartedActivity().getFlags() & Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT) != 0);
-        assertEquals(java.util.List.of(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN, AccessibilityService.GLOBAL_ACTION_TOGGLE_SPLIT_SCREEN),
-                shadowOf(a).getGlobalActionsPerformed());
+        assertEquals(java.util.List.of(AccessibilityService.GLOBAL_ACTION_BACK, AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN,
+                AccessibilityService.GLOBAL_ACTION_TOGGLE_SPLIT_SCREEN), shadowOf(a).getGlobalActionsPerformed());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -201,17 +202,19 @@ public class ButtonServiceTest {
     }
 
     @Test
-    public void notificationListsTogglesClearsOneAndExits() {
+    public void notificationListsTogglesClearsOneOpensTheAppAndExits() throws Exception {
         tapOn(s);
         s.btnMenu[3].performClick();
-        View v = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
-                .getNotification(1).contentView.apply(app, new FrameLayout(app));
+        Notification n = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
+        View v = n.contentView.apply(app, new FrameLayout(app));
         assertEquals(UtilButton.getName(0, UtilButton.getResIndex(0, "SYSTEM_SCREEN_KEEPON")),
                 ((TextView) v.findViewById(R.id.txtFeature0)).getText().toString());
-        app.sendBroadcast(new Intent("com.rensalor.button.feature0").setPackage(app.getPackageName()));
+        v.findViewById(R.id.imgFeature0).performClick();
         idle(0);
         assertEquals(0, s.buttonParams.flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        app.sendBroadcast(new Intent("com.rensalor.button.exit").setPackage(app.getPackageName()));
+        n.contentIntent.send();
+        assertEquals(MainActivity.class.getName(), next());
+        v.findViewById(R.id.imgExit).performClick();
         idle(0);
         assertTrue(shadowOf(s).isStoppedBySelf());
     }
