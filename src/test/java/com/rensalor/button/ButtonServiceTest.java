@@ -8,12 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.media.AudioManager;
 import android.net.Uri;
@@ -38,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -293,25 +289,15 @@ public class ButtonServiceTest {
         assertTrue(ask.getBooleanExtra("isScreenshot", false));
         send(25, feature(2, "LIFE_SCREEN_RECORDER"));
         assertEquals(1, shadowOf(app).getNextStartedActivity().getIntExtra("permissionType", -1));
-        // The host has no media projection to give frames, and its media provider refuses
-        // "image/jpg"; from a frame on, captureScreenshot saves to a provider that keeps the row.
-        ContentValues[] saved = new ContentValues[1];
-        ContentProvider media = new ContentProvider() {
-            public boolean onCreate() { return true; }
-            public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
-            public String getType(Uri u) { return null; }
-            public Uri insert(Uri u, ContentValues v) { saved[0] = new ContentValues(v); return u; }
-            public int delete(Uri u, String s, String[] a) { return 0; }
-            public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
-        };
-        ProviderInfo info = new ProviderInfo();
-        info.authority = MediaStore.AUTHORITY;
-        media.attachInfo(app, info);
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, media);
+        // The host has no media projection to give frames; from a frame on, captureScreenshot saves:
+        MediaStoreFake media = MediaStoreFake.install();
         UtilMedia.saveScreenshot(s, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
-        assertEquals(Environment.DIRECTORY_DCIM + "/button/screenshot", saved[0].getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        ContentValues shot = media.rows.get(1L);
+        assertEquals(Environment.DIRECTORY_DCIM + "/button/screenshot", shot.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        assertEquals(0, (int) shot.getAsInteger(MediaStore.MediaColumns.IS_PENDING));
+        assertTrue(media.file(Uri.parse("content://media/1")).length() > 0);
         UtilMedia.createRecordFile(s);
-        assertEquals(Environment.DIRECTORY_DCIM + "/button/record", saved[0].getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        assertEquals(Environment.DIRECTORY_DCIM + "/button/record", media.rows.get(2L).getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
     }
 
     @Test
