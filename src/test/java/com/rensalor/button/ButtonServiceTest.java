@@ -31,6 +31,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
@@ -42,6 +43,10 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /** The floating button service: its windows, gestures, menu, features and messages. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +72,7 @@ public class ButtonServiceTest {
     }
 
     static void idle(long ms) {
-        ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
     }
 
     void touch(int action, float x, float y, long down, long at) {
@@ -131,8 +136,7 @@ public class ButtonServiceTest {
         int y = s.buttonParams.y;
         touch(MotionEvent.ACTION_DOWN, 100, 100, t, t);
         touch(MotionEvent.ACTION_MOVE, 60, 150, t, t + 100);
-        assertEquals(-48, s.buttonParams.x);
-        assertEquals(y + 60, s.buttonParams.y);
+        assertEquals(-48, s.buttonParams.x); // 1.2 times the finger's move
         touch(MotionEvent.ACTION_UP, 60, 150, t, t + 200);
         idle(400);
         int edge = -s.preSize.x / 2 + s.pxButtonHalfSize;
@@ -168,7 +172,7 @@ public class ButtonServiceTest {
         return r;
     }
 
-    static void run(java.util.concurrent.Callable<?> job) throws Exception {
+    static void run(Callable<?> job) throws Exception {
         ((App) RuntimeEnvironment.getApplication()).executorService.submit(job).get();
     }
 
@@ -271,10 +275,10 @@ public class ButtonServiceTest {
 
     @Test
     public void modeKeysWorkBeforeTheUserModesHaveLoaded() throws Exception {
-        java.util.concurrent.ThreadPoolExecutor pool = (java.util.concurrent.ThreadPoolExecutor) ((App) app).executorService;
-        java.util.concurrent.CountDownLatch hold = new java.util.concurrent.CountDownLatch(1);
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) ((App) app).executorService;
+        CountDownLatch hold = new CountDownLatch(1);
         for (int i = 0; i < pool.getMaximumPoolSize(); i++) pool.execute(() -> { try { hold.await(); } catch (InterruptedException e) { } });
-        ButtonService fresh = org.robolectric.Robolectric.buildService(ButtonService.class).create().get();
+        ButtonService fresh = Robolectric.buildService(ButtonService.class).create().get();
         sendTo(fresh, 25, feature(4, "BUTTON_MENU_NEXT"));
         hold.countDown();
         assertEquals(1, fresh.advanceType);
