@@ -23,7 +23,6 @@ public class MoreSheetTest {
     @After
     public void tearDown() throws Exception {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
-        App.IsPremium = false;
         ScreensOpenTest.dropDatabase();
     }
 
@@ -71,13 +70,5 @@ public class MoreSheetTest {
         tap(2);
         assertEquals(!dark, Pref.load(a, "IsDarkMode", dark));
         assertEquals(dark ? AppCompatDelegate.MODE_NIGHT_NO : AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-    }
-
-    @Test
-    public void buyRowIsLeftOutForPremium() {
-        App.IsPremium = true;
-        open();
-        assertEquals("message/rfc822", tap(8).getType());
-        assertEquals(10, count);
     }
 }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -57,9 +58,9 @@ public class ScreensJobsTest {
     }
 
     @Test
-    public void addedFavoriteIsAnnouncedAtItsOwnPosition() {
+    public void addedFavoriteIsAnnouncedAtItsOwnPosition() throws Exception {
         FavoriteActivity activity = Robolectric.buildActivity(FavoriteActivity.class).setup().get();
-        ButtonScreenTest.waitFor(() -> activity.favoriteListAdapter != null);
+        SettingsScreensTest.waitFor(() -> activity.favoriteListAdapter != null);
         List<Integer> inserted = new ArrayList<>();
         activity.favoriteListAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
@@ -106,8 +107,8 @@ public class ScreensJobsTest {
             list.add(row);
         }
         AppdetectListAdapter adapter = new AppdetectListAdapter(activity, list, activity.viewModel);
-        AppdetectListAdapter.AppdetectViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
-        adapter.onBindViewHolder(holder, 1);
+        activity.binding.rcvAppdetect.setAdapter(adapter);
+        AppdetectListAdapter.AppdetectViewHolder holder = ScreenRig.row(activity.binding.rcvAppdetect, 1);
         holder.binding.btnButton.performClick();
         // Icon change on: the picker offers every icon type (0) rather than apps only (2).
         assertEquals(0, shownSheet(activity).getArguments().getInt("iconType"));
