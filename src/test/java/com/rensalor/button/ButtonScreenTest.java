@@ -1,22 +1,14 @@
 package com.rensalor.button;
 
 import static org.junit.Assert.*;
+import static com.rensalor.button.ScreenRig.sheet;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Context;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.Looper;
-import android.os.Message;
-import android.os.Messenger;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -28,34 +20,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 /** The main button's look, edited on ButtonActivity: what is saved and what ButtonService gets. */
 @RunWith(RobolectricTestRunner.class)
 public class ButtonScreenTest {
-    /** What ButtonService's messenger received in this test. */
-    static final List<Message> sent = new ArrayList<>();
+    /** ButtonService, running and recording the messages it gets. */
+    static ScreenRig rig;
 
-    /** Lets ButtonService look running and answers the bind with a messenger that records. */
     static void serviceRunning() {
-        Application app = RuntimeEnvironment.getApplication();
-        ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
-        info.service = new ComponentName(app, ButtonService.class);
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(Collections.singletonList(info));
-        Messenger m = new Messenger(new Handler(Looper.getMainLooper(), msg -> sent.add(Message.obtain(msg))));
-        shadowOf(app).setComponentNameAndServiceForBindService(info.service, m.getBinder());
-        sent.clear();
+        rig = new ScreenRig();
     }
 
     static Bundle last(int what) {
-        idle();
-        for (int i = sent.size() - 1; i >= 0; i--) if (sent.get(i).what == what) return sent.get(i).getData();
-        throw new AssertionError("no message " + what);
+        return rig.last(what).getData();
     }
 
     static void idle() {
@@ -89,12 +69,6 @@ public class ButtonScreenTest {
         clickRow(life.binding.rcvLife, position, R.id.btnIcon);
     }
 
-    static Fragment sheet(FragmentActivity a) {
-        idle();
-        a.getSupportFragmentManager().executePendingTransactions();
-        return a.getSupportFragmentManager().findFragmentByTag("tag");
-    }
-
     ButtonActivity a;
 
     @Before
@@ -106,7 +80,7 @@ public class ButtonScreenTest {
 
     @After
     public void tearDown() throws Exception {
-        ScreensOpenTest.dropDatabase();
+        ScreenRig.reset();
     }
 
     @Test
@@ -128,14 +102,13 @@ public class ButtonScreenTest {
         hold.countDown();
         assertEquals(4, Pref.load(b, "ButtonShape", 0));
         assertEquals(4, last(0).getInt("shape"));
-        waitFor(() -> b.usermodeList != null && b.timeslotList != null && b.appdetectList != null);
     }
 
     @Test
     public void colourDialogHexIsAppliedToTheIcon() {
         a.viewCustom[4].performClick();
         a.binding.layoutCustom.btnCustomColorMore.performClick();
-        ColorFragment f = (ColorFragment) sheet(a);
+        ColorFragment f = sheet(a);
         f.btnDefault[2].performClick();
         assertEquals(f.defaultColor[2].substring(1).toUpperCase(), f.binding.txtHexColor.getText().toString());
         f.binding.txtHexColor.setText("123abc");
@@ -177,7 +150,7 @@ public class ButtonScreenTest {
         last(110);
         assertEquals(t.getId(), Pref.getThemeList(a, "ButtonThemeList").get(0).getId());
         a.binding.layoutCustom.btnCustomThemeMore.performClick();
-        ThemeFragment f = (ThemeFragment) sheet(a);
+        ThemeFragment f = sheet(a);
         ThemeInfo second = f.recentThemeList.get(1);
         f.binding.layoutRecent.btnTheme1.performClick();
         f.binding.btnDone.performClick();
@@ -199,7 +172,7 @@ public class ButtonScreenTest {
     @Test
     public void iconPickedInTheSheetIsSavedAndSent() {
         a.binding.btnButton.performClick();
-        pickLife((ItemsFragment) sheet(a), 0);
+        pickLife(sheet(a), 0);
         assertEquals(2, Pref.load(a, "ButtonIconType", 0));
         assertEquals("LIFE_QRCODE", Pref.load(a, "ButtonIconKey", ""));
         assertEquals("LIFE_QRCODE", last(9).getString("iconkey"));
@@ -208,12 +181,12 @@ public class ButtonScreenTest {
     @Test
     public void settingsGearSetsDirectionAndGesture() {
         a.binding.btnSettings.performClick();
-        ButtonSettingsFragment s = (ButtonSettingsFragment) sheet(a);
+        ButtonSettingsFragment s = sheet(a);
         s.binding.chkDirection1.performClick();
         assertEquals(2, Pref.load(a, "VerticalDirection", 0));
         assertEquals(2, last(58).getInt("key1"));
         s.binding.layoutTapSingle.btnGesture.performClick();
-        pickLife((ItemsFragment) sheet(a), 1);
+        pickLife(sheet(a), 1);
         assertEquals("LIFE_SCREEN_SHOT", Pref.load(a, "ButtonKeyTapSingle", ""));
         assertEquals("LIFE_SCREEN_SHOT", last(51).getString("singletap_key"));
     }

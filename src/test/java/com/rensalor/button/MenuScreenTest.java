@@ -3,7 +3,7 @@ package com.rensalor.button;
 import static com.rensalor.button.ButtonScreenTest.idle;
 import static com.rensalor.button.ButtonScreenTest.last;
 import static com.rensalor.button.ButtonScreenTest.clickRow;
-import static com.rensalor.button.ButtonScreenTest.sheet;
+import static com.rensalor.button.ScreenRig.sheet;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,7 +52,7 @@ public class MenuScreenTest {
 
     @After
     public void tearDown() throws Exception {
-        ScreensOpenTest.dropDatabase();
+        ScreenRig.reset();
     }
 
     @Test
@@ -63,7 +63,7 @@ public class MenuScreenTest {
         shadowOf(a.getPackageManager()).addActivityIfNotPresent(other);
         shadowOf(a.getPackageManager()).addIntentFilterForActivity(other, launcher);
         a.btnMenu[2].performClick();
-        ItemsFragment f = (ItemsFragment) sheet(a);
+        ItemsFragment f = sheet(a);
         f.binding.btnApp.performClick();
         f.binding.btnSplit.performClick();
         assertFalse(f.isSplit);
@@ -124,7 +124,7 @@ public class MenuScreenTest {
         c.btnCopy.performClick();
         a.chkMenu[1].performClick();
         a.chkMenu[0].performClick();
-        ButtonScreenTest.sent.clear();
+        ButtonScreenTest.rig.got.clear();
         c.btnPaste.performClick();
         assertEquals(t.getBgColor(), Pref.load(a, "MenuBgColor0", ""));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
@@ -134,7 +134,7 @@ public class MenuScreenTest {
     @Test
     public void slotGearEnablesClosesAndSetsVibration() {
         a.btnSettings[4].performClick();
-        MenuSettingsFragment s = (MenuSettingsFragment) sheet(a);
+        MenuSettingsFragment s = sheet(a);
         s.binding.chkEnable.performClick();
         assertEquals(false, Pref.load(a, "IsMenuEnable4", true));
         assertFalse(last(111).getBoolean("enable_menu"));

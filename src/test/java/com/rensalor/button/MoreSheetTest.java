@@ -1,7 +1,7 @@
 package com.rensalor.button;
 
 import static com.rensalor.button.ButtonScreenTest.clickRow;
-import static com.rensalor.button.ButtonScreenTest.sheet;
+import static com.rensalor.button.ScreenRig.sheet;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The More sheet of the main screen: each of its eleven rows opens or does what it names. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,22 +23,28 @@ public class MoreSheetTest {
 
     @After
     public void tearDown() throws Exception {
+        forgetDelegates();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
-        ScreensOpenTest.dropDatabase();
+        ReflectionHelpers.setStaticField(MainActivity.class, "sharedInstance", null);
+        ScreenRig.reset();
     }
 
     /** Opens the sheet from the main screen, taps row position and returns what was started. */
     Intent tap(int position) {
         a.binding.btnMore.performClick();
-        MoreFragment more = (MoreFragment) sheet(a);
+        MoreFragment more = sheet(a);
         clickRow(more.binding.rcvMore, position, R.id.btnIcon);
-        if (a.isDestroyed()) return null;
         assertNull(sheet(a));
         count = more.moreListAdapter.getItemCount();
         return shadowOf(a).getNextStartedActivity();
     }
 
     int count;
+
+    /** Keeps a night mode change from recreating this and earlier tests' activities. */
+    static void forgetDelegates() {
+        ((java.util.Set<?>) ReflectionHelpers.getStaticField(AppCompatDelegate.class, "sActivityDelegates")).clear();
+    }
 
     String target(int position) {
         return tap(position).getComponent().getClassName();
@@ -67,6 +74,7 @@ public class MoreSheetTest {
         assertEquals(InfoActivity.class.getName(), target(10));
         assertEquals(11, count);
         boolean dark = UtilCommon.isDarkMode(a);
+        forgetDelegates();
         tap(2);
         assertEquals(!dark, Pref.load(a, "IsDarkMode", dark));
         assertEquals(dark ? AppCompatDelegate.MODE_NIGHT_NO : AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());

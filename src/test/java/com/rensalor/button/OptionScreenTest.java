@@ -1,7 +1,7 @@
 package com.rensalor.button;
 
 import static com.rensalor.button.ButtonScreenTest.last;
-import static com.rensalor.button.ButtonScreenTest.sheet;
+import static com.rensalor.button.ScreenRig.sheet;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.CompoundButton;
@@ -29,7 +29,7 @@ public class OptionScreenTest {
 
     @After
     public void tearDown() throws Exception {
-        ScreensOpenTest.dropDatabase();
+        ScreenRig.reset();
     }
 
     @Test
@@ -50,25 +50,25 @@ public class OptionScreenTest {
     @Test
     public void rowsOpenTheirDialogsWhoseValuesAreSavedAndSent() {
         a.binding.btnIdleTime.performClick();
-        IdletimeFragment idle = (IdletimeFragment) sheet(a);
+        IdletimeFragment idle = sheet(a);
         int seconds = idle.binding.skbValue.getProgress() + 1;
         idle.binding.btnAdd.performClick();
         assertEquals(seconds * 1000, Pref.load(a, "IdleTime", 0));
         assertEquals(seconds * 1000, last(12).getInt("idletime"));
 
         a.binding.btnIdleTransparent.performClick();
-        TransparentFragment transparent = (TransparentFragment) sheet(a);
+        TransparentFragment transparent = sheet(a);
         transparent.binding.btnRemove.performClick();
         float alpha = (float) Pref.load(a, "IdleTransparent", 0f);
         assertEquals(alpha, last(13).getFloat("idletransparent"), 0f);
 
         a.binding.btnVisibleSize.performClick();
-        VisibleFragment visible = (VisibleFragment) sheet(a);
+        VisibleFragment visible = sheet(a);
         visible.binding.btnRemove.performClick();
         assertEquals(Pref.load(a, "VisibleSize", -1), last(15).getInt("visiblesize"));
 
         a.binding.btnVibrate.performClick();
-        VibrateFragment vibrate = (VibrateFragment) sheet(a);
+        VibrateFragment vibrate = sheet(a);
         assertEquals(200, vibrate.binding.skbValue.getProgress());
         vibrate.binding.btnAdd.performClick();
         assertEquals(201, Pref.load(a, "VibrateAmplitude", 0));
@@ -78,7 +78,7 @@ public class OptionScreenTest {
         assertEquals(false, last(18).getBoolean("vibrate"));
 
         a.binding.btnAnimation.performClick();
-        AnimationFragment animation = (AnimationFragment) sheet(a);
+        AnimationFragment animation = sheet(a);
         animation.binding.chkAnim2.performClick();
         assertEquals(2, Pref.load(a, "AnimationType", 0));
         assertEquals(2, last(26).getInt("animationtype"));

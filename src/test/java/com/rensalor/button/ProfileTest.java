@@ -44,7 +44,7 @@ public class ProfileTest {
 
     @After
     public void tearDown() throws Exception {
-        ScreensOpenTest.dropDatabase();
+        ScreenRig.reset();
     }
 
     @Test
