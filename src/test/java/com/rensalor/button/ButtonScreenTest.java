@@ -179,12 +179,15 @@ public class ButtonScreenTest {
     }
 
     @Test
-    public void settingsGearSetsDirectionAndGesture() {
+    public void settingsGearSetsDirectionStyleAndGesture() {
         a.binding.btnSettings.performClick();
         ButtonSettingsFragment s = sheet(a);
         s.binding.chkDirection1.performClick();
         assertEquals(2, Pref.load(a, "VerticalDirection", 0));
         assertEquals(2, last(58).getInt("key1"));
+        s.binding.chkHorizontal.performClick();
+        assertEquals(1, Pref.load(a, "OpenStyle", 0));
+        assertEquals(1, last(58).getInt("key0"));
         s.binding.layoutTapSingle.btnGesture.performClick();
         pickLife(sheet(a), 1);
         assertEquals("LIFE_SCREEN_SHOT", Pref.load(a, "ButtonKeyTapSingle", ""));

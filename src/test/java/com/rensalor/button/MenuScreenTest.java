@@ -42,9 +42,12 @@ public class MenuScreenTest {
 
     @Before
     public void setUp() {
-        ButtonScreenTest.serviceRunning();
-        Pref.save(RuntimeEnvironment.getApplication(), "MenuType4", 2);
-        Pref.save(RuntimeEnvironment.getApplication(), "MenuKey4", "LIFE_VIBRATOR");
+        ButtonScreenTest.rig = new ScreenRig(AppdetectService.class);
+        String[] keys = {"", "LIFE_SCREEN_SHOT", "LIFE_SCREEN_RECORDER", "SYSTEM_PREVIOUS", "LIFE_VIBRATOR"};
+        for (int i = 1; i < 5; i++) {
+            Pref.save(RuntimeEnvironment.getApplication(), "MenuType" + i, i == 3 ? 0 : 2);
+            Pref.save(RuntimeEnvironment.getApplication(), "MenuKey" + i, keys[i]);
+        }
         a = Robolectric.buildActivity(MenuActivity.class).setup().get();
         c = a.binding.layoutCustom;
         idle();
@@ -52,6 +55,7 @@ public class MenuScreenTest {
 
     @After
     public void tearDown() throws Exception {
+        ReflectionHelpers.setStaticField(AppdetectService.class, "sharedInstance", null);
         ScreenRig.reset();
     }
 
@@ -132,7 +136,7 @@ public class MenuScreenTest {
     }
 
     @Test
-    public void slotGearEnablesClosesAndSetsVibration() {
+    public void slotGearsSetTheirSlotsOptions() {
         a.btnSettings[4].performClick();
         MenuSettingsFragment s = sheet(a);
         s.binding.chkEnable.performClick();
@@ -144,5 +148,20 @@ public class MenuScreenTest {
         s.binding.layoutSettings.findViewById(R.id.btnAdd).performClick();
         assertEquals(201, Pref.load(a, "VibratorAmplitude", 0));
         assertEquals(201, last(27).getInt("vibratoramplitude"));
+        AppdetectService detect = Robolectric.buildService(AppdetectService.class).create().get();
+        detect.onServiceConnected();
+        detect.recentAppList.add("com.example");
+        a.btnSettings[3].performClick();
+        ((MenuSettingsFragment) sheet(a)).binding.layoutSettings.findViewById(R.id.btnClear).performClick();
+        assertTrue(detect.recentAppList.isEmpty());
+        a.btnSettings[2].performClick();
+        View recorder = ((MenuSettingsFragment) sheet(a)).binding.layoutSettings;
+        recorder.findViewById(R.id.chkRecordAudio).performClick();
+        recorder.findViewById(R.id.chkMicrophone).performClick();
+        assertEquals(true, Pref.load(a, "IsRecordAudio", false));
+        assertEquals(1, Pref.load(a, "RecordAudioType", 0));
+        a.btnSettings[1].performClick();
+        ((MenuSettingsFragment) sheet(a)).binding.layoutSettings.findViewById(R.id.chkScreenshot).performClick();
+        assertEquals(false, Pref.load(a, "IsScreenshotList", true));
     }
 }

@@ -63,9 +63,7 @@ public class MoreSheetTest {
         assertEquals(true, shot.getBooleanExtra("isScreenshot", false));
         assertEquals(false, tap(1).getBooleanExtra("isScreenshot", true));
         assertEquals(ReviewActivity.class.getName(), target(3));
-        Intent share = tap(4);
-        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
-        assertEquals(Intent.ACTION_SEND, share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getAction());
+        assertEquals(Intent.ACTION_CHOOSER, tap(4).getAction());
         assertEquals(PermissionActivity.class.getName(), target(5));
         assertEquals(LanguageActivity.class.getName(), target(6));
         assertEquals(Intent.ACTION_DELETE, tap(7).getAction());

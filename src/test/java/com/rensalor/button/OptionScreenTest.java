@@ -59,8 +59,7 @@ public class OptionScreenTest {
         a.binding.btnIdleTransparent.performClick();
         TransparentFragment transparent = sheet(a);
         transparent.binding.btnRemove.performClick();
-        float alpha = (float) Pref.load(a, "IdleTransparent", 0f);
-        assertEquals(alpha, last(13).getFloat("idletransparent"), 0f);
+        assertEquals((float) Pref.load(a, "IdleTransparent", 0f), last(13).getFloat("idletransparent"), 0f);
 
         a.binding.btnVisibleSize.performClick();
         VisibleFragment visible = sheet(a);

@@ -50,10 +50,12 @@ public class ProfileTest {
     @Test
     public void profileButtonTakesAPasteThenLinksAndReturns() {
         ButtonActivity a = Robolectric.buildActivity(ButtonActivity.class).setup().get();
+        waitFor(() -> a.usermodeList != null);
         a.btnCustomShape[3].performClick();
         a.binding.layoutCustom.btnCopy.performClick();
         clickRow(a.binding.layoutCustom.rcvUsermode, 0, R.id.viewRect);
         waitFor(() -> a.advanceType == 0);
+        assertEquals(3, a.usermodeList.get(0).getShape());
         a.btnCustomShape[1].performClick();
         assertEquals(5L, last(0).getLong("buttonid"));
         waitFor(() -> row().buttonShape == 1);
