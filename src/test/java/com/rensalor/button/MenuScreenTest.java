@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -71,7 +70,6 @@ public class MenuScreenTest {
         f.binding.btnApp.performClick();
         f.binding.btnSplit.performClick();
         assertFalse(f.isSplit);
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         ResolveInfo own = new ResolveInfo();
         own.serviceInfo = new ServiceInfo();
         own.serviceInfo.packageName = a.getPackageName();

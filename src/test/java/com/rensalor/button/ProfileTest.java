@@ -35,8 +35,6 @@ public class ProfileTest {
         for (int i = 0; i < 5; i++) {
             m.setMenuType(i, UtilButton.getMenuDefaultType(i));
             m.setMenuKey(i, UtilButton.getMenuDefaultKey(i));
-            m.setMenuBgColor(i, "#000000");
-            m.setMenuIconColor(i, "#000000");
             m.setMenuConnect(i, true);
         }
         CompletableFuture.runAsync(() -> db.getUsermodeDao().insert(m)).join();
