@@ -128,10 +128,11 @@ public class PreviewListAdapter extends RecyclerView.Adapter<PreviewListAdapter.
 
     @Override
     public void onBindViewHolder(MediaInfoViewHolder holder, int position) {
-        // A page flagged by the activity only has its zoom reset and the flag cleared. Otherwise
-        // the bitmap and touch listener are set. Recordings are set up on attach, not here.
+        // A page flagged by the activity gets its bitmap, its zoom reset and the flag cleared.
+        // Otherwise the bitmap and touch listener are set. Recordings are set up on attach, not here.
         if(isScreenshot){
             if (list.get(position).isReset()) {
+                holder.binding.imgScreenshot.setImageBitmap(list.get(position).getBitmap());
                 holder.binding.imgScreenshot.reset();
                 list.get(position).setReset(false);
             } else {

@@ -1,5 +1,6 @@
 package com.rensalor.button;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -38,9 +41,9 @@ public class PreviewTest {
         return a;
     }
 
-    private Uri image(String folder) throws Exception {
+    private Uri image(String folder, int width) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        Bitmap.createBitmap(width, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         return media.add(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, folder, "s" + media.rows.size(), out.toByteArray());
     }
 
@@ -49,43 +52,69 @@ public class PreviewTest {
         return (PreviewListAdapter.MediaInfoViewHolder) list.findViewHolderForAdapterPosition(position);
     }
 
-    private static void touch(View v, long time, int action) {
-        v.dispatchTouchEvent(MotionEvent.obtain(0, time, action, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+    /** Turns to a page; returns the width of the picture it shows. */
+    private static int turn(PreviewActivity a, int position) {
+        a.binding.viewPager.setCurrentItem(position, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((BitmapDrawable) page(a, position).binding.imgScreenshot.getDrawable()).getBitmap().getWidth();
+    }
+
+    private static void touch(View v, long time, int action, float... y) {
+        MotionEvent.PointerProperties[] p = new MotionEvent.PointerProperties[y.length];
+        MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[y.length];
+        for (int i = 0; i < y.length; i++) {
+            p[i] = new MotionEvent.PointerProperties();
+            p[i].id = i;
+            at[i] = new MotionEvent.PointerCoords();
+            at[i].x = v.getWidth() / 2f;
+            at[i].y = y[i];
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(0, time, action, y.length, p, at, 0, 0, 1, 1, 0, 0, 0, 0));
     }
 
     @Test
-    public void screenshotsNewestFirstSharedAndDeleted() throws Exception {
-        image("DCIM/button/screenshot");
-        Uri newest = image("DCIM/button/screenshot");
-        image("DCIM/Camera");
+    public void screenshotsNewestFirstEachPageSharedAndDeletedAsShown() throws Exception {
+        image("DCIM/button/screenshot", 100);
+        image("DCIM/button/screenshot", 200);
+        Uri newest = image("DCIM/button/screenshot", 300);
+        image("DCIM/Camera", 400);
         PreviewActivity a = open(true);
-        assertEquals("1 / 2", a.binding.txtPage.getText().toString());
-
+        assertEquals("1 / 3", a.binding.txtPage.getText().toString());
+        // Paged 1 -> 3 -> 1, each page shows its own picture, and share takes the one shown.
+        int[] widths = {turn(a, 1), turn(a, 2), turn(a, 1), turn(a, 0)};
+        assertArrayEquals(new int[] {200, 100, 200, 300}, widths);
         a.binding.btnShare.performClick();
         assertEquals(newest, shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_STREAM));
+
+        assertEquals(200, turn(a, 1));
         a.binding.btnDelete.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(media.rows.containsKey(2L));
-        assertEquals("1 / 1", a.binding.txtPage.getText().toString());
-        assertEquals(1, a.binding.viewPager.getAdapter().getItemCount());
+        assertEquals(2, a.binding.viewPager.getAdapter().getItemCount());
+        int at = a.binding.viewPager.getCurrentItem();
+        assertEquals((at + 1) + " / 2", a.binding.txtPage.getText().toString());
+        int shown = turn(a, at);
+        a.binding.btnShare.performClick();
+        Uri shared = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(shown, BitmapFactory.decodeFile(media.file(shared).getPath()).getWidth());
     }
 
     @Test
     public void zoomLocksSwipingTapTogglesBarsAndLeavingResetsZoom() throws Exception {
-        image("DCIM/button/screenshot");
-        image("DCIM/button/screenshot");
+        image("DCIM/button/screenshot", 40);
+        image("DCIM/button/screenshot", 40);
         PreviewActivity a = open(true);
         ZoomableImageView img = page(a, 0).binding.imgScreenshot;
-        // A double tap zooms in; dragging the zoomed picture keeps the pager still.
-        touch(img, 0, MotionEvent.ACTION_DOWN);
-        touch(img, 50, MotionEvent.ACTION_UP);
-        touch(img, 150, MotionEvent.ACTION_DOWN);
-        touch(img, 200, MotionEvent.ACTION_UP);
+        // Two fingers spread zoom in; dragging the zoomed picture keeps the pager still.
+        touch(img, 0, MotionEvent.ACTION_DOWN, 300);
+        touch(img, 20, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 200, 400);
+        touch(img, 40, MotionEvent.ACTION_MOVE, 150, 450);
+        touch(img, 60, MotionEvent.ACTION_MOVE, 100, 500);
         assertTrue(img.getScale() > 1f);
-        touch(img, 250, MotionEvent.ACTION_MOVE);
+        touch(img, 250, MotionEvent.ACTION_MOVE, 100, 520);
         assertFalse(a.binding.viewPager.isUserInputEnabled());
-        // Each lift of a finger toggles the bars: this is the third.
-        touch(img, 300, MotionEvent.ACTION_UP);
+        // A lift of the last finger toggles the bars off.
+        touch(img, 300, MotionEvent.ACTION_UP, 100);
         assertFalse(a.binding.btnShare.isShown() || a.binding.txtPage.isShown());
 
         a.binding.viewPager.setCurrentItem(1, false);
