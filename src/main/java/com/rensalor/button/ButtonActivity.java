@@ -1915,8 +1915,6 @@ public class ButtonActivity extends androidx.appcompat.app.AppCompatActivity {
      * ClassCastException. advanceType here only picks the adapter to notify.
      */
     private void updateModeEach(int advanceType, List<ButtonInfo> list, int mode, Object value) {
-        // A list still loading has no linked modes to update yet.
-        if (list == null) return;
         for (int i = 0; i < list.size(); i++) {
             // Unlinked modes keep their own values.
             if (list.get(i).isConnect()) {

@@ -686,7 +686,7 @@ public class ButtonSettingsFragment extends BottomSheetDialogFragment {
         transaction.remove(this);
         transaction.commit();
 
-        requireActivity().getSupportFragmentManager().executePendingTransactions();
+        requireActivity().getSupportFragmentManager().popBackStack();
     }
 
     public interface GestureListener {

@@ -466,7 +466,7 @@ public class ColorFragment extends com.google.android.material.bottomsheet.Botto
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.remove(this);
         transaction.commit();
-        requireActivity().getSupportFragmentManager().executePendingTransactions();
+        requireActivity().getSupportFragmentManager().popBackStack();
     }
 
     @Override

@@ -432,8 +432,6 @@ public class MagnifierActivity extends androidx.appcompat.app.AppCompatActivity 
         else {
             switchBackground(true);
         }
-        // No frame has reached the preview yet, so there is nothing to save.
-        if (bitmapLast == null) return;
         UtilMedia.saveScreenshot(this, bitmapLast);
         UtilCommon.showToastDelay(this, getString(R.string.saved), 300L);
     }

@@ -65,6 +65,10 @@ public class MoreFragment extends com.google.android.material.bottomsheet.Bottom
     }
 
     void onClick(int id) {
+        androidx.fragment.app.FragmentTransaction fragmentTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.remove(this);
+        fragmentTransaction.commit();
+        requireActivity().getSupportFragmentManager().popBackStack();
         // These ids are the ones MoreRepository assigns. An id without a case does nothing.
         switch (id) {
             // Both capture items open the preview. The flag is true for the screenshot item and
@@ -144,11 +148,6 @@ public class MoreFragment extends com.google.android.material.bottomsheet.Bottom
                 startActivity(infoIntent);
                 break;
         }
-        // The sheet is removed only after the action, which needs it still attached.
-        androidx.fragment.app.FragmentTransaction fragmentTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.remove(this);
-        fragmentTransaction.commit();
-        requireActivity().getSupportFragmentManager().executePendingTransactions();
     }
 
     private void loadMoreList() {

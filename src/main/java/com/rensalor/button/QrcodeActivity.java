@@ -200,8 +200,7 @@ public class QrcodeActivity extends AppCompatActivity {
         if (!extension.equals("*/*")) {
             Uri uri = null;
             if (currentType == TYPE_FILE) {
-                uri = androidx.core.content.FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(result.substring(PREFIX_FILE.length())));
-                shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                uri = Uri.fromFile(new File(result.substring(PREFIX_FILE.length())));
             } else {
                 uri = Uri.parse(result);
             }
@@ -239,7 +238,7 @@ public class QrcodeActivity extends AppCompatActivity {
             break;
             case TYPE_FILE: {
                 String extension = getExtension(result);
-                Uri uri = androidx.core.content.FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(binding.txtResult.getText().toString().substring(PREFIX_FILE.length())));
+                Uri uri = Uri.fromFile(new File(binding.txtResult.getText().toString().substring(PREFIX_FILE.length())));
                 Intent viewIntent = new Intent(Intent.ACTION_VIEW);
                 viewIntent.setDataAndType(uri, extension);
                 viewIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);

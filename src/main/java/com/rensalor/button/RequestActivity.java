@@ -165,9 +165,8 @@ public class RequestActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // An empty result means the request was cancelled, which counts as a refusal.
         if(requestCode == REQUEST_WRITE_EXTERNAL || requestCode == REQUEST_RECORD_AUDIO) {
-            if (grantResults.length == 0 || grantResults[0] == PERMISSION_DENIED) {
+            if (grantResults[0] == PERMISSION_DENIED) {
                 sendDeniedMsg();
             }
             else{
@@ -177,7 +176,7 @@ public class RequestActivity extends AppCompatActivity {
         else if(requestCode == REQUEST_WRITE_EXTERNAL_RECORD_AUDIO) {
             // Results come in the order requested: index 0 is storage and index 1 is audio, and
             // both must be granted.
-            if (grantResults.length < 2 || grantResults[0] == PERMISSION_DENIED || grantResults[1] == PERMISSION_DENIED) {
+            if (grantResults[0] == PERMISSION_DENIED || grantResults[1] == PERMISSION_DENIED) {
                 sendDeniedMsg();
             }
             else{
@@ -186,7 +185,7 @@ public class RequestActivity extends AppCompatActivity {
         }
         else if(requestCode == REQUEST_BLUETOOTH_CONNECT) {
             // A Bluetooth grant sends nothing to the service. Only a denial shows the hint toast.
-            if (grantResults.length == 0 || grantResults[0] == PERMISSION_DENIED)
+            if (grantResults[0] == PERMISSION_DENIED)
             {
                 sendDeniedMsg();
             }

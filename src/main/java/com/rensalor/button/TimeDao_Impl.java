@@ -83,18 +83,16 @@ public final class TimeDao_Impl implements TimeDao {
 
     @Override
     public List<String> getTimeCount(long id, int dayType, long startTime, long endTime) {
-        // Matches a row of the same day type, with a different id, whose range contains startTime,
-        // strictly spans endTime or lies within the two. LIMIT 1 yields at most one name, and that
-        // name is null when the left join finds no TimeslotMaster.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("Select TimeslotMaster.name From TimeMaster Left Join TimeslotMaster On TimeMaster.id = TimeslotMaster.id Where TimeMaster.id <> ? And TimeMaster.dayType = ? And ((TimeMaster.startTime <= ? And TimeMaster.endTime > ?) Or (TimeMaster.startTime < ? And TimeMaster.endTime > ?) Or (TimeMaster.startTime >= ? And TimeMaster.endTime <= ?)) LIMIT 1", 8);
+        // Matches a row of the same day type, with a different id, whose range contains startTime
+        // or strictly spans endTime. LIMIT 1 yields at most one name, and that name is null when
+        // the left join finds no TimeslotMaster.
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("Select TimeslotMaster.name From TimeMaster Left Join TimeslotMaster On TimeMaster.id = TimeslotMaster.id Where TimeMaster.id <> ? And TimeMaster.dayType = ? And ((TimeMaster.startTime <= ? And TimeMaster.endTime > ?) Or (TimeMaster.startTime < ? And TimeMaster.endTime > ?)) LIMIT 1", 6);
         _statement.bindLong(1, id);
         _statement.bindLong(2, dayType);
         _statement.bindLong(3, startTime);
         _statement.bindLong(4, startTime);
         _statement.bindLong(5, endTime);
         _statement.bindLong(6, endTime);
-        _statement.bindLong(7, startTime);
-        _statement.bindLong(8, endTime);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {

@@ -14,11 +14,11 @@ import java.util.Collections;
 import java.util.List;
 
 /**
-    * Room data-access implementation of TimeslotDao for TimeslotMaster rows, written in the form of
-    * its siblings AppdetectDao_Impl and UsermodeDao_Impl: the same button and menu columns, plus the
-    * seven weekday flags and startTime/endTime.
-    */
-    @SuppressWarnings({"unchecked", "deprecation"})
+ * Room data-access implementation of TimeslotDao for TimeslotMaster rows, written in the form of
+ * its siblings AppdetectDao_Impl and UsermodeDao_Impl: the same button and menu columns, plus the
+ * seven weekday flags and startTime/endTime.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
 public final class TimeslotDao_Impl implements TimeslotDao {
 
   private final RoomDatabase __db;

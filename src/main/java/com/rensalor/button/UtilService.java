@@ -30,7 +30,7 @@ public class UtilService {
     public static void startAppdetectService(Context c) {
         Intent adIntent = new Intent(c, AppdetectService.class);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            c.startService(adIntent);
+            ContextCompat.startForegroundService(c, adIntent);
         } else {
             c.startService(adIntent);
         }

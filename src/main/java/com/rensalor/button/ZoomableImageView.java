@@ -12,13 +12,12 @@ import android.view.ScaleGestureDetector;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * An image view that shows its picture fitted to the view and lets the user pinch to zoom, pan
- * the zoomed picture and double-tap to zoom in or back out.
+ * An image view that shows its picture fitted to the view and lets the user pinch to zoom and
+ * pan the zoomed picture.
  */
 public class ZoomableImageView extends AppCompatImageView {
 
     static final float MAX_SCALE = 5f;
-    static final float DOUBLE_TAP_SCALE = 3f;
 
     private final Matrix baseMatrix = new Matrix();
     private final Matrix zoomMatrix = new Matrix();
@@ -61,17 +60,6 @@ public class ZoomableImageView extends AppCompatImageView {
                     zoomMatrix.postTranslate(-distanceX, -distanceY);
                     apply();
                 }
-                return true;
-            }
-
-            @Override
-            public boolean onDoubleTap(MotionEvent e) {
-                if (getScale() > 1f) {
-                    zoomMatrix.reset();
-                } else {
-                    zoomMatrix.postScale(DOUBLE_TAP_SCALE, DOUBLE_TAP_SCALE, e.getX(), e.getY());
-                }
-                apply();
                 return true;
             }
         });

@@ -40,7 +40,7 @@ public class AppdetectServiceTest {
         ButtonServiceTest.run(() -> { ButtonDatabase.getInstance(app).getAppdetectDao().insert(maps); return null; });
         AppdetectService a = Robolectric.buildService(AppdetectService.class).create().get();
         a.onServiceConnected();
-        MainScreenTest.settle();
+        ScreenRig.settle();
         return a;
     }
 
@@ -49,7 +49,7 @@ public class AppdetectServiceTest {
         root.setPackageName(pkg);
         shadowOf(a).setRootInActiveWindow(root);
         a.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED));
-        MainScreenTest.settle();
+        ScreenRig.settle();
     }
 
     @Test

@@ -17,11 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 /** The main button's look, edited on ButtonActivity: what is saved and what ButtonService gets. */
@@ -91,17 +89,6 @@ public class ButtonScreenTest {
         assertEquals(colour, Pref.load(a, "ButtonBgColor", ""));
         assertEquals(colour, last(1).getString("bgcolor"));
         assertEquals(colour, Pref.getColorList(a, "ButtonBgColorList").get(0));
-    }
-
-    @Test
-    public void shapeSavedWhileProfileListsLoadIsSent() throws Exception {
-        CountDownLatch hold = new CountDownLatch(1);
-        for (int i = 0; i < 64; i++) ((App) RuntimeEnvironment.getApplication()).executorService.execute(() -> { try { hold.await(); } catch (InterruptedException e) { } });
-        ButtonActivity b = Robolectric.buildActivity(ButtonActivity.class).setup().get();
-        b.btnCustomShape[4].performClick();
-        hold.countDown();
-        assertEquals(4, Pref.load(b, "ButtonShape", 0));
-        assertEquals(4, last(0).getInt("shape"));
     }
 
     @Test

@@ -245,15 +245,15 @@ public class ButtonServiceTest {
         TimeslotViewModel vm = new TimeslotViewModel(app);
         vm.setRefreshCallback(() -> { });
         vm.insertTimeslot(t, week);
-        MainScreenTest.settle();
+        ScreenRig.settle();
         send(1010, new Bundle());
-        MainScreenTest.settle();
+        ScreenRig.settle();
         assertEquals(2, s.advanceType);
         assertEquals("all day", s.button.getName());
         vm.deleteTimeslot(9, false, new ArrayList<>());
-        MainScreenTest.settle();
+        ScreenRig.settle();
         app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
-        MainScreenTest.settle();
+        ScreenRig.settle();
         assertEquals(1, s.advanceType);
     }
 
@@ -264,7 +264,7 @@ public class ButtonServiceTest {
             run(() -> { ButtonDatabase.getInstance(app).getUsermodeDao().insert(m); return null; });
         }
         send(1011, new Bundle());
-        MainScreenTest.settle();
+        ScreenRig.settle();
         List<String> names = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
             send(25, feature(4, "BUTTON_MENU_NEXT"));

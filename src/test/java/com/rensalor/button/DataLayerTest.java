@@ -1,12 +1,10 @@
 package com.rensalor.button;
 
+import static com.rensalor.button.ScreenRig.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,7 +18,6 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.ThreadPoolExecutor;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerTest {
@@ -43,16 +40,6 @@ public class DataLayerTest {
         Field f = ButtonDatabase.class.getDeclaredField("buttonDatabase");
         f.setAccessible(true);
         f.set(null, null);
-    }
-
-    /** Waits until every task queued on the app executor has run, then runs the main looper. */
-    private void settle() throws Exception {
-        ThreadPoolExecutor pool = (ThreadPoolExecutor) app.executorService;
-        for (int quiet = 0; quiet < 2; quiet++) {
-            while (pool.getCompletedTaskCount() < pool.getTaskCount() || pool.getActiveCount() > 0) Thread.sleep(5);
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private <T> T off(Callable<T> c) throws Exception {

@@ -30,12 +30,7 @@ public class LayoutsTest {
         int bound = 0;
         for (String source : sources) {
             String name = "com.rensalor.button.databinding." + source.replace(".java", "");
-            Class<?> binding;
-            try {
-                binding = Class.forName(name);
-            } catch (ClassNotFoundException stillExcluded) {
-                continue;
-            }
+            Class<?> binding = Class.forName(name);
             Object b = binding.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
             for (Field f : binding.getFields()) {
                 if (!Modifier.isStatic(f.getModifiers())) assertNotNull(name + "." + f.getName(), f.get(b));

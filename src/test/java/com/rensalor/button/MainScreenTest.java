@@ -1,5 +1,6 @@
 package com.rensalor.button;
 
+import static com.rensalor.button.ScreenRig.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -53,17 +54,6 @@ public class MainScreenTest {
         shadowOf(app).setComponentNameAndServiceForBindService(info.service, s.onBind(intent));
         shadowOf(Looper.getMainLooper()).idle();
         return s;
-    }
-
-    /** Waits until every task queued on the app executor has run, then runs the main looper. */
-    static void settle() throws Exception {
-        java.util.concurrent.ThreadPoolExecutor pool = (java.util.concurrent.ThreadPoolExecutor)
-                ((App) RuntimeEnvironment.getApplication()).executorService;
-        for (int quiet = 0; quiet < 3; quiet++) {
-            while (pool.getCompletedTaskCount() < pool.getTaskCount() || pool.getActiveCount() > 0) Thread.sleep(5);
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** Lists this app's accessibility service as enabled. */

@@ -95,13 +95,13 @@ public class QrcodeTest {
             a.binding.btnType.performClick();
             assertEquals((String) c[0], c[4], started().getAction());
         }
-        // A file is handed over through the FileProvider, readable by the receiver.
+        // A file is handed over by its path.
         a.binding.btnType.performClick();
         Intent view = started();
-        assertEquals("com.rensalor.button.fileprovider", view.getData().getAuthority());
+        assertEquals(file, view.getDataString());
         assertEquals("application/pdf", view.getType());
         a.binding.btnShare.performClick();
-        assertTrue((started().getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertEquals(file, started().getParcelableExtra(Intent.EXTRA_STREAM).toString());
     }
 
     @Test

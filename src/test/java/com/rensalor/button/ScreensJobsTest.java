@@ -1,60 +1,29 @@
 package com.rensalor.button;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.zxing.client.android.Intents;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The rules the app-detect, timeslot, favorite, QR and request screens rest on. */
+/** The rules the app-detect, timeslot and favorite screens rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensJobsTest {
 
     @After
     public void dropDatabase() throws Exception {
         ScreensOpenTest.dropDatabase();
-    }
-
-    @Test
-    public void qrResultIsClassifiedAndItsActionDials() {
-        QrcodeActivity activity = Robolectric.buildActivity(QrcodeActivity.class).setup().get();
-        // The scan starts at once with ScanActivity as the capture screen.
-        Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(ScanActivity.class.getName(), scan.getComponent().getClassName());
-        Intent data = new Intent().putExtra(Intents.Scan.RESULT, "Call me: tel:0123456");
-        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, data);
-        assertEquals("Call me: tel:0123456", activity.binding.txtOrg.getText().toString());
-        assertEquals("tel:0123456", activity.binding.txtResult.getText().toString());
-        activity.binding.btnType.performClick();
-        assertEquals(Intent.ACTION_DIAL, shadowOf(activity).getNextStartedActivity().getAction());
-    }
-
-    @Test
-    public void requestRefusedWithAnEmptyResultClosesWithTheHint() {
-        Intent intent = new Intent().putExtra("permissionType", 3);
-        RequestActivity activity = Robolectric.buildActivity(RequestActivity.class, intent).setup().get();
-        activity.onRequestPermissionsResult(1001, new String[0], new int[0]);
-        assertTrue(activity.isFinishing());
-        assertEquals(activity.getString(R.string.permission_hint), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

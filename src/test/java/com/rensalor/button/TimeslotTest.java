@@ -80,12 +80,12 @@ public class TimeslotTest {
     @Test
     public void doneRefusesNoDayThenAnOverlapWithAnotherSlot() throws Exception {
         done(sheet("Morning", 0, 10, 11));
-        TimeslotFragment wide = sheet("Wide", -1, 9, 12);
+        TimeslotFragment wide = sheet("Wide", -1, 10, 12);
         done(wide);
         assertEquals(activity.getString(R.string.week_warning), wide.binding.txtWarning.getText().toString());
         wide.viewWeek[0].performClick();
         done(wide);
-        // The new range holds the whole of the other one.
+        // The new range starts inside the other one.
         assertEquals(activity.getString(R.string.time_warning, "'Morning'"), wide.binding.txtWarning.getText().toString());
         assertEquals(1, ScreenRig.off(() -> ScreenRig.db().getTimeslotDao().selectAll()).size());
     }
