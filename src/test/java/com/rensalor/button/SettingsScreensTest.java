@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -267,6 +268,11 @@ public class SettingsScreensTest {
     public void infoShowsTheVersionOpensItsLinksAndExits() {
         InfoActivity a = Robolectric.buildActivity(InfoActivity.class).setup().get();
         assertEquals("Ver 1.1.5", a.binding.txtVersion.getText().toString());
+        // Each tappable row holds its label and is laid out tall enough to tap.
+        assertSame(a.binding.layoutCozyTimer, a.binding.txtCozyTimer.getParent());
+        assertSame(a.binding.layoutPolicy, a.binding.txtPrivacy.getParent());
+        assertEquals(a.getString(R.string.label_license), ((TextView) a.binding.layoutLicense.getChildAt(0)).getText().toString());
+        for (View v : new View[]{a.binding.layoutCozyTimer, a.binding.layoutPolicy, a.binding.layoutLicense}) assertTrue(v.getHeight() >= 48);
         a.binding.layoutCozyTimer.performClick();
         assertEquals(Intent.ACTION_VIEW, started().getAction());
         a.binding.layoutPolicy.performClick();
