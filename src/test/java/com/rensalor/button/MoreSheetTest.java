@@ -76,5 +76,8 @@ public class MoreSheetTest {
         tap(2);
         assertEquals(!dark, Pref.load(a, "IsDarkMode", dark));
         assertEquals(dark ? AppCompatDelegate.MODE_NIGHT_NO : AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        // The screen drawn in the new mode keeps its text readable on its background.
+        MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(b.binding.txtTitle.getCurrentTextColor(), b.getColor(R.color.background)) > 7);
     }
 }
