@@ -143,6 +143,8 @@ public class MainScreenTest {
             rows[i].performClick();
             assertEquals(screens[i].getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         }
+        // Priorities in ButtonService's order: my mode, then app mode, then time mode.
+        assertEquals("1 2 3", a.binding.txtUsermodePriotyValue.getText() + " " + a.binding.txtAppDetectPriotyValue.getText() + " " + a.binding.txtTimeslotPriotyValue.getText());
         a.binding.btnMore.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(a.getSupportFragmentManager().findFragmentByTag("tag") instanceof MoreFragment);
