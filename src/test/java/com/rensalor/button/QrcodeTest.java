@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Environment;
+import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
@@ -46,6 +47,12 @@ public class QrcodeTest {
         shadowOf(a).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, contents));
     }
 
+    private static int top(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return at[1];
+    }
+
     private Intent started() {
         Intent i = shadowOf(a).getNextStartedActivity();
         return Intent.ACTION_CHOOSER.equals(i.getAction()) ? i.getParcelableExtra(Intent.EXTRA_INTENT) : i;
@@ -59,6 +66,9 @@ public class QrcodeTest {
         assertFalse(scan.getBooleanExtra(Intents.Scan.BEEP_ENABLED, true));
 
         feed("See https://example.com/a");
+        // The headings stand above the scanned text and above the result.
+        View[] order = {a.binding.txtOrgTitle, a.binding.txtOrg, a.binding.txtResultTitle, a.binding.txtResult};
+        for (int i = 1; i < order.length; i++) assertTrue(top(order[i - 1]) < top(order[i]));
         assertEquals(a.getString(R.string.web_link), a.binding.txtResultText.getText().toString());
         ClipboardManager clip = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
         a.binding.btnCopyOrg.performClick();
