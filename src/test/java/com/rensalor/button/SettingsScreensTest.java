@@ -65,7 +65,8 @@ public class SettingsScreensTest {
         App.screenCaptureIntent = null;
         ReflectionHelpers.setStaticField(MainActivity.class, "sharedInstance", null);
         ReflectionHelpers.setStaticField(AppdetectService.class, "sharedInstance", null);
-        ScreensOpenTest.dropDatabase();
+        // Also forgets the view-model factory, whose application keeps this test's language.
+        ScreenRig.reset();
     }
 
     /** Lets ButtonService count as running and records the messages that reach its binder. */
@@ -134,11 +135,12 @@ public class SettingsScreensTest {
         assertTrue(((CompoundButton) row(activity.binding.rcvLanguage, "Français").findViewById(R.id.chkSelect)).isChecked());
         assertFalse(((CompoundButton) row(activity.binding.rcvLanguage, "English").findViewById(R.id.chkSelect)).isChecked());
         assertEquals("fr", Pref.load(app, "Language", ""));
-        assertEquals(app.getString(R.string.select_language), activity.binding.txtLanguage.getText().toString());
+        assertEquals("Choisissez une langue", activity.binding.txtLanguage.getText().toString());
         assertEquals("fr", Locale.getDefault().getLanguage());
         find(got, 28);
         assertEquals("fr", detect.context.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertNotSame(main, MainActivity.getSharedInstance());
+        assertEquals("Mode du bouton", MainActivity.getSharedInstance().binding.txtEnable.getText().toString());
         assertNotSame(names, App.systemName);
     }
 
