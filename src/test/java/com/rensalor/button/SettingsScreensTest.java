@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,7 +65,8 @@ public class SettingsScreensTest {
         App.screenCaptureIntent = null;
         ReflectionHelpers.setStaticField(MainActivity.class, "sharedInstance", null);
         ReflectionHelpers.setStaticField(AppdetectService.class, "sharedInstance", null);
-        ScreensOpenTest.dropDatabase();
+        // Also forgets the view-model factory, whose application keeps this test's language.
+        ScreenRig.reset();
     }
 
     /** Lets ButtonService count as running and records the messages that reach its binder. */
@@ -133,11 +135,12 @@ public class SettingsScreensTest {
         assertTrue(((CompoundButton) row(activity.binding.rcvLanguage, "Français").findViewById(R.id.chkSelect)).isChecked());
         assertFalse(((CompoundButton) row(activity.binding.rcvLanguage, "English").findViewById(R.id.chkSelect)).isChecked());
         assertEquals("fr", Pref.load(app, "Language", ""));
-        assertEquals(app.getString(R.string.select_language), activity.binding.txtLanguage.getText().toString());
+        assertEquals("Choisissez une langue", activity.binding.txtLanguage.getText().toString());
         assertEquals("fr", Locale.getDefault().getLanguage());
         find(got, 28);
         assertEquals("fr", detect.context.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertNotSame(main, MainActivity.getSharedInstance());
+        assertEquals("Mode du bouton", MainActivity.getSharedInstance().binding.txtEnable.getText().toString());
         assertNotSame(names, App.systemName);
     }
 
@@ -267,6 +270,11 @@ public class SettingsScreensTest {
     public void infoShowsTheVersionOpensItsLinksAndExits() {
         InfoActivity a = Robolectric.buildActivity(InfoActivity.class).setup().get();
         assertEquals("Ver 1.1.5", a.binding.txtVersion.getText().toString());
+        // Each tappable row holds its label and is laid out tall enough to tap.
+        assertSame(a.binding.layoutCozyTimer, a.binding.txtCozyTimer.getParent());
+        assertSame(a.binding.layoutPolicy, a.binding.txtPrivacy.getParent());
+        assertEquals(a.getString(R.string.label_license), ((TextView) a.binding.layoutLicense.getChildAt(0)).getText().toString());
+        for (View v : new View[]{a.binding.layoutCozyTimer, a.binding.layoutPolicy, a.binding.layoutLicense}) assertTrue(v.getHeight() >= 48);
         a.binding.layoutCozyTimer.performClick();
         assertEquals(Intent.ACTION_VIEW, started().getAction());
         a.binding.layoutPolicy.performClick();
