@@ -79,5 +79,10 @@ public class MoreSheetTest {
         // The screen drawn in the new mode keeps its text readable on its background.
         MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(b.binding.txtTitle.getCurrentTextColor(), b.getColor(R.color.background)) > 7);
+        // So do the language rows, which their adapter inflates in a context of the chosen locale.
+        LanguageActivity l = Robolectric.buildActivity(LanguageActivity.class).setup().get();
+        ScreenRig.settle();
+        android.widget.TextView name = ScreenRig.row(l.binding.rcvLanguage, 0).itemView.findViewById(R.id.txtLanguage);
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(name.getCurrentTextColor(), l.getColor(R.color.background)) > 7);
     }
 }

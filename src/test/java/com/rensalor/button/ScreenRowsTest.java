@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -221,27 +222,6 @@ public class ScreenRowsTest {
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** WCAG contrast ratio of two opaque colours. */
-    static double contrast(int a, int b) {
-        double la = luminance(a), lb = luminance(b);
-        return (Math.max(la, lb) + 0.05) / (Math.min(la, lb) + 0.05);
-    }
-
-    private static double luminance(int c) {
-        double[] rgb = {Color.red(c) / 255.0, Color.green(c) / 255.0, Color.blue(c) / 255.0};
-        for (int i = 0; i < 3; i++) {
-            rgb[i] = rgb[i] <= 0.03928 ? rgb[i] / 12.92 : Math.pow((rgb[i] + 0.055) / 1.055, 2.4);
-        }
-        return 0.2126 * rgb[0] + 0.7152 * rgb[1] + 0.0722 * rgb[2];
-    }
-
-    /** over drawn on a white screen, the lightest thing the see-through panel can lie on. */
-    private static int onWhite(int over) {
-        float a = Color.alpha(over) / 255f;
-        return Color.rgb(Math.round(Color.red(over) * a + 255 * (1 - a)),
-                Math.round(Color.green(over) * a + 255 * (1 - a)), Math.round(Color.blue(over) * a + 255 * (1 - a)));
-    }
-
     @Test
     public void favoriteNamesReadOnThePanelAndCellsClearTheButtons() {
         FavoriteActivity favorite = open(FavoriteActivity.class);
@@ -253,7 +233,8 @@ public class ScreenRowsTest {
         ScreenRig.settle();
         RecyclerView grid = favorite.binding.rcvFavorite;
         assertEquals(6, grid.getChildCount());
-        int panel = onWhite(ContextCompat.getColor(favorite, R.color.favorite_DD));
+        // The see-through panel on a white screen, the lightest thing it can lie on.
+        int panel = ColorUtils.compositeColors(ContextCompat.getColor(favorite, R.color.favorite_DD), Color.WHITE);
         Rect add = onScreen(favorite.binding.btnAdd);
         Rect remove = onScreen(favorite.binding.btnRemove);
         assertTrue(favorite.binding.btnAdd.isShown() && favorite.binding.btnRemove.isShown());
@@ -261,7 +242,7 @@ public class ScreenRowsTest {
             View cell = grid.getChildAt(i);
             TextView name = cell.findViewById(R.id.txtName);
             assertTrue(name.isShown() && name.getWidth() > 0 && name.getText().length() > 0);
-            double ratio = contrast(name.getCurrentTextColor(), panel);
+            double ratio = ColorUtils.calculateContrast(name.getCurrentTextColor(), panel);
             assertTrue("cell " + i + " contrast " + ratio, ratio >= 4.5);
             Rect r = onScreen(cell);
             assertFalse("cell " + i + " under Add", Rect.intersects(r, add));
