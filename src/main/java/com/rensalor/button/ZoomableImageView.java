@@ -97,8 +97,9 @@ public class ZoomableImageView extends AppCompatImageView {
 
     @Override
     protected boolean setFrame(int l, int t, int r, int b) {
+        int oldWidth = getWidth(), oldHeight = getHeight();
         boolean changed = super.setFrame(l, t, r, b);
-        fitBase();
+        if (getWidth() != oldWidth || getHeight() != oldHeight) fitBase();
         return changed;
     }
 

@@ -144,6 +144,17 @@ public class MagnifierTest {
         a.binding.btnPause.performClick();
         assertEquals(View.VISIBLE, a.binding.imgLast.getVisibility());
         assertFalse(a.binding.skbZoom.isEnabled());
+        // The frozen picture zooms too, and keeps its zoom through the next layout.
+        v = a.binding.imgLast;
+        touch(v, 100, MotionEvent.ACTION_DOWN, at(300));
+        touch(v, 120, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), at(200), at(400));
+        touch(v, 140, MotionEvent.ACTION_MOVE, at(150), at(450));
+        touch(v, 160, MotionEvent.ACTION_MOVE, at(100), at(500));
+        float zoomed = a.binding.imgLast.getScale();
+        assertTrue(zoomed > 1f);
+        a.binding.getRoot().requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(zoomed, a.binding.imgLast.getScale(), 1e-3);
 
         a.binding.btnTakePicture.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -114,8 +114,12 @@ public class PreviewTest {
         touch(img, 250, MotionEvent.ACTION_MOVE, 100, 520);
         assertFalse(a.binding.viewPager.isUserInputEnabled());
         // A lift of the last finger toggles the bars off.
+        float zoomed = img.getScale();
         touch(img, 300, MotionEvent.ACTION_UP, 100);
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(a.binding.btnShare.isShown() || a.binding.txtPage.isShown());
+        // The layout after the bars' toggle keeps the zoom.
+        assertEquals(zoomed, img.getScale(), 1e-3);
 
         a.binding.viewPager.setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();
