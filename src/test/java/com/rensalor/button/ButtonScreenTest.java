@@ -73,7 +73,8 @@ public class ButtonScreenTest {
     public void setUp() {
         serviceRunning();
         a = Robolectric.buildActivity(ButtonActivity.class).setup().get();
-        idle();
+        // The profile lists load on the app executor; edits update them.
+        ScreenRig.settle();
     }
 
     @After
