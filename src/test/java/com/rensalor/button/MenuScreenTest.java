@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -59,6 +60,7 @@ public class MenuScreenTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void slotTakesASplitPairOnceAccessibilityIsOn() {
         ComponentName other = new ComponentName("com.example", "com.example.Main");
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
@@ -68,6 +70,10 @@ public class MenuScreenTest {
         a.btnMenu[2].performClick();
         ItemsFragment f = sheet(a);
         f.binding.btnApp.performClick();
+        AppFragment apps = (AppFragment) f.getChildFragmentManager().findFragmentByTag("f1");
+        // Outside split mode the split panel is hidden, and Split has its off look.
+        assertFalse(apps.binding.btnDone.isShown() || apps.binding.txtName.isShown());
+        assertTrue(ScreenRowsTest.draws(f.binding.btnSplit, a.getColor(R.color.gray_8C)));
         f.binding.btnSplit.performClick();
         assertFalse(f.isSplit);
         ResolveInfo own = new ResolveInfo();
@@ -77,7 +83,11 @@ public class MenuScreenTest {
         ReflectionHelpers.setField(service, "mResolveInfo", own);
         shadowOf(a.getSystemService(AccessibilityManager.class)).setEnabledAccessibilityServiceList(List.of(service));
         f.binding.btnSplit.performClick();
-        AppFragment apps = (AppFragment) f.getChildFragmentManager().findFragmentByTag("f1");
+        idle();
+        // Split shows on green, and the panel shows its empty slots over the list.
+        assertTrue(ScreenRowsTest.draws(f.binding.btnSplit, a.getColor(R.color.enable)));
+        assertTrue(apps.binding.btnDone.isShown() && apps.binding.rcvApp.getHeight() > 0);
+        assertTrue(ScreenRowsTest.draws(apps.binding.btnAppTop, a.getColor(R.color.blue_E3AA)));
         clickRow(apps.binding.rcvApp, 0, R.id.btnIcon);
         clickRow(apps.binding.rcvApp, 1, R.id.btnIcon);
         apps.binding.btnDone.performClick();

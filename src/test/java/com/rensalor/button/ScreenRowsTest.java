@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
@@ -54,6 +57,22 @@ public class ScreenRowsTest {
         int[] at = new int[2];
         v.getLocationOnScreen(at);
         return new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
+    }
+
+    /** Whether v, drawn alone, shows colour c (alpha aside) somewhere. */
+    static boolean draws(View v, int c) {
+        Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+        v.draw(new Canvas(b));
+        for (int x = 0; x < b.getWidth(); x++) {
+            for (int y = 0; y < b.getHeight(); y++) {
+                int p = b.getPixel(x, y);
+                if (Color.alpha(p) > 0 && Math.abs(Color.red(p) - Color.red(c)) < 4
+                        && Math.abs(Color.green(p) - Color.green(c)) < 4 && Math.abs(Color.blue(p) - Color.blue(c)) < 4) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** A finger's tap at the middle of target, sent to the window that holds it. */
@@ -251,5 +270,33 @@ public class ScreenRowsTest {
         // The finger on the first cell's icon sends that favorite, not an add or a remove.
         tap(grid.getChildAt(0).findViewById(R.id.btnIcon));
         assertEquals("SYSTEM_HOME", rig.last(25).getData().getString("iconkey"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void buttonSettingsShowsWhichEndOpensFirstAndItsStyleBandReadsInDarkMode() {
+        UtilCommon.applyTheme(ScreenRig.app(), true);
+        ButtonActivity button = open(ButtonActivity.class);
+        button.binding.btnSettings.performClick();
+        ButtonSettingsFragment settings = ScreenRig.sheet(button);
+        ScreenRig.settle();
+        // The vertical five stand in a column, the horizontal five in a row.
+        assertTrue(onScreen(settings.binding.btnVButton1).top > onScreen(settings.binding.btnVButton0).top);
+        assertEquals(onScreen(settings.binding.btnHButton0).top, onScreen(settings.binding.btnHButton1).top);
+        // Opening upward: the top end is the dark one, the bottom end the light one.
+        assertTrue(draws(settings.binding.btnVButton0, button.getColor(R.color.none_FF)));
+        assertTrue(draws(settings.binding.btnVButton4, button.getColor(R.color.gray_BD)));
+        // The band under the chosen style, at the middle of its text, on the sheet.
+        View band = settings.binding.viewVertical;
+        TextView text = settings.binding.txtVertical;
+        Bitmap b = Bitmap.createBitmap(band.getWidth(), band.getHeight(), Bitmap.Config.ARGB_8888);
+        band.getBackground().setBounds(0, 0, b.getWidth(), b.getHeight());
+        band.getBackground().draw(new Canvas(b));
+        Rect t = onScreen(text);
+        Rect r = onScreen(band);
+        int under = ColorUtils.compositeColors(b.getPixel(t.centerX() - r.left, t.centerY() - r.top),
+                button.getColor(R.color.bottomsheet));
+        double ratio = ColorUtils.calculateContrast(ColorUtils.compositeColors(text.getCurrentTextColor(), under), under);
+        assertTrue("contrast " + ratio, ratio >= 3);
     }
 }
