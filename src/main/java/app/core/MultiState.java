@@ -232,7 +232,7 @@ public class MultiState implements com.journeyapps.barcodescanner.m_2 {
         androidx.camera.core.impl.k_2 captureResult = imageInfo instanceof CaptureResultHolder ? ((CaptureResultHolder) imageInfo).captureResult : null;
         // A frame counts as settled only if autofocus is locked or passively focused and both
         // exposure and white balance have converged.
-        if ((captureResult.m() == CameraCaptureMetaData.AfState.LOCKED_FOCUSED || captureResult.m() == CameraCaptureMetaData.AfState.PASSIVE_FOCUSED) && captureResult.h() == CameraCaptureMetaData.AeState.CONVERGED && captureResult.i() == CameraCaptureMetaData.AwbState.CONVERGED) {
+        if (captureResult != null && (captureResult.m() == CameraCaptureMetaData.AfState.LOCKED_FOCUSED || captureResult.m() == CameraCaptureMetaData.AfState.PASSIVE_FOCUSED) && captureResult.h() == CameraCaptureMetaData.AeState.CONVERGED && captureResult.i() == CameraCaptureMetaData.AwbState.CONVERGED) {
             converged = true;
         }
         // Only frames with settled focus, exposure and white balance are kept.
