@@ -258,7 +258,7 @@ public class q_2 implements androidx.camera.core.impl.k_2, o.a, androidx.profile
 
     @Override
     public CaptureResult l() {
-        return new q_2(8).l();
+        return null;
     }
 
     @Override
