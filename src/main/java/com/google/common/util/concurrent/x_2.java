@@ -17,20 +17,20 @@ public abstract class x_2 {
         b = new u_2();
     }
 
-    // Removes the most recent null entry from this thread's list, unless the lock is still held by this thread.
+    // Removes the most recent entry for the lock's node from this thread's list, unless the lock is still held by this thread.
     public static void a(v_2 lock) {
         if (lock.isAcquiredByCurrentThread()) return;
         // The list is per thread, so this thread reads and removes without locking.
         ArrayList arrayList = (ArrayList)b.get();
-        lock.getLockGraphNode();
+        Object node = lock.getLockGraphNode();
         int i = arrayList.size();
-        // Scans from the end, so the newest null goes first; with no null present the list stays
+        // Scans from the end, so the newest entry for the node goes first; with no such entry the list stays
         // unchanged.
         do {
             if (--i < 0) {
                 return;
             }
-        } while (arrayList.get(i) != null);
+        } while (arrayList.get(i) != node);
         arrayList.remove(i);
     }
 }
