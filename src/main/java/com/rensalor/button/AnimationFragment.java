@@ -126,6 +126,9 @@ extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
     }
 
     void restoreSelectedAnimation() {
+        if (this.binding == null) {
+            return;
+        }
         this.selectAnimation(this.animationType);
     }
 
@@ -224,6 +227,7 @@ extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
             ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(this.btnAnim1[i], "alpha", new float[]{0.0f, 1.0f});
             // Starts are staggered by 50ms per index: 50ms for index 0 up to 250ms for index 4.
             UtilButton.startAnimator(this.valueAnimator1[i], objectAnimator, (i + 1) * 50L);
+            this.valueAnimator1[i].removeAllUpdateListeners();
             this.valueAnimator1[i].addUpdateListener(valueAnimator -> this.updateAnimation1Y(index, valueAnimator));
             ++i;
         }
@@ -239,6 +243,7 @@ extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
                 this.valueAnimator1[j].setValues(new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("y", new float[]{startY - UtilCommon.dpToPx(this.requireActivity(), 27) * (j + 1), startY})});
                 ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(this.btnAnim1[j], "alpha", new float[]{0.5f, 0.0f});
                 UtilButton.startAnimator(this.valueAnimator1[j], objectAnimator, (j + 1) * 50L);
+                this.valueAnimator1[j].removeAllUpdateListeners();
                 this.valueAnimator1[j].addUpdateListener(valueAnimator -> this.updateAnimation1YStep(index, valueAnimator));
                 ++j;
             }
