@@ -205,7 +205,7 @@ public class AppFragment extends Fragment {
 
     private void loadItemList() {
         // The observer is registered before background task 1 is requested.
-        viewModel.itemListLiveData.observe(requireActivity(), this::onItemListLoaded);
+        viewModel.itemListLiveData.observe(getViewLifecycleOwner(), this::onItemListLoaded);
         viewModel.itemBackgroundTask(1);
     }
 
