@@ -159,6 +159,10 @@ public class AppdetectActivity extends AppCompatActivity {
         // releaseAds nulls the field, so a repeated call does nothing.
         releaseAds();
 
+        if (appdetectService != null && appdetectService.buttonServiceConnectListener == buttonServiceConnectListener) {
+            appdetectService.buttonServiceConnectListener = null;
+        }
+
         super.onDestroy();
     }
 
@@ -179,8 +183,8 @@ public class AppdetectActivity extends AppCompatActivity {
     // Service
 
     private boolean initAppdetectService() {
-        // True whenever the service is running. The shared instance is fetched and handed the
-        // connect listener only while the field is still null.
+        // True when the service is running and its shared instance is set. The instance is fetched
+        // and handed the connect listener only while the field is still null.
         if (UtilService.isAppdetectServiceRunning(this)) {
             if (appdetectService == null) {
                 try {
@@ -188,7 +192,7 @@ public class AppdetectActivity extends AppCompatActivity {
                     appdetectService.buttonServiceConnectListener = buttonServiceConnectListener;
                 } catch (NullPointerException e) { }
             }
-            return true;
+            return appdetectService != null;
         } else {
             return false;
         }
@@ -210,18 +214,16 @@ public class AppdetectActivity extends AppCompatActivity {
     }
 
     private void unbindButtonService(boolean use) {
-        // Without a binding there is nothing to unbind and no message is sent.
-        if (isBound) {
-            if (use) {
-                UtilService.sendMsgToService(isBound, messenger, receiveMessenger, 1000, UtilCommon.makeBundle(0, 0L));
-            }
-            // unbindService throws IllegalArgumentException when the connection isn't registered;
-            // isBound is cleared either way.
-            try {
-                unbindService(connection);
-            } catch (IllegalArgumentException e) {}
-            isBound = false;
+        // Without a binding no message is sent. unbindService is still called, since a bind may be
+        // registered before its connection callback arrives. It throws IllegalArgumentException
+        // when the connection isn't registered; isBound is cleared either way.
+        if (isBound && use) {
+            UtilService.sendMsgToService(isBound, messenger, receiveMessenger, 1000, UtilCommon.makeBundle(0, 0L));
         }
+        try {
+            unbindService(connection);
+        } catch (IllegalArgumentException e) {}
+        isBound = false;
     }
 
     /** ===================================================================================
@@ -543,6 +545,7 @@ public class AppdetectActivity extends AppCompatActivity {
         try {
             mAdView.loadAd(adRequest);
         } catch (Exception e) {
+            mAdView.destroy();
             mAdView = null;
             binding.adViewContainer.removeAllViews();
         }
