@@ -49,7 +49,8 @@ public interface AppdetectDao {
 
     @Query("UPDATE appdetect_t SET " +
             "buttonIconType = :iconType, " +
-            "buttonIconKey = :iconKey " +
+            "buttonIconKey = :iconKey, " +
+            "isButtonConnect = :isConnect " +
             "WHERE _id = :appdetectId")
     void updateButtonIcon(long appdetectId, int iconType, String iconKey, boolean isConnect);
 
@@ -192,19 +193,19 @@ public interface AppdetectDao {
     @Query("UPDATE appdetect_t SET isMenuConnect4 = :isConnect WHERE _id = :appdetectId")
     void updateConnect4(long appdetectId, boolean isConnect);
 
-    @Query("UPDATE appdetect_t SET menuBgColor0 = :bgColor WHERE _id = :appdetectId")
+    @Query("UPDATE appdetect_t SET menuBgColor0 = :bgColor, isMenuConnect0 = :isConnect WHERE _id = :appdetectId")
     void updateBgColor0(long appdetectId, String bgColor, boolean isConnect);
 
-    @Query("UPDATE appdetect_t SET menuBgColor1 = :bgColor WHERE _id = :appdetectId")
+    @Query("UPDATE appdetect_t SET menuBgColor1 = :bgColor, isMenuConnect1 = :isConnect WHERE _id = :appdetectId")
     void updateBgColor1(long appdetectId, String bgColor, boolean isConnect);
 
-    @Query("UPDATE appdetect_t SET menuBgColor2 = :bgColor WHERE _id = :appdetectId")
+    @Query("UPDATE appdetect_t SET menuBgColor2 = :bgColor, isMenuConnect2 = :isConnect WHERE _id = :appdetectId")
     void updateBgColor2(long appdetectId, String bgColor, boolean isConnect);
 
-    @Query("UPDATE appdetect_t SET menuBgColor3 = :bgColor WHERE _id = :appdetectId")
+    @Query("UPDATE appdetect_t SET menuBgColor3 = :bgColor, isMenuConnect3 = :isConnect WHERE _id = :appdetectId")
     void updateBgColor3(long appdetectId, String bgColor, boolean isConnect);
 
-    @Query("UPDATE appdetect_t SET menuBgColor4 = :bgColor WHERE _id = :appdetectId")
+    @Query("UPDATE appdetect_t SET menuBgColor4 = :bgColor, isMenuConnect4 = :isConnect WHERE _id = :appdetectId")
     void updateBgColor4(long appdetectId, String bgColor, boolean isConnect);
 
     @Query("UPDATE appdetect_t SET menuAppearance0 = :shape, isMenuConnect0 = :isConnect WHERE _id = :appdetectId")
