@@ -146,6 +146,7 @@ public class AppdetectFragment extends BottomSheetDialogFragment {
         // This drops the view references once the view is gone. Nothing that reads binding may run
         // after this point.
         binding = null;
+        if (db != null) db.close();
     }
 
     void onDialogShow(DialogInterface dialogInterface) {
