@@ -304,7 +304,15 @@ public class AppdetectListAdapter
       {
         Object localObject1 = androidx.room.Room.databaseBuilder(AppdetectListAdapter.this.context, ButtonDatabase.class, "mode");
         ((androidx.room.RoomDatabase.Builder)localObject1).allowMainThreadQueries();
-        localObject1 = ((ButtonDatabase)((androidx.room.RoomDatabase.Builder)localObject1).build()).getAppdetectDao().getAppdetectCount(((AppdetectMaster)AppdetectListAdapter.this.list.get(paramAnonymousInt3)).getId(), paramAnonymousString1);
+        ButtonDatabase localButtonDatabase = (ButtonDatabase)((androidx.room.RoomDatabase.Builder)localObject1).build();
+        try
+        {
+          localObject1 = localButtonDatabase.getAppdetectDao().getAppdetectCount(((AppdetectMaster)AppdetectListAdapter.this.list.get(paramAnonymousInt3)).getId(), paramAnonymousString1);
+        }
+        finally
+        {
+          localButtonDatabase.close();
+        }
         // A non-empty result means the package is already in use. The first returned name, wrapped
         // in single quotes, is shown in the toast and nothing is saved.
         if (((List)localObject1).size() > 0)
