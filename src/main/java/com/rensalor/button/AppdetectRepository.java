@@ -39,10 +39,11 @@ public class AppdetectRepository {
             }
 
             for (int i = 0; i < appdetectList.size(); i++){
-                // Non-zero sorts persist the order as positions 0, 1, 2… in returned order, but
-                // the loaded objects keep their old position values.
+                // Non-zero sorts persist the order as positions 0, 1, 2… in returned order, and
+                // the list is then reloaded so the objects carry the stored positions.
                 if (sortType!=0) db.getAppdetectDao().updatePosition(appdetectList.get(i).getId(), i);
             }
+            if (sortType!=0) appdetectList = db.getAppdetectDao().selectAll();
 
             // 成功
             callback.onComplete(new Result.Success<>(appdetectList));
