@@ -12,6 +12,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
 import android.view.accessibility.AccessibilityEvent;
@@ -61,66 +62,74 @@ public class AppdetectService extends AccessibilityService {
 
     /////////////앱 리스트/////////////////
     List<String> appdetectList = new ArrayList<>();
+    Handler mainHandler = new Handler(Looper.getMainLooper());
     /**
-     * The repository calls these on its executor thread, not on the main thread.
+     * The repository calls these on its executor thread, so each hands its work to the main
+     * thread, where the accessibility events are handled too.
      */
     AppdetectCallback appdetectCallback = new AppdetectCallback() {
         @Override
         public void onAppdetectList(List<String> modeList, boolean isChange) {
-            // The list is always stored. With isChange false (the first load) nothing else
-            // happens; with true the cached lastPackage is re-checked against it.
-            appdetectList = modeList;
-            if(!isChange)
-                return;
-            if(appdetectList.contains(lastPackage) ) {
-                isAppdetected = true;
-                if(isBound) {
-                    sendMsg(1019, UtilCommon.makeBundle(3, -1, "appdetect_current", lastPackage));
+            mainHandler.post(() -> {
+                // The list is always stored. With isChange false (the first load) nothing else
+                // happens; with true the cached lastPackage is re-checked against it.
+                appdetectList = modeList;
+                if(!isChange)
+                    return;
+                if(appdetectList.contains(lastPackage) ) {
+                    isAppdetected = true;
+                    if(isBound) {
+                        sendMsg(1019, UtilCommon.makeBundle(3, -1, "appdetect_current", lastPackage));
+                    } else {
+                        connectButtonService();
+                    }
                 } else {
-                    connectButtonService();
-                }
-            } else {
-                isAppdetected = false;
-                // Mode 1 keeps the connection and only sends 1018. Mode 2 keeps it only while a
-                // timeslot is active.
-                if(EnableType == 1) {
-                    sendMsg(1018, UtilCommon.makeBundle(3, -1));
-                } else if(EnableType == 2) {
-                    if(timeslotId != -1)
+                    isAppdetected = false;
+                    // Mode 1 keeps the connection and only sends 1018. Mode 2 keeps it only while a
+                    // timeslot is active.
+                    if(EnableType == 1) {
                         sendMsg(1018, UtilCommon.makeBundle(3, -1));
-                    else
-                        disconnectButtonService();
+                    } else if(EnableType == 2) {
+                        if(timeslotId != -1)
+                            sendMsg(1018, UtilCommon.makeBundle(3, -1));
+                        else
+                            disconnectButtonService();
+                    }
                 }
-            }
+            });
         }
 
         @Override
         public void onTimeslotCount(int count) {
-            timeslotCount = count;
-            // ACTION_TIME_TICK fires every minute, so while timeslots exist the count and current
-            // timeslot are re-queried each minute.
-            if(count > 0) {
-                repository.selectTimeslotId();
-                initTickReceiver();
-            } else {
-                timeslotId = -1;
-                releaseTickReceiver();
-                // A listed app in front still needs the connection, so disconnect only when none
-                // is detected.
-                if(!isAppdetected)disconnectButtonService();
-            }
+            mainHandler.post(() -> {
+                timeslotCount = count;
+                // ACTION_TIME_TICK fires every minute, so while timeslots exist the count and
+                // current timeslot are re-queried each minute.
+                if(count > 0) {
+                    repository.selectTimeslotId();
+                    initTickReceiver();
+                } else {
+                    timeslotId = -1;
+                    releaseTickReceiver();
+                    // A listed app in front still needs the connection, so disconnect only when
+                    // none is detected.
+                    if(!isAppdetected)disconnectButtonService();
+                }
+            });
         }
 
         @Override
         public void onTimeslotId(long modeId) {
-            timeslotId = modeId;
-            // Stay connected if either a timeslot is active or a listed app is in front.
-            if (modeId == -1 && !isAppdetected) {
-                disconnectButtonService();
-            } else {
-                connectButtonService();
-            }
+            mainHandler.post(() -> {
+                timeslotId = modeId;
+                // Stay connected if either a timeslot is active or a listed app is in front.
+                if (modeId == -1 && !isAppdetected) {
+                    disconnectButtonService();
+                } else {
+                    connectButtonService();
+                }
 
+            });
         }
     };
 
@@ -341,6 +350,7 @@ public class AppdetectService extends AccessibilityService {
                 if(!isAppChange) {
                     if(!rightNowPackage.equals(eventPackage) && !eventPackage.equals("com.android.settings")) {     //최근앱에 2번이상 추가되는것을 방지
                         insertApp(eventPackage);
+                        rightNowPackage = eventPackage;
                     }
                 } else {
                     rightNowPackage = eventPackage;
