@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
 import android.os.Messenger;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -107,7 +108,7 @@ public class ButtonActivity extends androidx.appcompat.app.AppCompatActivity {
      */
     int REP_DELAY = 50;
     /**
-     * Set by a long press and cleared by the click that follows on release.
+     * Set by a long press and cleared when the touch on the button ends.
      */
     boolean autoIncrement = false;
     boolean autoDecrement = false;
@@ -438,6 +439,7 @@ public class ButtonActivity extends androidx.appcompat.app.AppCompatActivity {
         try {
             mAdView.loadAd(adRequest);
         } catch (Exception e) {
+            mAdView.destroy();
             mAdView = null;
             binding.adViewContainer.removeAllViews();
         }
@@ -555,9 +557,11 @@ public class ButtonActivity extends androidx.appcompat.app.AppCompatActivity {
 
         binding.layoutCustom.btnRemove.setOnClickListener(this::decrementOnClick);
         binding.layoutCustom.btnRemove.setOnLongClickListener(this::startAutoDecrement);
+        binding.layoutCustom.btnRemove.setOnTouchListener(this::stopAutoRepeat);
 
         binding.layoutCustom.btnAdd.setOnClickListener(this::incrementOnClick);
         binding.layoutCustom.btnAdd.setOnLongClickListener(this::onIncrementLongClick);
+        binding.layoutCustom.btnAdd.setOnTouchListener(this::stopAutoRepeat);
 
         binding.layoutCustom.skbSize.setMax(70);
         binding.layoutCustom.skbSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -934,6 +938,15 @@ public class ButtonActivity extends androidx.appcompat.app.AppCompatActivity {
     boolean onIncrementLongClick(View view) {
         autoIncrement = true;
         repeatUpdateHandler.post(new RptUpdater());
+        return false;
+    }
+
+    private boolean stopAutoRepeat(View view, MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            autoIncrement = false;
+            autoDecrement = false;
+        }
         return false;
     }
 
@@ -1884,21 +1897,20 @@ public class ButtonActivity extends androidx.appcompat.app.AppCompatActivity {
     }
 
     /**
-     * Unbinds at most once per binding. isBound guards the call and is cleared even when
-     * unbindService throws IllegalArgumentException, which the platform raises for a connection it
-     * does not hold. With isSendMessage, the service is sent 1000 first.
+     * Unbinds even before the connection callback has set isBound, as the bind is registered by
+     * then. isBound is cleared even when unbindService throws IllegalArgumentException, which the
+     * platform raises for a connection it does not hold. With isSendMessage, a bound service is
+     * sent 1000 first.
      */
     private void unbindButtonService(boolean isSendMessage) {
-        if (isBound) {
-            if (isSendMessage) {
-                sendMsg(1000, UtilCommon.makeBundle(0, 0L));
-            }
-            try {
-                unbindService(connection);
-            } catch (IllegalArgumentException e) {
-            }
-            isBound = false;
+        if (isSendMessage) {
+            sendMsg(1000, UtilCommon.makeBundle(0, 0L));
         }
+        try {
+            unbindService(connection);
+        } catch (IllegalArgumentException e) {
+        }
+        isBound = false;
     }
 
     private void updateColor(String[] list) {
@@ -2019,6 +2031,9 @@ public class ButtonActivity extends androidx.appcompat.app.AppCompatActivity {
     @Override
     public void onDestroy() {
         releaseAds();
+        if (appdetectService != null && appdetectService.buttonServiceConnectListener == buttonServiceConnectListener) {
+            appdetectService.buttonServiceConnectListener = null;
+        }
         super.onDestroy();
     }
 
