@@ -62,14 +62,14 @@ public class ButtonFragment extends Fragment {
     }
 
     private void loadItemList() {
-        viewModel.itemListLiveData.observe(requireActivity(), list -> showItemList(list));
+        viewModel.itemListLiveData.observe(getViewLifecycleOwner(), list -> showItemList(list));
         viewModel.itemBackgroundTask(4);
     }
 
     void showItemList(List list) {
         // The list can arrive after the fragment is detached. Building the adapter then would fail
         // on requireActivity.
-        if (!isAdded()) return;
+        if (!isAdded() || binding == null) return;
         ItemListAdapter adapter = new ItemListAdapter(getActivity(), list, permission);
         adapter.setItemCallback(callback);
         // The column count comes from UtilCommon with a cell width of 70, so the grid reflows with
