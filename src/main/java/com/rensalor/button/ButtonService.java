@@ -8,6 +8,7 @@ import android.media.projection.MediaProjection;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Messenger;
+import android.os.ParcelFileDescriptor;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -1684,10 +1685,12 @@ public class ButtonService extends LifecycleService {
 
     private void disConnectClient() {
         if (clientList.size() > 0) {
-            try {
-                for (int i = 0; i < clientList.size(); i++)
+            for (int i = 0; i < clientList.size(); i++) {
+                try {
                     clientList.get(i).send(Message.obtain(null, 1000));
-            } catch (RemoteException remoteException) {
+                } catch (RemoteException remoteException) {
+                    remoteException.printStackTrace();
+                }
             }
             clientList.clear();
         }
@@ -1719,14 +1722,14 @@ public class ButtonService extends LifecycleService {
 
     /**
      * Unassigns the button and menu of one mode. The shown state changes only when advanceType is
-     * not greater than mode. It then falls back to the time slot when clearing mode 3 while a time
-     * slot is still assigned, and to the main button otherwise.
+     * not user mode (0) and not greater than mode. It then falls back to the time slot when
+     * clearing mode 3 while a time slot is still assigned, and to the main button otherwise.
      */
     private void clearMode(int mode, ButtonInfo buttonInfo, MenuInfo menuInfo) {
         if (buttonInfo.getId() != -1) {
             buttonInfo.setId(-1);
             menuInfo.setId(-1);
-            if (advanceType > mode) {
+            if (advanceType > mode || advanceType == 0) {
                 return;
             }
             if (mode == 3) {
@@ -3864,6 +3867,7 @@ public class ButtonService extends LifecycleService {
 
             int width, height, density;
             File videoFile = null;
+            ParcelFileDescriptor recordFile = null;
             // Before Android Q the file goes to DCIM/button/record with a timestamp name. From Q
             // on, a file descriptor from UtilMedia is used instead.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
@@ -3914,7 +3918,8 @@ public class ButtonService extends LifecycleService {
             mediaRecorder.setVideoSource(MediaRecorder.VideoSource.SURFACE);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                mediaRecorder.setOutputFile(UtilMedia.createRecordFile(context).getFileDescriptor());
+                recordFile = UtilMedia.createRecordFile(context);
+                mediaRecorder.setOutputFile(recordFile.getFileDescriptor());
             } else {
                 mediaRecorder.setOutputFile(videoFile.getAbsolutePath());
             }
@@ -3938,6 +3943,8 @@ public class ButtonService extends LifecycleService {
                 mediaRecorder = null;
                 e.printStackTrace();
                 return;
+            } finally {
+                closeRecordFile(recordFile);
             }
 
             Surface surface = mediaRecorder.getSurface();
@@ -4314,6 +4321,15 @@ public class ButtonService extends LifecycleService {
         mediaRecorder.start();
     }
 
+    private void closeRecordFile(ParcelFileDescriptor pfd) {
+        if (pfd == null) return;
+        try {
+            pfd.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
     /**
      * Window views must be changed on the main thread. Posting lets this be called from any
      * thread.
@@ -4355,7 +4371,8 @@ public class ButtonService extends LifecycleService {
     private void updateButtonTextParams() {
         if (viewButtonText == null)
             initButtonText();
-        wm.updateViewLayout(viewButtonText, buttonTextParams);
+        if (buttonTextVisibility)
+            wm.updateViewLayout(viewButtonText, buttonTextParams);
     }
 
     private void updateButton(boolean showToast) {
@@ -4546,7 +4563,10 @@ public class ButtonService extends LifecycleService {
         // service has ended them.
         if (IsScreenTouchLock) Pref.save(context, "IsScreenTouchLock", false);
         if (IsFlashLight) Pref.save(context, "IsFlashLight", false);
-        if (IsVibrator) Pref.save(context, "IsVibrator", false);
+        if (IsVibrator) {
+            ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).cancel();
+            Pref.save(context, "IsVibrator", false);
+        }
         if (IsMute) Pref.save(context, "IsMute", false);
         if (IsMagnifier) Pref.save(context, "IsMagnifier", false);
     }
