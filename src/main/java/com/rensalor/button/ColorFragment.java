@@ -97,7 +97,9 @@ public class ColorFragment extends com.google.android.material.bottomsheet.Botto
         initView();
         initListener();
         // Refresh the scroll arrows once the layout has settled
-        new Handler().postDelayed(this::setScrollViewArrowVisible, 500);
+        new Handler().postDelayed(() -> {
+            if (binding != null) setScrollViewArrowVisible();
+        }, 500);
         return binding.getRoot();
     }
 
@@ -164,15 +166,16 @@ public class ColorFragment extends com.google.android.material.bottomsheet.Botto
             public void afterTextChanged(Editable editable) {
                 String Value = editable.toString();
                 int Length = editable.length();
-                // Letters outside a–f pass the filters, so non-hex text is trimmed here one
-                // trailing character at a time: "FF0G" becomes "FF0". The deletion calls
+                // Letters outside a–f pass the filters, so non-hex text is removed here one
+                // character at a time: "FF0G" becomes "FF0". The deletion calls
                 // afterTextChanged again, which rechecks the shorter text.
                 if (!Value.matches("[a-fA-F0-9]+") && Length > 0) {
-                    editable.delete(Length - 1, Length);
+                    int bad = Length - Value.replaceFirst("^[a-fA-F0-9]*", "").length();
+                    editable.delete(bad, bad + 1);
                 }
             }
         });
-        viewModel.colorListLiveData.observe(requireActivity(), (androidx.lifecycle.Observer<List<ColorInfo>>) this::onColorListChanged);
+        viewModel.colorListLiveData.observe(getViewLifecycleOwner(), (androidx.lifecycle.Observer<List<ColorInfo>>) this::onColorListChanged);
         // Starts the palette load. The result arrives through onColorListChanged.
         viewModel.loadColor();
     }
