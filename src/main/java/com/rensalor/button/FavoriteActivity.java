@@ -281,14 +281,17 @@ public class FavoriteActivity extends AppCompatActivity {
      * explicit unbind.
      */
     private void unbindButtonService(boolean isNotyfy) {
-        if (isBound) {
-            if (isNotyfy) {
-                UtilService.sendMsgToService(isBound, messenger, receiveMessenger,
-                        1000, UtilCommon.makeBundle(0,0L));
-            }
-            unbindService(connection);
-            isBound = false;
+        if (isNotyfy) {
+            UtilService.sendMsgToService(isBound, messenger, receiveMessenger,
+                    1000, UtilCommon.makeBundle(0,0L));
         }
+        // A bind is registered before its connection callback sets isBound, so the unbind is
+        // tried either way. A connection that was never registered throws, which is ignored.
+        try {
+            unbindService(connection);
+        } catch (IllegalArgumentException e) {
+        }
+        isBound = false;
     }
 
     @Override
