@@ -89,6 +89,9 @@ public class FavoriteListAdapter extends RecyclerView.Adapter<FavoriteListAdapte
     }
 
     void onIconClick(int position, View view) {
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         if (isEditMode) {
             long id = list.get(position).getId();
             // The item is removed before the callback, so the activity sees the new size at once.
