@@ -29,8 +29,6 @@ public class FavoriteRepository {
 
     // Runs on the executor; the callback is invoked on the same worker thread
     private void loadFavoritesFromDb(RepositoryCallback<List<FavoriteMaster>> callback) {
-        favoriteList.clear();
-
         // The field is replaced by the newly queried list, so each load hands out a new list
         // object.
         favoriteList = db.getFavoriteDao().seleceAll();
