@@ -183,7 +183,8 @@ public class Feature {
             startNewTask(app, new Intent("android.settings.AUTO_ROTATE_SETTINGS"));
         } else {
             if (Perm.checkAccessibility(app)) {
-                AppdetectService.getSharedInstance().quickSettings();
+                if (AppdetectService.getSharedInstance() != null)
+                    AppdetectService.getSharedInstance().quickSettings();
             } else {
                 Perm.requsetAccessibility(app);
             }
@@ -208,6 +209,8 @@ public class Feature {
                 } catch (NullPointerException e) {
                     if (Perm.checkDeviceAdmin(app))
                         ((DevicePolicyManager)app.getSystemService(Context.DEVICE_POLICY_SERVICE)).lockNow();
+                    else
+                        Perm.requestDeviceAdmin(app);
                 }
             else
                 Perm.requsetAccessibility(app);
