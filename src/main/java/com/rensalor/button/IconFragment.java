@@ -50,7 +50,7 @@ public class IconFragment extends Fragment {
 
     private void loadItemList() {
         // The observer is registered before the task starts, so the result is not missed.
-        viewModel.itemListLiveData.observe(requireActivity(), this::showItemList);
+        viewModel.itemListLiveData.observe(getViewLifecycleOwner(), this::showItemList);
         viewModel.itemBackgroundTask(5);
     }
 
