@@ -152,9 +152,9 @@ public class ItemsFragment extends BottomSheetDialogFragment {
         binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback(){
             @Override
             public void onPageSelected(int position) {
-                // Type 2 has only the app page, so every position paints the app button as
-                // selected and shows split.
-                if(iconType == 2){
+                // Any type other than 0 or 1 has only the app page, so every position paints the
+                // app button as selected and shows split.
+                if(iconType != 0 && iconType != 1){
                     setItem(binding.btnSystem, R.color.gray_8C, R.color.bottomsheet);
                     setItem(binding.btnApp, R.color.app, R.color.app_22);
                     setItem(binding.btnLife, R.color.gray_8C, R.color.bottomsheet);          // 생활 비선택
