@@ -115,6 +115,7 @@ public class LanguageActivity extends AppCompatActivity {
         try {
             mAdView.loadAd(adRequest);
         } catch (Exception e) {
+            mAdView.destroy();
             mAdView = null;
             binding.adViewContainer.removeAllViews();
         }
@@ -155,17 +156,15 @@ public class LanguageActivity extends AppCompatActivity {
      * not registered does not crash.
      */
     private void unbindButtonService(boolean isFinish) {
-        if(isBound) {
-            if(isFinish) {
-                UtilService.sendMsgToService(isBound, messenger, receiveMessenger, 1000, UtilCommon.makeBundle(Context.MODE_PRIVATE, 0L));
-            }
-            try {
-                unbindService(connection);
-            } catch (IllegalArgumentException ignored) {
-
-            }
-            isBound = false;
+        if(isBound && isFinish) {
+            UtilService.sendMsgToService(isBound, messenger, receiveMessenger, 1000, UtilCommon.makeBundle(Context.MODE_PRIVATE, 0L));
         }
+        try {
+            unbindService(connection);
+        } catch (IllegalArgumentException ignored) {
+
+        }
+        isBound = false;
     }
 
     @Override
