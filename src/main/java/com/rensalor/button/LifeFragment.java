@@ -34,16 +34,16 @@ public class LifeFragment extends Fragment {
 
     private void loadItemList() {
 
-        // requireActivity() is passed here instead of the fragment. The isAdded check skips lists
-        // that arrive while the fragment is detached.
-        viewModel.itemListLiveData.observe(requireActivity(), this::onItemListLoaded);
+        // The view lifecycle owner is passed here so the observer is removed with the view. The
+        // isAdded check skips lists that arrive while the fragment is detached.
+        viewModel.itemListLiveData.observe(getViewLifecycleOwner(), this::onItemListLoaded);
 
         viewModel.itemBackgroundTask(2);
     }
 
     void onItemListLoaded(List<ItemInfo> list) {
 
-            if(!isAdded()) return;
+            if(!isAdded() || binding == null) return;
 
             // A new adapter and layout manager are built for every list, replacing the previous
             // ones.
