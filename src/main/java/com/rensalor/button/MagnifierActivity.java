@@ -137,6 +137,12 @@ public class MagnifierActivity extends androidx.appcompat.app.AppCompatActivity 
     }
 
     @Override
+    protected void onDestroy() {
+        repeatUpdateHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void attachBaseContext(Context newBase) {
         super.attachBaseContext(LocaleHelper.onAttach(newBase));
     }
@@ -177,6 +183,8 @@ public class MagnifierActivity extends androidx.appcompat.app.AppCompatActivity 
                 return MagnifierActivity.onAddLongClick(MagnifierActivity.this, v);
             }
         });
+        binding.btnRemove.setOnTouchListener(this::stopAutoRepeat);
+        binding.btnAdd.setOnTouchListener(this::stopAutoRepeat);
     }
 
     @Override
@@ -198,7 +206,7 @@ public class MagnifierActivity extends androidx.appcompat.app.AppCompatActivity 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1000) {
-            if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
+            if (grantResults.length < 1 || grantResults[0] == PackageManager.PERMISSION_DENIED) {
                 Toast.makeText(MagnifierActivity.this, getString(R.string.permission_hint), Toast.LENGTH_LONG).show();
                 finish();
             } else {
@@ -207,7 +215,7 @@ public class MagnifierActivity extends androidx.appcompat.app.AppCompatActivity 
         } else if (requestCode == 1001) {
             // For request 1001 the results follow the request order: camera at index 0, storage at
             // index 1. Either denial closes the activity.
-            if (grantResults[0] == PackageManager.PERMISSION_DENIED || grantResults[1] == PackageManager.PERMISSION_DENIED) {
+            if (grantResults.length < 2 || grantResults[0] == PackageManager.PERMISSION_DENIED || grantResults[1] == PackageManager.PERMISSION_DENIED) {
                 Toast.makeText(MagnifierActivity.this, getString(R.string.permission_hint), Toast.LENGTH_LONG).show();
                 finish();
             } else {
@@ -549,6 +557,19 @@ public class MagnifierActivity extends androidx.appcompat.app.AppCompatActivity 
         return false;
     }
 
+    /**
+     * A finger that slides off the button before lifting gives no click, so the touch's end also
+     * clears both flags.
+     */
+    private boolean stopAutoRepeat(View view, MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            autoIncrement = false;
+            autoDecrement = false;
+        }
+        return false;
+    }
+
 
     private void sharePicture() {
         File imageDirectory = this.getCacheDir();
@@ -567,9 +588,12 @@ public class MagnifierActivity extends androidx.appcompat.app.AppCompatActivity 
 
             // Quality 100 is the highest JPEG setting. The stream is closed in finally even if
             // compression throws.
-            bitmapLast.compress(Bitmap.CompressFormat.JPEG, 100, fOutputStream);
+            if (!bitmapLast.compress(Bitmap.CompressFormat.JPEG, 100, fOutputStream)) {
+                throw new IOException("JPEG compression failed");
+            }
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         } finally {
             try {
                 if (fOutputStream != null) {
