@@ -103,6 +103,8 @@ public class MainActivity extends AppCompatActivity {
     public void onDestroy() {
         releaseAds();
         if(billingManager != null) billingManager.destroy();
+        if(appdetectService != null && appdetectService.buttonServiceConnectListener == buttonServiceConnectListener)
+            appdetectService.buttonServiceConnectListener = null;
         super.onDestroy();
         sharedInstance = null;
     }
@@ -256,17 +258,16 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void unbindButtonService(boolean isSend){
-        if(isBound){
-            if(isSend) sendMsg(1000, UtilCommon.makeBundle(0, 0L));
-            // unbindService throws IllegalArgumentException for a connection that is not
-            // registered. That case is swallowed, and isBound is still cleared.
-            try{
-                unbindService(mConnection);
-            }catch (IllegalArgumentException e){
-                // service was not registered
-            }
-            isBound = false;
+        if(isSend) sendMsg(1000, UtilCommon.makeBundle(0, 0L));
+        // A bind is registered before its connection callback sets isBound, so the unbind is
+        // tried either way. unbindService throws IllegalArgumentException for a connection that
+        // is not registered. That case is swallowed, and isBound is still cleared.
+        try{
+            unbindService(mConnection);
+        }catch (IllegalArgumentException e){
+            // service was not registered
         }
+        isBound = false;
     }
 
     void initAds(){
@@ -284,6 +285,7 @@ public class MainActivity extends AppCompatActivity {
         try {
             mAdView.loadAd(adRequest2);
         } catch (Exception e) {
+            mAdView.destroy();
             mAdView = null;
             binding.adViewContainer.removeAllViews();
         }
