@@ -69,7 +69,7 @@ public class MediaFragment extends Fragment {
     }
 
     private void loadItemList(){
-        viewModel.itemListLiveData.observe(requireActivity(), itemList -> populateItemList(itemList));
+        viewModel.itemListLiveData.observe(getViewLifecycleOwner(), itemList -> populateItemList(itemList));
         viewModel.itemBackgroundTask(3);
     }
 
