@@ -11,6 +11,7 @@ import android.os.IBinder;
 import android.os.Message;
 import android.os.Messenger;
 import android.view.DragEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -1188,14 +1189,12 @@ public class MenuActivity extends androidx.appcompat.app.AppCompatActivity
      * unbindService is swallowed, and isBound is cleared either way.
      */
     private void unbindButtonService(boolean sendMsg){
-        if(isBound) {
-            if(sendMsg) sendMsg(1000, UtilCommon.makeBundle(0, 0L));
-            try {
-                unbindService(connection);
-            }catch (IllegalArgumentException e){
-            }
-            isBound = false;
+        if(sendMsg) sendMsg(1000, UtilCommon.makeBundle(0, 0L));
+        try {
+            unbindService(connection);
+        }catch (IllegalArgumentException e){
         }
+        isBound = false;
     }
 
     /**
@@ -1617,6 +1616,19 @@ public class MenuActivity extends androidx.appcompat.app.AppCompatActivity
         if(!isCheckedMessage(true)) return false;
         autoDecrement = true;
         repeatUpdateHandler.post(new RptUpdater());
+        return false;
+    }
+
+    /**
+     * A finger that slides off the button before lifting gives no click, so the touch's end also
+     * clears both flags.
+     */
+    private boolean stopAutoRepeat(View view, MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            autoIncrement = false;
+            autoDecrement = false;
+        }
         return false;
     }
 
@@ -2281,6 +2293,8 @@ public class MenuActivity extends androidx.appcompat.app.AppCompatActivity
 
         binding.layoutCustom.btnAdd.setOnClickListener(view -> incrementClick(view));
         binding.layoutCustom.btnAdd.setOnLongClickListener(view -> incrementLongClick(view));
+        binding.layoutCustom.btnRemove.setOnTouchListener(this::stopAutoRepeat);
+        binding.layoutCustom.btnAdd.setOnTouchListener(this::stopAutoRepeat);
 
         // The size bar runs 0..60, but values under 30 are snapped back to 30. Example: a drag to
         // 12 shows and applies 30. The nested setProgress re-enters this listener with 30, which
@@ -2465,6 +2479,10 @@ public class MenuActivity extends androidx.appcompat.app.AppCompatActivity
     @Override
     public void onDestroy() {
         releaseAds();
+        if (appdetectService != null && appdetectService.buttonServiceConnectListener == buttonServiceConnectListener) {
+            appdetectService.buttonServiceConnectListener = null;
+        }
+        appdetectService = null;
         super.onDestroy();
     }
 
@@ -2541,6 +2559,7 @@ public class MenuActivity extends androidx.appcompat.app.AppCompatActivity
         try {
             mAdView.loadAd(adRequest);
         }catch (Exception e){
+            mAdView.destroy();
             mAdView = null;
             binding.adViewContainer.removeAllViews();
         }
