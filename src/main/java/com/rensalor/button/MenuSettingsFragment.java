@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -176,6 +177,8 @@ public class MenuSettingsFragment extends BottomSheetDialogFragment {
         remove.setOnLongClickListener(this::onRemoveLongClick);
         add.setOnClickListener(this::onAddClick);
         add.setOnLongClickListener(this::onAddLongClick);
+        remove.setOnTouchListener(this::onRepeatTouch);
+        add.setOnTouchListener(this::onRepeatTouch);
         skbValue.setMax(255);
         // Dragging only updates the field and the label. The value is saved once, when the drag
         // ends.
@@ -293,6 +296,15 @@ public class MenuSettingsFragment extends BottomSheetDialogFragment {
         autoIncrement = true;
         repeatUpdateHandler.post(new RptUpdater());
         // As with remove, the click fired on release clears autoIncrement and stops the repeat.
+        return false;
+    }
+
+    private boolean onRepeatTouch(View view, MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            autoIncrement = false;
+            autoDecrement = false;
+        }
         return false;
     }
 
@@ -458,6 +470,9 @@ public class MenuSettingsFragment extends BottomSheetDialogFragment {
 
     @Override
     public void onDestroyView() {
+        autoIncrement = false;
+        autoDecrement = false;
+        repeatUpdateHandler.removeCallbacksAndMessages(null);
         super.onDestroyView();
         binding = null;
     }
