@@ -120,7 +120,7 @@ public class ModeListAdapter extends RecyclerView.Adapter<ModeListAdapter.ModeIn
     @NonNull
     @Override
     public ModeInfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ListModeBinding binding = ListModeBinding.inflate(LayoutInflater.from(context));
+        ListModeBinding binding = ListModeBinding.inflate(LayoutInflater.from(context), parent, false);
         return new ModeInfoViewHolder(binding);
     }
 
