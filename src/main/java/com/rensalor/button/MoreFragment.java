@@ -153,7 +153,7 @@ public class MoreFragment extends com.google.android.material.bottomsheet.Bottom
     private void loadMoreList() {
         // The list arrives through LiveData, so onMoreListLoaded runs on the main thread after the
         // background load.
-        viewModel.moreListLiveData.observe(requireActivity(), this::onMoreListLoaded);
+        viewModel.moreListLiveData.observe(getViewLifecycleOwner(), this::onMoreListLoaded);
         viewModel.loadMore();
     }
 
