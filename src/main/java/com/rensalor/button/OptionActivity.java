@@ -143,6 +143,14 @@ public class OptionActivity extends AppCompatActivity {
             mAdView = null;
         }
 
+        // The shared service must not keep calling back into this screen once it is gone.
+        if (appdetectService != null) {
+            if (appdetectService.buttonServiceConnectListener == buttonServiceConnectListener) {
+                appdetectService.buttonServiceConnectListener = null;
+            }
+            appdetectService = null;
+        }
+
         super.onDestroy();
     }
 
@@ -514,22 +522,19 @@ public class OptionActivity extends AppCompatActivity {
 
     // ボタンサービスとアンバインド
     private void unbindButtonService(boolean force) {
-        if (isBound) {
-
-            // アンバインド
-            if (force) {
-                // This must be sent while messenger is still held. The send happens before
-                // unbindService, and isBound is cleared afterwards.
-                UtilService.sendMsgToService(isBound, messenger, receiveMessenger, 1000, UtilCommon.makeBundle(0, 0L));
-            }
-            // unbindService throws IllegalArgumentException if the connection is no longer
-            // registered. The exception is ignored, and isBound is cleared either way.
-            try {
-                unbindService(connection);
-            } catch (IllegalArgumentException ignored) {
-            }
-            isBound = false;
+        // アンバインド
+        if (force) {
+            // This must be sent while messenger is still held. The send happens before
+            // unbindService, and isBound is cleared afterwards.
+            UtilService.sendMsgToService(isBound, messenger, receiveMessenger, 1000, UtilCommon.makeBundle(0, 0L));
         }
+        // unbindService throws IllegalArgumentException if the connection is no longer
+        // registered. The exception is ignored, and isBound is cleared either way.
+        try {
+            unbindService(connection);
+        } catch (IllegalArgumentException ignored) {
+        }
+        isBound = false;
     }
 
     // 設定値を読み込み
@@ -619,6 +624,7 @@ public class OptionActivity extends AppCompatActivity {
         try {
             mAdView.loadAd(adRequestWrapper);
         } catch (Exception e) {
+            mAdView.destroy();
             mAdView = null;
             binding.adViewContainer.removeAllViews();
         }
