@@ -91,6 +91,7 @@ public class PermissionActivity extends AppCompatActivity {
         try {
             mAdView.loadAd(adRequest);
         } catch (Exception e) {
+            mAdView.destroy();
             mAdView = null;
             binding.adViewContainer.removeAllViews();
         }
