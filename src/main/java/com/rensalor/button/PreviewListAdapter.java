@@ -78,10 +78,10 @@ public class PreviewListAdapter extends RecyclerView.Adapter<PreviewListAdapter.
                 holder.exoPlayer.setVolume(0);
                 holder.binding.btnMute.setImageResource(R.drawable.img_volume_off);
 
-                // Each controller visibility change flips the shared flag without reading the
-                // visibility value, and the mute button follows that flag.
+                // Each controller visibility change sets the shared flag from the visibility
+                // value, and the mute button follows that flag.
                 holder.binding.playerView.setControllerVisibilityListener(visibility -> {
-                    isVisible = !isVisible;
+                    isVisible = visibility == View.VISIBLE;
                     callback.onVisible(isVisible);
                     if (isVisible)
                         holder.binding.btnMute.setVisibility(View.VISIBLE);
