@@ -1,6 +1,7 @@
 package com.rensalor.button;
 
 import android.app.SearchManager;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -169,6 +170,7 @@ public class QrcodeActivity extends AppCompatActivity {
         try {
             mAdView.loadAd(adRequest);
         } catch (Exception e) {
+            mAdView.destroy();
             mAdView = null;
             binding.adViewContainer.removeAllViews();
         }
@@ -226,7 +228,10 @@ public class QrcodeActivity extends AppCompatActivity {
                 // For this type the text starts with "package:", e.g.
                 // "package:com.example.app" gives "com.example.app".
                 String packageName = result.substring(PREFIX_PACKAGE.length());
-                startActivity(getPackageManager().getLaunchIntentForPackage(packageName));
+                Intent launchIntent = getPackageManager().getLaunchIntentForPackage(packageName);
+                if (launchIntent != null) {
+                    startActivity(launchIntent);
+                }
                 break;
             case TYPE_CONTENT: {
                 Intent viewIntent = new Intent(Intent.ACTION_VIEW);
@@ -249,8 +254,12 @@ public class QrcodeActivity extends AppCompatActivity {
             // Market, geo and web URIs all open with ACTION_VIEW exactly as scanned.
             case TYPE_MAP_GEO:
             case TYPE_WEB_URL:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri
-                        .parse(result)));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri
+                            .parse(result)));
+                } catch (ActivityNotFoundException e) {
+                    // No app on this device can open the link.
+                }
                 break;
             case TYPE_MAIL_ADDRESS:
             case TYPE_SMS:
@@ -271,7 +280,7 @@ public class QrcodeActivity extends AppCompatActivity {
             default: {
                 // Plain text opens a web translation page with the text inserted into the
                 // query.
-                Uri uri = Uri.parse("https://translate.google.com/?hl=auto&tab=TT&sl=auto&text=" + result + "&op=translate");
+                Uri uri = Uri.parse("https://translate.google.com/?hl=auto&tab=TT&sl=auto&text=" + Uri.encode(result) + "&op=translate");
                 startActivity(new Intent(Intent.ACTION_VIEW, uri));
             }
             break;
