@@ -65,9 +65,11 @@ public class RequestActivity extends AppCompatActivity {
                 break;
             case 5:
                 // BLUETOOTH_CONNECT exists only from Android 12, so older versions request
-                // nothing.
+                // nothing and finish.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     requestPermissions(new String[]{Manifest.permission.BLUETOOTH_CONNECT}, REQUEST_BLUETOOTH_CONNECT);
+                } else {
+                    finish();
                 }
                 break;
             default:
@@ -248,16 +250,14 @@ public class RequestActivity extends AppCompatActivity {
     }
     // サービスへバインド解除通知
     private void unbindButtonService(boolean unbind) {
-        if (isBound) {
-            // サービスへバインドが解除されたことをサービスへ通知
-            if(unbind) UtilService.sendMsgToService(isBound, messenger, receiveMessenger, 1000,UtilCommon.makeBundle(0, 0L));
-            // サービスとの接続を解除
-            try {
-                unbindService(connection);
-            } catch (IllegalArgumentException e) {
-                // java.lang.IllegalArgumentException: Service not registered対策
-            }
-            isBound = false;
+        // サービスへバインドが解除されたことをサービスへ通知
+        if(unbind) UtilService.sendMsgToService(isBound, messenger, receiveMessenger, 1000,UtilCommon.makeBundle(0, 0L));
+        // サービスとの接続を解除
+        try {
+            unbindService(connection);
+        } catch (IllegalArgumentException e) {
+            // java.lang.IllegalArgumentException: Service not registered対策
         }
+        isBound = false;
     }
 }
