@@ -1,5 +1,6 @@
 package com.rensalor.button;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -51,7 +52,11 @@ public class ReviewActivity extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         // Builds the store link from this app's own package name.
         intent.setData(Uri.parse("market://details?id="+getPackageName()));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app on this device can open the store link.
+        }
         finish();
     }
 
