@@ -93,9 +93,9 @@ public class SystemFragment extends Fragment {
     }
 
     private void handleItemListLoaded(List data) {
-        // Data can arrive after the fragment is detached, and requireActivity would then throw, so
-        // the update is dropped.
-        if(!isAdded()) return;
+        // Data can arrive after the fragment is detached or its view is destroyed, and
+        // requireActivity or the binding would then fail, so the update is dropped.
+        if(!isAdded() || binding == null) return;
 
         itemListAdapter = new ItemListAdapter(getActivity(), data, permission);
         itemListAdapter.setItemCallback(callback);
@@ -112,9 +112,9 @@ public class SystemFragment extends Fragment {
     }
 
     private void loadItemList() {
-        // The observer is tied to the activity's lifecycle, which is why handleItemListLoaded
-        // checks isAdded.
-        viewModel.itemListLiveData.observe(requireActivity(), new SystemFragmentObserver(this));
+        // The observer is tied to the view's lifecycle, and handleItemListLoaded still checks
+        // isAdded and the binding.
+        viewModel.itemListLiveData.observe(getViewLifecycleOwner(), new SystemFragmentObserver(this));
         viewModel.itemBackgroundTask(0);
     }
 
