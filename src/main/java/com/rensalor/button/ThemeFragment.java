@@ -111,7 +111,7 @@ public class ThemeFragment extends BottomSheetDialogFragment {
 
         // Arrows are first checked after 500 ms, once the scroll view has been laid out. The
         // scroll listener keeps them in sync afterwards.
-        new Handler().postDelayed(new Runnable() { @Override public void run() { setScrollViewArrowVisible(); }},500);
+        new Handler().postDelayed(new Runnable() { @Override public void run() { if (binding != null) setScrollViewArrowVisible(); }},500);
         return binding.getRoot();
     }
 
@@ -169,7 +169,7 @@ public class ThemeFragment extends BottomSheetDialogFragment {
 
         // The adapter is built from the first list delivered. Later deliveries only replace
         // themeList.
-        viewModel.themeListLiveData.observe(requireActivity(), (Observer<List<ThemeListInfo>>) this::onThemeListLoaded);
+        viewModel.themeListLiveData.observe(getViewLifecycleOwner(), (Observer<List<ThemeListInfo>>) this::onThemeListLoaded);
 
         viewModel.loadTheme();
     }
