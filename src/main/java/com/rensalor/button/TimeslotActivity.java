@@ -89,9 +89,8 @@ public class TimeslotActivity extends AppCompatActivity {
             TimeslotActivity timeslotActivity = TimeslotActivity.this;
             timeslotActivity.timeslotListAdapter.notifyItemInserted(timeslotActivity.timeslotList.size() - 1);
             TimeslotActivity.this.updateView();
-            // The timeslot's own start and end are passed in place of the sTimeBackup and
-            // eTimeBackup arguments.
-            TimeslotActivity.this.viewModel.insertTimeslot(timeslot, timeslot.getStartTime(), sTimeBefore, eTimeBefore, timeslot.getEndTime(), aryChkDayOfWeek);
+            // The backup and before times are passed through as supplied.
+            TimeslotActivity.this.viewModel.insertTimeslot(timeslot, sTimeBackup, sTimeBefore, eTimeBefore, eTimeBackup, aryChkDayOfWeek);
         }
     };
     ModeCallback modeCallback = new ModeCallback() {
@@ -149,6 +148,7 @@ public class TimeslotActivity extends AppCompatActivity {
         try {
             this.mAdView.loadAd(adRequest);
         } catch (Exception e) {
+            this.mAdView.destroy();
             this.mAdView = null;
             this.binding.adViewContainer.removeAllViews();
         }
@@ -222,27 +222,24 @@ public class TimeslotActivity extends AppCompatActivity {
                 } catch (NullPointerException e) {
                 }
             }
-            // Returns true whenever the service is running, even if the shared instance could not
-            // be fetched and appdetectService is still null.
-            return true;
+            // Returns true only when the service is running and the shared instance is available.
+            return this.appdetectService != null;
         }
         return false;
     }
 
     private void unbindButtonService(boolean isSend) {
-        if (this.isBound) {
-            if (isSend) {
-                // Message 1000 goes out before unbinding, while the messenger is still usable.
-                sendMsg(1000, UtilCommon.makeBundle(0, 0L));
-            }
-            try {
-                unbindService(this.connection);
-            } catch (IllegalArgumentException e) {
-            }
-            // Cleared even when unbindService threw IllegalArgumentException, so isBound never
-            // stays true after this call.
-            this.isBound = false;
+        if (isSend) {
+            // Message 1000 goes out before unbinding, while the messenger is still usable.
+            sendMsg(1000, UtilCommon.makeBundle(0, 0L));
         }
+        try {
+            unbindService(this.connection);
+        } catch (IllegalArgumentException e) {
+        }
+        // Cleared even when unbindService threw IllegalArgumentException, so isBound never
+        // stays true after this call.
+        this.isBound = false;
     }
 
     private void sendMsg(int what, Bundle bundle) {
@@ -515,6 +512,9 @@ public class TimeslotActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         releaseAds();
+        if (this.appdetectService != null && this.appdetectService.buttonServiceConnectListener == this.buttonServiceConnectListener) {
+            this.appdetectService.buttonServiceConnectListener = null;
+        }
         super.onDestroy();
     }
 
