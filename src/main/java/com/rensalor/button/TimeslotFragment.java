@@ -100,8 +100,9 @@ public class TimeslotFragment extends BottomSheetDialogFragment {
                 int hour = i.getIntExtra("hour", 0);
                 int min = i.getIntExtra("min", 0);
                 boolean isAm = hour < 12;
-                // Hours past 12 are shifted down, e.g. 15:05 shows "03:05" with the pm label.
-                String strTime = String.format(Locale.getDefault(), "%02d:%02d", hour > 12 ? hour - 12 : hour, min);
+                // Hours past 12 are shifted down, e.g. 15:05 shows "03:05" with the pm label, and
+                // midnight shows "12:00" with the am label.
+                String strTime = String.format(Locale.getDefault(), "%02d:%02d", hour == 0 ? 12 : (hour > 12 ? hour - 12 : hour), min);
                 final String strAmPm = isAm ? getString(R.string.am) : getString(R.string.pm);
                 // Every time is pinned to one fixed calendar date, so start and end millis
                 // differ only by time of day and can be compared directly.
@@ -424,7 +425,7 @@ public class TimeslotFragment extends BottomSheetDialogFragment {
         c.setTimeInMillis(timeslot.getStartTime());
         int hour = c.get(Calendar.HOUR_OF_DAY);
         int min = c.get(Calendar.MINUTE);
-        String strTime = String.format(Locale.getDefault(), "%02d:%02d", hour > 12 ? hour - 12 : hour, min);
+        String strTime = String.format(Locale.getDefault(), "%02d:%02d", hour == 0 ? 12 : (hour > 12 ? hour - 12 : hour), min);
         final String strAmPm = hour < 12 ? getString(R.string.am) : getString(R.string.pm);
         // Recomputed from the stored millis so the duration label matches the loaded times.
         startTime = hour * 60 * 60 + min * 60;
@@ -434,7 +435,7 @@ public class TimeslotFragment extends BottomSheetDialogFragment {
         c.setTimeInMillis(timeslot.getEndTime());
         hour = c.get(Calendar.HOUR_OF_DAY);
         min = c.get(Calendar.MINUTE);
-        strTime = String.format(Locale.getDefault(), "%02d:%02d", hour > 12 ? hour - 12 : hour, min);
+        strTime = String.format(Locale.getDefault(), "%02d:%02d", hour == 0 ? 12 : (hour > 12 ? hour - 12 : hour), min);
         final String strAmPm2 = hour < 12 ? getString(R.string.am) : getString(R.string.pm);
         endTime = hour * 60 * 60 + min * 60;
         binding.txtEndTime.setText(strTime);
@@ -558,5 +559,9 @@ public class TimeslotFragment extends BottomSheetDialogFragment {
         super.onDestroyView();
         // The binding is released with the view. Nothing that touches it may run after this.
         binding = null;
+        if (db != null) {
+            db.close();
+            db = null;
+        }
     }
 }
