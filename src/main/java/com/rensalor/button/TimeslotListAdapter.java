@@ -89,7 +89,7 @@ public class TimeslotListAdapter extends RecyclerView.Adapter<TimeslotListAdapte
         UtilButton.setIcon(context, btnButton, null, buttonIconType, buttonIconKey, false, null, null);
         UtilButton.setIconColor(btnButton, buttonIconType, buttonIconKey, color);
         UtilButton.setShape(context, btnButton, shape);
-        if (UtilButton.isAppIcon(list.get(position).getButtonShape(), buttonIconType, buttonIconKey)) {
+        if (UtilButton.isAppIcon(shape, buttonIconType, buttonIconKey)) {
             btnButton.setBackgroundTintList(null);
             UtilButton.setIconSize(context, btnButton, 0);
         } else {
@@ -109,15 +109,16 @@ public class TimeslotListAdapter extends RecyclerView.Adapter<TimeslotListAdapte
         int hour = cal.get(Calendar.HOUR_OF_DAY);
         int minute = cal.get(Calendar.MINUTE);
         // A 24-hour value is shown on a 12-hour face with a separate AM/PM label, so 13:05 shows
-        // "01:05" and noon stays "12:00" but still gets PM because it is not below 12.
-        String s = String.format(Locale.getDefault(), "%02d:%02d", hour > 12 ? hour - 12 : hour, minute);
+        // "01:05", noon stays "12:00" but still gets PM because it is not below 12, and midnight
+        // shows "12:00" with AM.
+        String s = String.format(Locale.getDefault(), "%02d:%02d", hour == 0 ? 12 : (hour > 12 ? hour - 12 : hour), minute);
         holder.binding.txtStartTime.setText(s);
         s = hour < 12 ? context.getString(R.string.am) : context.getString(R.string.pm);
         holder.binding.txtStartAmPm.setText(s);
         cal.setTimeInMillis(list.get(position).getEndTime());
         hour = cal.get(Calendar.HOUR_OF_DAY);
         minute = cal.get(Calendar.MINUTE);
-        s = String.format(Locale.getDefault(), "%02d:%02d", hour > 12 ? hour - 12 : hour, minute);
+        s = String.format(Locale.getDefault(), "%02d:%02d", hour == 0 ? 12 : (hour > 12 ? hour - 12 : hour), minute);
         holder.binding.txtEndTime.setText(s);
         s = hour < 12 ? context.getString(R.string.am) : context.getString(R.string.pm);
         holder.binding.txtEndAmPm.setText(s);
@@ -362,7 +363,7 @@ public class TimeslotListAdapter extends RecyclerView.Adapter<TimeslotListAdapte
         public void onUpdate(TimeslotMaster item, long start, long startStart, long startEnd, long end, boolean[] isUpdate, int position) {
             list.set(position, item);
             notifyItemChanged(position);
-            viewModel.updateTimeslot(item, item.getStartTime(), startStart, startEnd, item.getEndTime(), isUpdate);
+            viewModel.updateTimeslot(item, start, startStart, startEnd, end, isUpdate);
         }
     };
 
