@@ -66,6 +66,7 @@ public class TransparentFragment extends BottomSheetDialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        repeatUpdateHandler.removeCallbacksAndMessages(null);
         binding = null;
     }
 
@@ -179,16 +180,16 @@ public class TransparentFragment extends BottomSheetDialogFragment {
     }
 
     /**
-     * Steps once, then reposts itself every REP_DELAY ms until both auto flags are false. Every
-     * step saves the value.
+     * Steps once, then reposts itself every REP_DELAY ms while an auto flag is set and its button
+     * is still pressed. Every step saves the value.
      */
     public class RptUpdater implements Runnable {
         @Override
         public void run() {
-            if (autoIncrement) {
+            if (autoIncrement && binding.btnAdd.isPressed()) {
                 increment();
                 repeatUpdateHandler.postDelayed(new RptUpdater(), REP_DELAY);
-            } else if (autoDecrement) {
+            } else if (autoDecrement && binding.btnRemove.isPressed()) {
                 decrement();
                 repeatUpdateHandler.postDelayed(new RptUpdater(), REP_DELAY);
             }
