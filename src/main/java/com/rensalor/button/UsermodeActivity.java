@@ -272,6 +272,13 @@ public class UsermodeActivity extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         unbindButtonService(true);
+        // アプリ検出サービスからリスナーを外す（再開時に再登録）
+        if (appdetectService != null) {
+            if (appdetectService.buttonServiceConnectListener == buttonServiceConnectListener) {
+                appdetectService.buttonServiceConnectListener = null;
+            }
+            appdetectService = null;
+        }
         // 広告の一時停止
         if (mAdView != null) {
             try {
@@ -309,6 +316,7 @@ public class UsermodeActivity extends AppCompatActivity {
             mAdView.loadAd(adRequest);
         } catch (Exception ex) {
             // On a failed load, leave mAdView null so the next resume retries initAds.
+            mAdView.destroy();
             mAdView = null;
             binding.adViewContainer.removeAllViews();
         }
@@ -340,22 +348,20 @@ public class UsermodeActivity extends AppCompatActivity {
     }
 
     private void unbindButtonService(boolean isSendDisconnectMsg) {
-        // This guard makes repeated calls no-ops. onPause and a 1000 message from the service can
-        // both reach here.
-        if (isBound) {
-            if (isSendDisconnectMsg) {
-                // The disconnect message must go out before unbinding, because sendMsg is passed
-                // isBound and it is cleared below.
-                sendMsg(1000, UtilCommon.makeBundle(0, 0L));
-            }
-            try {
-                // An IllegalArgumentException from unbinding is ignored, and isBound is cleared
-                // either way.
-                unbindService(connection);
-            } catch (IllegalArgumentException ex) {
-            }
-            isBound = false;
+        // onPause and a 1000 message from the service can both reach here. The message needs
+        // isBound, and a repeated unbind throws and is ignored, so a second call does nothing.
+        if (isSendDisconnectMsg) {
+            // The disconnect message must go out before unbinding, because sendMsg is passed
+            // isBound and it is cleared below.
+            sendMsg(1000, UtilCommon.makeBundle(0, 0L));
         }
+        try {
+            // An IllegalArgumentException from unbinding is ignored, and isBound is cleared
+            // either way.
+            unbindService(connection);
+        } catch (IllegalArgumentException ex) {
+        }
+        isBound = false;
     }
 
     /**
