@@ -27,6 +27,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.Calendar;
+import java.util.Objects;
 
 /**
  * Bottom sheet for editing one usermode: its main button, five menu slots, name and enable flag.
@@ -95,6 +96,8 @@ public class UsermodeFragment extends BottomSheetDialogFragment {
         super.onDestroyView();
         // The binding is only valid between onCreateView and here.
         binding = null;
+        // The database is built again in onCreateView.
+        db.close();
     }
 
     // View models of this fragment get no default creation extras
@@ -253,8 +256,8 @@ public class UsermodeFragment extends BottomSheetDialogFragment {
 
 
     /**
-     * Only the name, the button icon type and key, the type and key of each menu slot, and the
-     * enable flag are compared. A change made only to split settings returns false.
+     * Only the name, the button icon type and key, the type, key and split settings of each menu
+     * slot, and the enable flag are compared.
      */
     private boolean isUpdated() {
         if(!usermode.getName().equals(tempUsermode.getName())) {
@@ -295,6 +298,13 @@ public class UsermodeFragment extends BottomSheetDialogFragment {
         }
         if(!usermode.getMenuKey(4).equals(tempUsermode.getMenuKey(4))) {
             return true;
+        }
+        for(int i = 0; i < 5; i++) {
+            if(usermode.isMenuSplit(i) != tempUsermode.isMenuSplit(i)
+                    || !Objects.equals(usermode.getMenuSplitKey(i), tempUsermode.getMenuSplitKey(i))
+                    || !Objects.equals(usermode.getMenuSplitName(i), tempUsermode.getMenuSplitName(i))) {
+                return true;
+            }
         }
 
         if(usermode.isEnable() != tempUsermode.isEnable()) {
