@@ -225,7 +225,7 @@ public class UsermodeListAdapter extends RecyclerView.Adapter<UsermodeListAdapte
                 false, null, null);
         UtilButton.setIconColor(btnButton, buttonIconType, buttonIconKey, buttonIconColor);
         UtilButton.setShape(context, btnButton, buttonShape);
-        if(UtilButton.isAppIcon(list.get(position).getButtonShape(), buttonIconType, buttonIconKey)) {
+        if(UtilButton.isAppIcon(buttonShape, buttonIconType, buttonIconKey)) {
             btnButton.setBackgroundTintList(null);
             UtilButton.setIconSize(context, btnButton, 0);
         }else{
