@@ -168,7 +168,7 @@ public class UtilButton {
      */
     public static int getMenuDefaultType(int key_index) {
 
-        if (key_index == 4)
+        if (key_index < 0 || key_index > 3)
             return 2;
         else
             return 0;
