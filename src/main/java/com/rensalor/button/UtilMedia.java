@@ -57,7 +57,7 @@ public class UtilMedia {
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                 byte[] bytes = stream.toByteArray();
-                FileOutputStream fos = new FileOutputStream(pfd.getFileDescriptor());
+                FileOutputStream fos = new ParcelFileDescriptor.AutoCloseOutputStream(pfd);
                 try {
                     fos.write(bytes);
                     fos.close();
