@@ -27,6 +27,8 @@ import java.util.List;
  */
 public class UtilService {
 
+    private static MediaSessionCompat sMediaSession;
+
     public static void startAppdetectService(Context c) {
         Intent adIntent = new Intent(c, AppdetectService.class);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -172,7 +174,7 @@ public class UtilService {
         builder.setOngoing(true);
         builder.setAutoCancel(true);
 
-        MediaSessionCompat mediaHelper = new MediaSessionCompat(context, "button");
+        MediaSessionCompat mediaHelper = getMediaSession(context);
         androidx.media.app.NotificationCompat.MediaStyle m = new androidx.media.app.NotificationCompat.MediaStyle();
         m.setMediaSession(mediaHelper.getSessionToken());
         builder.setStyle(m);
@@ -186,6 +188,13 @@ public class UtilService {
         builder.setContentIntent(PendingIntent.getBroadcast(context, 1990, new Intent("com.rensalor.button.stop"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
         return builder.build();
+    }
+
+    private static synchronized MediaSessionCompat getMediaSession(Context context) {
+        if (sMediaSession == null) {
+            sMediaSession = new MediaSessionCompat(context.getApplicationContext(), "button");
+        }
+        return sMediaSession;
     }
 
 }
