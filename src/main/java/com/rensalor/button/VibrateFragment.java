@@ -158,14 +158,18 @@ public class VibrateFragment extends BottomSheetDialogFragment {
     }
     /**
      * Posts itself again every REP_DELAY (50 ms) while a flag is set. At the 1 or 255 limit it
-     * keeps posting without changing anything until the click clears the flag.
+     * keeps posting without changing anything until the click clears the flag or the button is
+     * no longer pressed.
      */
     public class RptUpdater implements Runnable {
         public void run() {
-            if (autoIncrement) {
+            if (binding == null) {
+                return;
+            }
+            if (autoIncrement && binding.btnAdd.isPressed()) {
                 increment();
                 repeatUpdateHandler.postDelayed(new RptUpdater(), REP_DELAY);
-            } else if (autoDecrement) {
+            } else if (autoDecrement && binding.btnRemove.isPressed()) {
                 decrement();
                 repeatUpdateHandler.postDelayed(new RptUpdater(), REP_DELAY);
             }
