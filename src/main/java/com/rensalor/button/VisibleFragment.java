@@ -81,6 +81,7 @@ public class VisibleFragment extends BottomSheetDialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        repeatUpdateHandler.removeCallbacksAndMessages(null);
         binding = null;
     }
     private void setUI(){
@@ -146,14 +147,17 @@ public class VisibleFragment extends BottomSheetDialogFragment {
         });
     }
     /**
-     * Reposts every 50 ms while a flag is set and stops once the click handler clears it.
+     * Reposts every 50 ms while a flag is set and its button is still pressed, and stops otherwise.
      */
     public class RptUpdater implements Runnable {
         public void run() {
-            if (autoIncrement) {
+            if (binding == null) {
+                return;
+            }
+            if (autoIncrement && binding.btnAdd.isPressed()) {
                 increment();
                 repeatUpdateHandler.postDelayed(new RptUpdater(), REP_DELAY);
-            } else if (autoDecrement) {
+            } else if (autoDecrement && binding.btnRemove.isPressed()) {
                 decrement();
                 repeatUpdateHandler.postDelayed(new RptUpdater(), REP_DELAY);
             }
