@@ -197,21 +197,19 @@ public class RecordActivity extends AppCompatActivity {
     }
     // サービスへバインド解除通知
     private void unbindButtonService(boolean unbind) {
-        // The isBound guard makes repeated calls harmless, such as a service request followed by
-        // onPause.
-        if (isBound) {
-            // サービスへバインドが解除されたことをサービスへ通知
-            if(unbind) UtilService.sendMsgToService(isBound, messenger, receiveMessenger, 1000,UtilCommon.makeBundle(0, 0L));
-            // サービスとの接続を解除
-            try {
-                // An already dropped connection makes unbindService throw
-                // IllegalArgumentException, which is ignored here.
-                unbindService(connection);
-            } catch (IllegalArgumentException e) {
-                // java.lang.IllegalArgumentException: Service not registered対策
-            }
-            isBound = false;
+        // Repeated calls are harmless, such as a service request followed by onPause: the message
+        // needs isBound, and a second unbind throws and is ignored.
+        // サービスへバインドが解除されたことをサービスへ通知
+        if(unbind) UtilService.sendMsgToService(isBound, messenger, receiveMessenger, 1000,UtilCommon.makeBundle(0, 0L));
+        // サービスとの接続を解除
+        try {
+            // An already dropped connection makes unbindService throw
+            // IllegalArgumentException, which is ignored here.
+            unbindService(connection);
+        } catch (IllegalArgumentException e) {
+            // java.lang.IllegalArgumentException: Service not registered対策
         }
+        isBound = false;
     }
 
     // 言語切替
