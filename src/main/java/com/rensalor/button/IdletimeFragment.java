@@ -30,14 +30,14 @@ public class IdletimeFragment extends com.google.android.material.bottomsheet.Bo
     Handler repeatUpdateHandler = new Handler();
     public class RptUpdater implements Runnable {
         /**
-         * Reposts itself every REP_DELAY ms while a flag is set. Clearing both flags ends the
-         * chain.
+         * Reposts itself every REP_DELAY ms while a flag is set and its button is still pressed.
+         * Clearing both flags or letting go of the button ends the chain.
          */
         public void run() {
-            if( autoIncrement ){
+            if( autoIncrement && binding.btnAdd.isPressed() ){
                 increment();
                 repeatUpdateHandler.postDelayed( new RptUpdater(), REP_DELAY );
-            } else if( autoDecrement ){
+            } else if( autoDecrement && binding.btnRemove.isPressed() ){
                 decrement();
                 repeatUpdateHandler.postDelayed( new RptUpdater(), REP_DELAY );
             }
@@ -162,6 +162,7 @@ public class IdletimeFragment extends com.google.android.material.bottomsheet.Bo
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        repeatUpdateHandler.removeCallbacksAndMessages(null);
         binding = null;
     }
 
