@@ -1,5 +1,6 @@
 package com.rensalor.button;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -19,7 +20,11 @@ public class InfoActivity extends androidx.appcompat.app.AppCompatActivity {
     void openCozyTimerStore(View view) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("market://details?id=com.example.cozytimer"));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app on this device can open the store link.
+        }
     }
 
     void openLicensePage(View view) {
