@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -100,6 +101,9 @@ public class ButtonScreenTest {
         f.btnDefault[2].performClick();
         assertEquals(f.defaultColor[2].substring(1).toUpperCase(), f.binding.txtHexColor.getText().toString());
         f.binding.txtHexColor.setText("123abc");
+        // A letter that is no hex digit, typed inside the text, is taken out alone.
+        f.binding.txtHexColor.getText().insert(3, "g");
+        assertEquals("123abc", f.binding.txtHexColor.getText().toString());
         f.binding.btnDone.performClick();
         assertEquals("#123abc", Pref.load(a, "ButtonIconColor", ""));
         assertEquals("#123abc", last(4).getString("iconcolor"));
@@ -120,6 +124,13 @@ public class ButtonScreenTest {
         int size = (int) Pref.load(a, "ButtonSize", 0);
         assertTrue(size < start - 1);
         assertEquals(size, last(2).getInt("size"));
+        // A finger that slides off before lifting gives no click; the lift still ends the repeat.
+        a.binding.layoutCustom.btnRemove.performLongClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
+        a.binding.layoutCustom.btnRemove.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, -100, -100, 0));
+        size = (int) Pref.load(a, "ButtonSize", 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(size, Pref.load(a, "ButtonSize", 0));
         a.viewCustom[3].performClick();
         a.binding.layoutCustom.btnAdd.performClick();
         assertEquals((float) Pref.load(a, "ButtonTransparent", 0f), last(3).getFloat("transparent"), 0f);

@@ -255,6 +255,23 @@ public class ButtonServiceTest {
         app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
         ScreenRig.settle();
         assertEquals(1, s.advanceType);
+
+        // A user mode that is shown keeps its place while a slot starts and ends.
+        UsermodeMaster m = row(new UsermodeMaster(), 1, "work", "LIFE_QRCODE");
+        run(() -> { ButtonDatabase.getInstance(app).getUsermodeDao().insert(m); return null; });
+        send(1011, new Bundle());
+        ScreenRig.settle();
+        send(25, feature(4, "BUTTON_MENU_NEXT"));
+        vm.insertTimeslot(t, week);
+        ScreenRig.settle();
+        send(1010, new Bundle());
+        ScreenRig.settle();
+        vm.deleteTimeslot(9, false, new ArrayList<>());
+        ScreenRig.settle();
+        app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+        ScreenRig.settle();
+        assertEquals(0, s.advanceType);
+        assertEquals("work", s.button.getName());
     }
 
     @Test

@@ -81,6 +81,10 @@ public class MagnifierTest {
         a.onRequestPermissionsResult(1000, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals(a.getString(R.string.permission_hint), ShadowToast.getTextOfLatestToast());
         assertTrue(a.isFinishing());
+        // An interrupted request returns no results and closes the same way.
+        MagnifierActivity interrupted = open();
+        interrupted.onRequestPermissionsResult(1000, new String[0], new int[0]);
+        assertTrue(interrupted.isFinishing());
     }
 
     @Test

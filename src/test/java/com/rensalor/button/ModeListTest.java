@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -145,6 +146,26 @@ public class ModeListTest {
         ScreenRig.settle();
         assertEquals(List.of("Delta"), saved());
         assertEquals(List.of("Delta"), shown());
+
+        // A split pair alone, given to a slot that keeps its key, is saved as well.
+        row = ScreenRig.row(activity.binding.rcvUsermode, 0);
+        row.binding.viewItem.performClick();
+        sheet = ScreenRig.sheet(activity);
+        sheet.btnMenu[0].performClick();
+        ItemsFragment items = ScreenRig.sheet(activity);
+        Bundle split = new Bundle();
+        split.putInt("type", sheet.usermode.getMenuType(0));
+        split.putString("key", sheet.usermode.getMenuKey(0));
+        split.putBoolean("issplit", true);
+        split.putString("splitkey", "com.example.bottom");
+        split.putString("splitname", "Bottom");
+        items.getChildFragmentManager().setFragmentResult("requestKey", split);
+        ScreenRig.settle();
+        sheet.binding.viewDone.performClick();
+        ScreenRig.settle();
+        UsermodeMaster stored = ScreenRig.off(() -> ScreenRig.db().getUsermodeDao().selectAll()).get(0);
+        assertTrue(stored.isMenuSplit(0));
+        assertEquals("com.example.bottom", stored.getMenuSplitKey(0));
     }
 
     @Test

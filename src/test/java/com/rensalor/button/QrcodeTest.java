@@ -112,6 +112,12 @@ public class QrcodeTest {
         assertEquals("application/pdf", view.getType());
         a.binding.btnShare.performClick();
         assertEquals(file, started().getParcelableExtra(Intent.EXTRA_STREAM).toString());
+        // A package that is not installed opens nothing, and text goes to translation whole.
+        feed("package:com.example.absent");
+        a.binding.btnType.performClick();
+        feed("fish & chips #1");
+        a.binding.btnType.performClick();
+        assertEquals("fish & chips #1", started().getData().getQueryParameter("text"));
     }
 
     @Test

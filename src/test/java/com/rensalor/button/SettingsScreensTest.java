@@ -264,6 +264,11 @@ public class SettingsScreensTest {
         yes.binding.viewYes.performClick();
         assertEquals("market://details?id=" + app.getPackageName(), started().getDataString());
         assertTrue(yes.isFinishing());
+        // Without an app for store links, Yes still just closes.
+        shadowOf(app).checkActivities(true);
+        ReviewActivity noStore = Robolectric.buildActivity(ReviewActivity.class).setup().get();
+        noStore.binding.viewYes.performClick();
+        assertTrue(noStore.isFinishing());
     }
 
     @Test
