@@ -6,6 +6,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.room.util.DBUtil;
@@ -139,14 +140,14 @@ public final class FavoriteDao_Impl implements FavoriteDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfSeq = androidx.camera.core.impl.utils.executor.f_2.D(_cursor, "seq");
-      final int _cursorIndexOfId = androidx.camera.core.impl.utils.executor.f_2.D(_cursor, "id");
-      final int _cursorIndexOfPosition = androidx.camera.core.impl.utils.executor.f_2.D(_cursor, "position");
-      final int _cursorIndexOfType = androidx.camera.core.impl.utils.executor.f_2.D(_cursor, "type");
-      final int _cursorIndexOfKey = androidx.camera.core.impl.utils.executor.f_2.D(_cursor, "key");
-      final int _cursorIndexOfIsSplit = androidx.camera.core.impl.utils.executor.f_2.D(_cursor, "isSplit");
-      final int _cursorIndexOfSplitKey = androidx.camera.core.impl.utils.executor.f_2.D(_cursor, "splitKey");
-      final int _cursorIndexOfSplitName = androidx.camera.core.impl.utils.executor.f_2.D(_cursor, "splitName");
+      final int _cursorIndexOfSeq = CursorUtil.getColumnIndexOrThrow(_cursor, "seq");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+      final int _cursorIndexOfIsSplit = CursorUtil.getColumnIndexOrThrow(_cursor, "isSplit");
+      final int _cursorIndexOfSplitKey = CursorUtil.getColumnIndexOrThrow(_cursor, "splitKey");
+      final int _cursorIndexOfSplitName = CursorUtil.getColumnIndexOrThrow(_cursor, "splitName");
       // isSelected is not a column, so every loaded item starts unselected.
       final List<FavoriteMaster> _result = new ArrayList<FavoriteMaster>(_cursor.getCount());
       while(_cursor.moveToNext()) {

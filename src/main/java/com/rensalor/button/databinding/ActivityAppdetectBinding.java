@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -146,97 +146,97 @@ public final class ActivityAppdetectBinding {
       id = R.id.adViewContainer;
       // Each cast throws ClassCastException if the layout declares a different widget type under
       // this id.
-      FrameLayout adViewContainer = (FrameLayout) f_2.x(id, rootView);
+      FrameLayout adViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (adViewContainer == null) {
         break missingId;
       }
 
       id = R.id.btnAdd;
-      ImageView btnAdd = (ImageView) f_2.x(id, rootView);
+      ImageView btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.btnAscending;
-      ImageView btnAscending = (ImageView) f_2.x(id, rootView);
+      ImageView btnAscending = ViewBindings.findChildViewById(rootView, id);
       if (btnAscending == null) {
         break missingId;
       }
 
       id = R.id.btnBack;
-      ImageView btnBack = (ImageView) f_2.x(id, rootView);
+      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnDelete;
-      ImageView btnDelete = (ImageView) f_2.x(id, rootView);
+      ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.btnDescending;
-      ImageView btnDescending = (ImageView) f_2.x(id, rootView);
+      ImageView btnDescending = ViewBindings.findChildViewById(rootView, id);
       if (btnDescending == null) {
         break missingId;
       }
 
       id = R.id.btnPrevious;
-      ImageView btnPrevious = (ImageView) f_2.x(id, rootView);
+      ImageView btnPrevious = ViewBindings.findChildViewById(rootView, id);
       if (btnPrevious == null) {
         break missingId;
       }
 
       id = R.id.btnRemove;
-      ImageView btnRemove = (ImageView) f_2.x(id, rootView);
+      ImageView btnRemove = ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
 
       id = R.id.chkAll;
-      RadioButton chkAll = (RadioButton) f_2.x(id, rootView);
+      RadioButton chkAll = ViewBindings.findChildViewById(rootView, id);
       if (chkAll == null) {
         break missingId;
       }
 
       id = R.id.imgButton;
-      ImageView imgButton = (ImageView) f_2.x(id, rootView);
+      ImageView imgButton = ViewBindings.findChildViewById(rootView, id);
       if (imgButton == null) {
         break missingId;
       }
 
       id = R.id.imgMenu;
-      ImageView imgMenu = (ImageView) f_2.x(id, rootView);
+      ImageView imgMenu = ViewBindings.findChildViewById(rootView, id);
       if (imgMenu == null) {
         break missingId;
       }
 
       id = R.id.imgPermission;
-      ImageView imgPermission = (ImageView) f_2.x(id, rootView);
+      ImageView imgPermission = ViewBindings.findChildViewById(rootView, id);
       if (imgPermission == null) {
         break missingId;
       }
 
       id = R.id.rcvAppdetect;
-      RecyclerView rcvAppdetect = (RecyclerView) f_2.x(id, rootView);
+      RecyclerView rcvAppdetect = ViewBindings.findChildViewById(rootView, id);
       if (rcvAppdetect == null) {
         break missingId;
       }
 
       id = R.id.txtNothing;
-      TextView txtNothing = (TextView) f_2.x(id, rootView);
+      TextView txtNothing = ViewBindings.findChildViewById(rootView, id);
       if (txtNothing == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) f_2.x(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.viewProgress;
-      View viewProgress = f_2.x(id, rootView);
+      View viewProgress = ViewBindings.findChildViewById(rootView, id);
       if (viewProgress == null) {
         break missingId;
       }
@@ -245,7 +245,7 @@ public final class ActivityAppdetectBinding {
 
       id = R.id.viewTitle;
       // Kept as a plain View, so no cast can fail for this id.
-      View viewTitle = f_2.x(id, rootView);
+      View viewTitle = ViewBindings.findChildViewById(rootView, id);
       if (viewTitle == null) {
         break missingId;
       }

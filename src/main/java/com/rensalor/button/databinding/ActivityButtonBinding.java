@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -160,67 +160,67 @@ public final class ActivityButtonBinding {
       id = R.id.adViewContainer;
       // A view of another type under this id makes the cast throw ClassCastException instead of
       // reaching the missing-id path.
-      FrameLayout adViewContainer = (FrameLayout) f_2.x(id, rootView);
+      FrameLayout adViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (adViewContainer == null) {
         break missingId;
       }
 
       id = R.id.btnBack;
-      ImageView btnBack = (ImageView) f_2.x(id, rootView);
+      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnButton;
-      ImageView btnButton = (ImageView) f_2.x(id, rootView);
+      ImageView btnButton = ViewBindings.findChildViewById(rootView, id);
       if (btnButton == null) {
         break missingId;
       }
 
       id = R.id.btnPreview;
-      ImageView btnPreview = (ImageView) f_2.x(id, rootView);
+      ImageView btnPreview = ViewBindings.findChildViewById(rootView, id);
       if (btnPreview == null) {
         break missingId;
       }
 
       id = R.id.btnReturn;
-      ImageView btnReturn = (ImageView) f_2.x(id, rootView);
+      ImageView btnReturn = ViewBindings.findChildViewById(rootView, id);
       if (btnReturn == null) {
         break missingId;
       }
 
       id = R.id.btnSettings;
-      ImageView btnSettings = (ImageView) f_2.x(id, rootView);
+      ImageView btnSettings = ViewBindings.findChildViewById(rootView, id);
       if (btnSettings == null) {
         break missingId;
       }
 
       id = R.id.imgConnected;
-      ImageView imgConnected = (ImageView) f_2.x(id, rootView);
+      ImageView imgConnected = ViewBindings.findChildViewById(rootView, id);
       if (imgConnected == null) {
         break missingId;
       }
 
       id = R.id.imgScrollArrowDown;
-      ImageView imgScrollArrowDown = (ImageView) f_2.x(id, rootView);
+      ImageView imgScrollArrowDown = ViewBindings.findChildViewById(rootView, id);
       if (imgScrollArrowDown == null) {
         break missingId;
       }
 
       id = R.id.imgScrollArrowUp;
-      ImageView imgScrollArrowUp = (ImageView) f_2.x(id, rootView);
+      ImageView imgScrollArrowUp = ViewBindings.findChildViewById(rootView, id);
       if (imgScrollArrowUp == null) {
         break missingId;
       }
 
       id = R.id.layoutButton;
-      LinearLayout layoutButton = (LinearLayout) f_2.x(id, rootView);
+      LinearLayout layoutButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutButton == null) {
         break missingId;
       }
 
       id = R.id.layoutCustom;
-      View layoutCustom = f_2.x(id, rootView);
+      View layoutCustom = ViewBindings.findChildViewById(rootView, id);
       if (layoutCustom == null) {
         break missingId;
       }
@@ -229,56 +229,56 @@ public final class ActivityButtonBinding {
       ContentCustomBinding binding_layoutCustom = ContentCustomBinding.bind(layoutCustom);
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) f_2.x(id, rootView);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.txtButton;
-      TextView txtButton = (TextView) f_2.x(id, rootView);
+      TextView txtButton = ViewBindings.findChildViewById(rootView, id);
       if (txtButton == null) {
         break missingId;
       }
 
       id = R.id.txtButtonHint;
-      TextView txtButtonHint = (TextView) f_2.x(id, rootView);
+      TextView txtButtonHint = ViewBindings.findChildViewById(rootView, id);
       if (txtButtonHint == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) f_2.x(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.viewButton;
       // viewButton and viewRect stay plain Views, so their lookups can only fail by being null.
-      View viewButton = f_2.x(id, rootView);
+      View viewButton = ViewBindings.findChildViewById(rootView, id);
       if (viewButton == null) {
         break missingId;
       }
 
       id = R.id.viewRect;
-      View viewRect = f_2.x(id, rootView);
+      View viewRect = ViewBindings.findChildViewById(rootView, id);
       if (viewRect == null) {
         break missingId;
       }
 
       id = R.id.viewScrollArrowDown;
-      LinearLayout viewScrollArrowDown = (LinearLayout) f_2.x(id, rootView);
+      LinearLayout viewScrollArrowDown = ViewBindings.findChildViewById(rootView, id);
       if (viewScrollArrowDown == null) {
         break missingId;
       }
 
       id = R.id.viewScrollArrowUp;
-      LinearLayout viewScrollArrowUp = (LinearLayout) f_2.x(id, rootView);
+      LinearLayout viewScrollArrowUp = ViewBindings.findChildViewById(rootView, id);
       if (viewScrollArrowUp == null) {
         break missingId;
       }
 
       id = R.id.viewSettings;
-      LinearLayout viewSettings = (LinearLayout) f_2.x(id, rootView);
+      LinearLayout viewSettings = ViewBindings.findChildViewById(rootView, id);
       if (viewSettings == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -102,55 +102,55 @@ public final class ActivityBuyBinding {
       id = R.id.btnBack;
       // A view of the wrong type under an id throws ClassCastException rather than the missing-id
       // error.
-      ImageView btnBack = (ImageView) f_2.x(id, rootView);
+      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnBuy;
-      LinearLayout btnBuy = (LinearLayout) f_2.x(id, rootView);
+      LinearLayout btnBuy = ViewBindings.findChildViewById(rootView, id);
       if (btnBuy == null) {
         break missingId;
       }
 
       id = R.id.imgIcon;
-      ImageView imgIcon = (ImageView) f_2.x(id, rootView);
+      ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.txtPremium;
-      TextView txtPremium = (TextView) f_2.x(id, rootView);
+      TextView txtPremium = ViewBindings.findChildViewById(rootView, id);
       if (txtPremium == null) {
         break missingId;
       }
 
       id = R.id.txtPremiumBuy;
-      TextView txtPremiumBuy = (TextView) f_2.x(id, rootView);
+      TextView txtPremiumBuy = ViewBindings.findChildViewById(rootView, id);
       if (txtPremiumBuy == null) {
         break missingId;
       }
 
       id = R.id.txtPremiumHint;
-      TextView txtPremiumHint = (TextView) f_2.x(id, rootView);
+      TextView txtPremiumHint = ViewBindings.findChildViewById(rootView, id);
       if (txtPremiumHint == null) {
         break missingId;
       }
 
       id = R.id.txtPremiumPrice;
-      TextView txtPremiumPrice = (TextView) f_2.x(id, rootView);
+      TextView txtPremiumPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtPremiumPrice == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) f_2.x(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.viewTitle;
-      View viewTitle = f_2.x(id, rootView);
+      View viewTitle = ViewBindings.findChildViewById(rootView, id);
       if (viewTitle == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -89,13 +89,13 @@ public final class ActivityFavoriteBinding {
     missingId: {
       id = R.id.btnAdd;
       // A view of a different type under an id throws ClassCastException instead.
-      ImageView btnAdd = (ImageView) f_2.x(id, rootView);
+      ImageView btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.btnRemove;
-      ImageView btnRemove = (ImageView) f_2.x(id, rootView);
+      ImageView btnRemove = ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
@@ -104,25 +104,25 @@ public final class ActivityFavoriteBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.rcvFavorite;
-      RecyclerView rcvFavorite = (RecyclerView) f_2.x(id, rootView);
+      RecyclerView rcvFavorite = ViewBindings.findChildViewById(rootView, id);
       if (rcvFavorite == null) {
         break missingId;
       }
 
       id = R.id.txtNothing;
-      TextView txtNothing = (TextView) f_2.x(id, rootView);
+      TextView txtNothing = ViewBindings.findChildViewById(rootView, id);
       if (txtNothing == null) {
         break missingId;
       }
 
       id = R.id.viewBottom;
-      View viewBottom = f_2.x(id, rootView);
+      View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }
 
       id = R.id.viewProgress;
-      View viewProgress = f_2.x(id, rootView);
+      View viewProgress = ViewBindings.findChildViewById(rootView, id);
       if (viewProgress == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -132,92 +132,92 @@ public final class ActivityInfoBinding implements ViewBinding {
       id = R.id.imgCozyTimerIcon;
       // A null result ends the block at once, so later ids are never looked up and id still names
       // this view.
-      ImageView imgCozyTimerIcon = (ImageView) f_2.x(id, rootView);
+      ImageView imgCozyTimerIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgCozyTimerIcon == null) {
         break missingId;
       }
 
       id = R.id.imgExit;
-      ImageView imgExit = (ImageView) f_2.x(id, rootView);
+      ImageView imgExit = ViewBindings.findChildViewById(rootView, id);
       if (imgExit == null) {
         break missingId;
       }
 
       id = R.id.imgIcon;
-      ImageView imgIcon = (ImageView) f_2.x(id, rootView);
+      ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.imgPlayStore;
-      ImageView imgPlayStore = (ImageView) f_2.x(id, rootView);
+      ImageView imgPlayStore = ViewBindings.findChildViewById(rootView, id);
       if (imgPlayStore == null) {
         break missingId;
       }
 
       id = R.id.layoutCozyTimer;
-      ConstraintLayout layoutCozyTimer = (ConstraintLayout) f_2.x(id, rootView);
+      ConstraintLayout layoutCozyTimer = ViewBindings.findChildViewById(rootView, id);
       if (layoutCozyTimer == null) {
         break missingId;
       }
 
       id = R.id.layoutLicense;
-      LinearLayout layoutLicense = (LinearLayout) f_2.x(id, rootView);
+      LinearLayout layoutLicense = ViewBindings.findChildViewById(rootView, id);
       if (layoutLicense == null) {
         break missingId;
       }
 
       id = R.id.layoutOurApp;
-      LinearLayout layoutOurApp = (LinearLayout) f_2.x(id, rootView);
+      LinearLayout layoutOurApp = ViewBindings.findChildViewById(rootView, id);
       if (layoutOurApp == null) {
         break missingId;
       }
 
       id = R.id.layoutPolicy;
-      LinearLayout layoutPolicy = (LinearLayout) f_2.x(id, rootView);
+      LinearLayout layoutPolicy = ViewBindings.findChildViewById(rootView, id);
       if (layoutPolicy == null) {
         break missingId;
       }
 
       id = R.id.txtCozyTimer;
-      TextView txtCozyTimer = (TextView) f_2.x(id, rootView);
+      TextView txtCozyTimer = ViewBindings.findChildViewById(rootView, id);
       if (txtCozyTimer == null) {
         break missingId;
       }
 
       id = R.id.txtCozyTimerHint;
-      TextView txtCozyTimerHint = (TextView) f_2.x(id, rootView);
+      TextView txtCozyTimerHint = ViewBindings.findChildViewById(rootView, id);
       if (txtCozyTimerHint == null) {
         break missingId;
       }
 
       id = R.id.txtOurApp;
-      TextView txtOurApp = (TextView) f_2.x(id, rootView);
+      TextView txtOurApp = ViewBindings.findChildViewById(rootView, id);
       if (txtOurApp == null) {
         break missingId;
       }
 
       id = R.id.txtPrivacy;
-      TextView txtPrivacy = (TextView) f_2.x(id, rootView);
+      TextView txtPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (txtPrivacy == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) f_2.x(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txtVersion;
-      TextView txtVersion = (TextView) f_2.x(id, rootView);
+      TextView txtVersion = ViewBindings.findChildViewById(rootView, id);
       if (txtVersion == null) {
         break missingId;
       }
 
       id = R.id.viewBottom;
       // Kept as a plain View with no cast, so any view type under this id is accepted.
-      View viewBottom = f_2.x(id, rootView);
+      View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -93,37 +93,37 @@ public final class ActivityLanguageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adViewContainer;
-      FrameLayout adViewContainer = (FrameLayout) f_2.x(id, rootView);
+      FrameLayout adViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (adViewContainer == null) {
         break missingId;
       }
 
       id = R.id.btnBack;
-      ImageView btnBack = (ImageView) f_2.x(id, rootView);
+      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.imgIcon;
-      ImageView imgIcon = (ImageView) f_2.x(id, rootView);
+      ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.rcvLanguage;
-      RecyclerView rcvLanguage = (RecyclerView) f_2.x(id, rootView);
+      RecyclerView rcvLanguage = ViewBindings.findChildViewById(rootView, id);
       if (rcvLanguage == null) {
         break missingId;
       }
 
       id = R.id.txtLanguage;
-      TextView txtLanguage = (TextView) f_2.x(id, rootView);
+      TextView txtLanguage = ViewBindings.findChildViewById(rootView, id);
       if (txtLanguage == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) f_2.x(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -131,7 +131,7 @@ public final class ActivityLanguageBinding implements ViewBinding {
       id = R.id.viewProgress;
       // Fetched as a plain View because only the included layout's root is checked here. Its
       // children are bound by the nested binding below.
-      View viewProgress = f_2.x(id, rootView);
+      View viewProgress = ViewBindings.findChildViewById(rootView, id);
       if (viewProgress == null) {
         break missingId;
       }
@@ -140,7 +140,7 @@ public final class ActivityLanguageBinding implements ViewBinding {
       LayoutProgressBinding binding_viewProgress = LayoutProgressBinding.bind(viewProgress);
 
       id = R.id.viewTitle;
-      View viewTitle = f_2.x(id, rootView);
+      View viewTitle = ViewBindings.findChildViewById(rootView, id);
       if (viewTitle == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 import com.rensalor.button.VerticalSeekBar;
@@ -112,49 +112,49 @@ public final class ActivityMagnifierBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnAdd;
-      ImageView btnAdd = (ImageView) f_2.x(id, rootView);
+      ImageView btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.btnCamera;
-      ImageView btnCamera = (ImageView) f_2.x(id, rootView);
+      ImageView btnCamera = ViewBindings.findChildViewById(rootView, id);
       if (btnCamera == null) {
         break missingId;
       }
 
       id = R.id.btnClose;
-      ImageView btnClose = (ImageView) f_2.x(id, rootView);
+      ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnPause;
-      ImageView btnPause = (ImageView) f_2.x(id, rootView);
+      ImageView btnPause = ViewBindings.findChildViewById(rootView, id);
       if (btnPause == null) {
         break missingId;
       }
 
       id = R.id.btnRemove;
-      ImageView btnRemove = (ImageView) f_2.x(id, rootView);
+      ImageView btnRemove = ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
 
       id = R.id.btnShare;
-      ImageView btnShare = (ImageView) f_2.x(id, rootView);
+      ImageView btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.btnTakePicture;
-      ImageView btnTakePicture = (ImageView) f_2.x(id, rootView);
+      ImageView btnTakePicture = ViewBindings.findChildViewById(rootView, id);
       if (btnTakePicture == null) {
         break missingId;
       }
 
       id = R.id.btnTorch;
-      ImageView btnTorch = (ImageView) f_2.x(id, rootView);
+      ImageView btnTorch = ViewBindings.findChildViewById(rootView, id);
       if (btnTorch == null) {
         break missingId;
       }
@@ -162,20 +162,20 @@ public final class ActivityMagnifierBinding implements ViewBinding {
       id = R.id.imgLast;
       // The cast ties this id to ZoomableImageView. If the layout holds another view type under
       // imgLast, a ClassCastException is thrown rather than the missing-view exception.
-      ZoomableImageView imgLast = (ZoomableImageView) f_2.x(id, rootView);
+      ZoomableImageView imgLast = ViewBindings.findChildViewById(rootView, id);
       if (imgLast == null) {
         break missingId;
       }
 
       id = R.id.previewView;
-      PreviewView previewView = (PreviewView) f_2.x(id, rootView);
+      PreviewView previewView = ViewBindings.findChildViewById(rootView, id);
       if (previewView == null) {
         break missingId;
       }
 
       id = R.id.skbZoom;
       // Same rule as above: the view under skbZoom must be a VerticalSeekBar, or the cast throws.
-      VerticalSeekBar skbZoom = (VerticalSeekBar) f_2.x(id, rootView);
+      VerticalSeekBar skbZoom = ViewBindings.findChildViewById(rootView, id);
       if (skbZoom == null) {
         break missingId;
       }

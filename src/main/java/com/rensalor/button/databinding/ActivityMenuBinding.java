@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -164,43 +164,43 @@ public final class ActivityMenuBinding {
       id = R.id.adViewContainer;
       // The cast throws ClassCastException if the view with this id in the layout is not a
       // FrameLayout.
-      FrameLayout adViewContainer = (FrameLayout) f_2.x(R.id.adViewContainer, rootView);
+      FrameLayout adViewContainer = ViewBindings.findChildViewById(rootView, R.id.adViewContainer);
       if (adViewContainer == null) {
         break missingId;
       }
 
       id = R.id.btnBack;
-      ImageView btnBack = (ImageView) f_2.x(R.id.btnBack, rootView);
+      ImageView btnBack = ViewBindings.findChildViewById(rootView, R.id.btnBack);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnPreview;
-      ImageView btnPreview = (ImageView) f_2.x(R.id.btnPreview, rootView);
+      ImageView btnPreview = ViewBindings.findChildViewById(rootView, R.id.btnPreview);
       if (btnPreview == null) {
         break missingId;
       }
 
       id = R.id.btnReturn;
-      ImageView btnReturn = (ImageView) f_2.x(R.id.btnReturn, rootView);
+      ImageView btnReturn = ViewBindings.findChildViewById(rootView, R.id.btnReturn);
       if (btnReturn == null) {
         break missingId;
       }
 
       id = R.id.imgScrollArrowDown;
-      ImageView imgScrollArrowDown = (ImageView) f_2.x(R.id.imgScrollArrowDown, rootView);
+      ImageView imgScrollArrowDown = ViewBindings.findChildViewById(rootView, R.id.imgScrollArrowDown);
       if (imgScrollArrowDown == null) {
         break missingId;
       }
 
       id = R.id.imgScrollArrowUp;
-      ImageView imgScrollArrowUp = (ImageView) f_2.x(R.id.imgScrollArrowUp, rootView);
+      ImageView imgScrollArrowUp = ViewBindings.findChildViewById(rootView, R.id.imgScrollArrowUp);
       if (imgScrollArrowUp == null) {
         break missingId;
       }
 
       id = R.id.layoutCustom;
-      View layoutCustom = f_2.x(R.id.layoutCustom, rootView);
+      View layoutCustom = ViewBindings.findChildViewById(rootView, R.id.layoutCustom);
       if (layoutCustom == null) {
         break missingId;
       }
@@ -210,90 +210,90 @@ public final class ActivityMenuBinding {
       // layoutMenu0 to layoutMenu4 each get their own ContentMenuBinding over a separate included
       // view, so they must keep distinct ids.
       id = R.id.layoutMenu0;
-      View layoutMenu0 = f_2.x(R.id.layoutMenu0, rootView);
+      View layoutMenu0 = ViewBindings.findChildViewById(rootView, R.id.layoutMenu0);
       if (layoutMenu0 == null) {
         break missingId;
       }
       ContentMenuBinding binding_layoutMenu0 = ContentMenuBinding.bind(layoutMenu0);
 
       id = R.id.layoutMenu1;
-      View layoutMenu1 = f_2.x(R.id.layoutMenu1, rootView);
+      View layoutMenu1 = ViewBindings.findChildViewById(rootView, R.id.layoutMenu1);
       if (layoutMenu1 == null) {
         break missingId;
       }
       ContentMenuBinding binding_layoutMenu1 = ContentMenuBinding.bind(layoutMenu1);
 
       id = R.id.layoutMenu2;
-      View layoutMenu2 = f_2.x(R.id.layoutMenu2, rootView);
+      View layoutMenu2 = ViewBindings.findChildViewById(rootView, R.id.layoutMenu2);
       if (layoutMenu2 == null) {
         break missingId;
       }
       ContentMenuBinding binding_layoutMenu2 = ContentMenuBinding.bind(layoutMenu2);
 
       id = R.id.layoutMenu3;
-      View layoutMenu3 = f_2.x(R.id.layoutMenu3, rootView);
+      View layoutMenu3 = ViewBindings.findChildViewById(rootView, R.id.layoutMenu3);
       if (layoutMenu3 == null) {
         break missingId;
       }
       ContentMenuBinding binding_layoutMenu3 = ContentMenuBinding.bind(layoutMenu3);
 
       id = R.id.layoutMenu4;
-      View layoutMenu4 = f_2.x(R.id.layoutMenu4, rootView);
+      View layoutMenu4 = ViewBindings.findChildViewById(rootView, R.id.layoutMenu4);
       if (layoutMenu4 == null) {
         break missingId;
       }
       ContentMenuBinding binding_layoutMenu4 = ContentMenuBinding.bind(layoutMenu4);
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) f_2.x(R.id.scrollView, rootView);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.scrollView);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.txtMenu;
-      TextView txtMenu = (TextView) f_2.x(R.id.txtMenu, rootView);
+      TextView txtMenu = ViewBindings.findChildViewById(rootView, R.id.txtMenu);
       if (txtMenu == null) {
         break missingId;
       }
 
       id = R.id.txtMenuHint;
-      TextView txtMenuHint = (TextView) f_2.x(R.id.txtMenuHint, rootView);
+      TextView txtMenuHint = ViewBindings.findChildViewById(rootView, R.id.txtMenuHint);
       if (txtMenuHint == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) f_2.x(R.id.txtTitle, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, R.id.txtTitle);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.viewAnchor;
-      View viewAnchor = f_2.x(R.id.viewAnchor, rootView);
+      View viewAnchor = ViewBindings.findChildViewById(rootView, R.id.viewAnchor);
       if (viewAnchor == null) {
         break missingId;
       }
 
       id = R.id.viewRect;
-      View viewRect = f_2.x(R.id.viewRect, rootView);
+      View viewRect = ViewBindings.findChildViewById(rootView, R.id.viewRect);
       if (viewRect == null) {
         break missingId;
       }
 
       id = R.id.viewScrollArrowDown;
-      LinearLayout viewScrollArrowDown = (LinearLayout) f_2.x(R.id.viewScrollArrowDown, rootView);
+      LinearLayout viewScrollArrowDown = ViewBindings.findChildViewById(rootView, R.id.viewScrollArrowDown);
       if (viewScrollArrowDown == null) {
         break missingId;
       }
 
       id = R.id.viewScrollArrowUp;
-      LinearLayout viewScrollArrowUp = (LinearLayout) f_2.x(R.id.viewScrollArrowUp, rootView);
+      LinearLayout viewScrollArrowUp = ViewBindings.findChildViewById(rootView, R.id.viewScrollArrowUp);
       if (viewScrollArrowUp == null) {
         break missingId;
       }
 
       id = R.id.viewTitle;
-      View viewTitle = f_2.x(R.id.viewTitle, rootView);
+      View viewTitle = ViewBindings.findChildViewById(rootView, R.id.viewTitle);
       if (viewTitle == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -133,19 +133,19 @@ public final class ActivityPermissionBinding {
       // The id is set before each lookup so that the error names the first missing view. No lookup
       // runs after that one.
       id = R.id.adViewContainer;
-      FrameLayout adViewContainer = (FrameLayout) f_2.x(R.id.adViewContainer, rootView);
+      FrameLayout adViewContainer = ViewBindings.findChildViewById(rootView, R.id.adViewContainer);
       if (adViewContainer == null) {
         break missingId;
       }
 
       id = R.id.btnBack;
-      ImageView btnBack = (ImageView) f_2.x(R.id.btnBack, rootView);
+      ImageView btnBack = ViewBindings.findChildViewById(rootView, R.id.btnBack);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnSettings;
-      ImageView btnSettings = (ImageView) f_2.x(R.id.btnSettings, rootView);
+      ImageView btnSettings = ViewBindings.findChildViewById(rootView, R.id.btnSettings);
       if (btnSettings == null) {
         break missingId;
       }
@@ -153,7 +153,7 @@ public final class ActivityPermissionBinding {
       // Each of the nine permission rows is an included layout bound separately with
       // ContentPermissionBinding, and each needs its own id.
       id = R.id.layoutAccessibility;
-      View layoutAccessibility = f_2.x(R.id.layoutAccessibility, rootView);
+      View layoutAccessibility = ViewBindings.findChildViewById(rootView, R.id.layoutAccessibility);
       if (layoutAccessibility == null) {
         break missingId;
       }
@@ -161,75 +161,75 @@ public final class ActivityPermissionBinding {
       ContentPermissionBinding binding_layoutAccessibility = ContentPermissionBinding.bind(layoutAccessibility);
 
       id = R.id.layoutCamera;
-      View layoutCamera = f_2.x(R.id.layoutCamera, rootView);
+      View layoutCamera = ViewBindings.findChildViewById(rootView, R.id.layoutCamera);
       if (layoutCamera == null) {
         break missingId;
       }
       ContentPermissionBinding binding_layoutCamera = ContentPermissionBinding.bind(layoutCamera);
 
       id = R.id.layoutDeviceAdmin;
-      View layoutDeviceAdmin = f_2.x(R.id.layoutDeviceAdmin, rootView);
+      View layoutDeviceAdmin = ViewBindings.findChildViewById(rootView, R.id.layoutDeviceAdmin);
       if (layoutDeviceAdmin == null) {
         break missingId;
       }
       ContentPermissionBinding binding_layoutDeviceAdmin = ContentPermissionBinding.bind(layoutDeviceAdmin);
 
       id = R.id.layoutDoNotDisturb;
-      View layoutDoNotDisturb = f_2.x(R.id.layoutDoNotDisturb, rootView);
+      View layoutDoNotDisturb = ViewBindings.findChildViewById(rootView, R.id.layoutDoNotDisturb);
       if (layoutDoNotDisturb == null) {
         break missingId;
       }
       ContentPermissionBinding binding_layoutDoNotDisturb = ContentPermissionBinding.bind(layoutDoNotDisturb);
 
       id = R.id.layoutIgnoreBattery;
-      View layoutIgnoreBattery = f_2.x(R.id.layoutIgnoreBattery, rootView);
+      View layoutIgnoreBattery = ViewBindings.findChildViewById(rootView, R.id.layoutIgnoreBattery);
       if (layoutIgnoreBattery == null) {
         break missingId;
       }
       ContentPermissionBinding binding_layoutIgnoreBattery = ContentPermissionBinding.bind(layoutIgnoreBattery);
 
       id = R.id.layoutMicrophone;
-      View layoutMicrophone = f_2.x(R.id.layoutMicrophone, rootView);
+      View layoutMicrophone = ViewBindings.findChildViewById(rootView, R.id.layoutMicrophone);
       if (layoutMicrophone == null) {
         break missingId;
       }
       ContentPermissionBinding binding_layoutMicrophone = ContentPermissionBinding.bind(layoutMicrophone);
 
       id = R.id.layoutOverlay;
-      View layoutOverlay = f_2.x(R.id.layoutOverlay, rootView);
+      View layoutOverlay = ViewBindings.findChildViewById(rootView, R.id.layoutOverlay);
       if (layoutOverlay == null) {
         break missingId;
       }
       ContentPermissionBinding binding_layoutOverlay = ContentPermissionBinding.bind(layoutOverlay);
 
       id = R.id.layoutRead;
-      View layoutRead = f_2.x(R.id.layoutRead, rootView);
+      View layoutRead = ViewBindings.findChildViewById(rootView, R.id.layoutRead);
       if (layoutRead == null) {
         break missingId;
       }
       ContentPermissionBinding binding_layoutRead = ContentPermissionBinding.bind(layoutRead);
 
       id = R.id.layoutWrite;
-      View layoutWrite = f_2.x(R.id.layoutWrite, rootView);
+      View layoutWrite = ViewBindings.findChildViewById(rootView, R.id.layoutWrite);
       if (layoutWrite == null) {
         break missingId;
       }
       ContentPermissionBinding binding_layoutWrite = ContentPermissionBinding.bind(layoutWrite);
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) f_2.x(R.id.scrollView, rootView);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.scrollView);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) f_2.x(R.id.txtTitle, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, R.id.txtTitle);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.viewTitle;
-      View viewTitle = f_2.x(R.id.viewTitle, rootView);
+      View viewTitle = ViewBindings.findChildViewById(rootView, R.id.viewTitle);
       if (viewTitle == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.rensalor.button.R;
@@ -91,19 +91,19 @@ public final class ActivityPreviewBinding {
     // missing view.
     missingId: {
       id = R.id.btnBack;
-      ImageView btnBack = (ImageView) f_2.x(R.id.btnBack, rootView);
+      ImageView btnBack = ViewBindings.findChildViewById(rootView, R.id.btnBack);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnDelete;
-      ImageView btnDelete = (ImageView) f_2.x(R.id.btnDelete, rootView);
+      ImageView btnDelete = ViewBindings.findChildViewById(rootView, R.id.btnDelete);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.btnShare;
-      ImageView btnShare = (ImageView) f_2.x(R.id.btnShare, rootView);
+      ImageView btnShare = ViewBindings.findChildViewById(rootView, R.id.btnShare);
       if (btnShare == null) {
         break missingId;
       }
@@ -111,32 +111,32 @@ public final class ActivityPreviewBinding {
       id = R.id.layoutBottombar;
       // This cast throws ClassCastException unless layoutBottombar is a ConstraintLayout in the
       // layout.
-      ConstraintLayout layoutBottombar = (ConstraintLayout) f_2.x(R.id.layoutBottombar, rootView);
+      ConstraintLayout layoutBottombar = ViewBindings.findChildViewById(rootView, R.id.layoutBottombar);
       if (layoutBottombar == null) {
         break missingId;
       }
 
       id = R.id.layoutPage;
-      LinearLayout layoutPage = (LinearLayout) f_2.x(R.id.layoutPage, rootView);
+      LinearLayout layoutPage = ViewBindings.findChildViewById(rootView, R.id.layoutPage);
       if (layoutPage == null) {
         break missingId;
       }
 
       id = R.id.txtNoMedia;
-      TextView txtNoMedia = (TextView) f_2.x(R.id.txtNoMedia, rootView);
+      TextView txtNoMedia = ViewBindings.findChildViewById(rootView, R.id.txtNoMedia);
       if (txtNoMedia == null) {
         break missingId;
       }
 
       id = R.id.txtPage;
-      TextView txtPage = (TextView) f_2.x(R.id.txtPage, rootView);
+      TextView txtPage = ViewBindings.findChildViewById(rootView, R.id.txtPage);
       if (txtPage == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
       // The cast requires the viewPager id to be a ViewPager2 in the layout.
-      ViewPager2 viewPager = (ViewPager2) f_2.x(R.id.viewPager, rootView);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -176,139 +176,139 @@ public final class ActivityQrcodeBinding {
       id = R.id.adViewContainer;
       // Each cast assumes the layout declares this id with a compatible widget class. A non-null
       // view of another type throws ClassCastException here instead of reaching the null check.
-      FrameLayout adViewContainer = (FrameLayout) f_2.x(id, rootView);
+      FrameLayout adViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (adViewContainer == null) {
         break missingId;
       }
 
       id = R.id.btnClose;
-      ImageView btnClose = (ImageView) f_2.x(id, rootView);
+      ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnCopy;
-      ImageView btnCopy = (ImageView) f_2.x(id, rootView);
+      ImageView btnCopy = ViewBindings.findChildViewById(rootView, id);
       if (btnCopy == null) {
         break missingId;
       }
 
       id = R.id.btnCopyOrg;
-      ImageView btnCopyOrg = (ImageView) f_2.x(id, rootView);
+      ImageView btnCopyOrg = ViewBindings.findChildViewById(rootView, id);
       if (btnCopyOrg == null) {
         break missingId;
       }
 
       id = R.id.btnSearch;
-      ImageView btnSearch = (ImageView) f_2.x(id, rootView);
+      ImageView btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
       id = R.id.btnShare;
-      ImageView btnShare = (ImageView) f_2.x(id, rootView);
+      ImageView btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.btnType;
-      ImageView btnType = (ImageView) f_2.x(id, rootView);
+      ImageView btnType = ViewBindings.findChildViewById(rootView, id);
       if (btnType == null) {
         break missingId;
       }
 
       id = R.id.imgIcon;
-      ImageView imgIcon = (ImageView) f_2.x(id, rootView);
+      ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.imgOrg;
-      ImageView imgOrg = (ImageView) f_2.x(id, rootView);
+      ImageView imgOrg = ViewBindings.findChildViewById(rootView, id);
       if (imgOrg == null) {
         break missingId;
       }
 
       id = R.id.imgResult;
-      ImageView imgResult = (ImageView) f_2.x(id, rootView);
+      ImageView imgResult = ViewBindings.findChildViewById(rootView, id);
       if (imgResult == null) {
         break missingId;
       }
 
       id = R.id.imgResultIcon;
-      ImageView imgResultIcon = (ImageView) f_2.x(id, rootView);
+      ImageView imgResultIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgResultIcon == null) {
         break missingId;
       }
 
       id = R.id.layoutOrg;
-      LinearLayout layoutOrg = (LinearLayout) f_2.x(id, rootView);
+      LinearLayout layoutOrg = ViewBindings.findChildViewById(rootView, id);
       if (layoutOrg == null) {
         break missingId;
       }
 
       id = R.id.layoutResult;
-      LinearLayout layoutResult = (LinearLayout) f_2.x(id, rootView);
+      LinearLayout layoutResult = ViewBindings.findChildViewById(rootView, id);
       if (layoutResult == null) {
         break missingId;
       }
 
       id = R.id.txtCopy;
-      TextView txtCopy = (TextView) f_2.x(id, rootView);
+      TextView txtCopy = ViewBindings.findChildViewById(rootView, id);
       if (txtCopy == null) {
         break missingId;
       }
 
       id = R.id.txtOrg;
-      TextView txtOrg = (TextView) f_2.x(id, rootView);
+      TextView txtOrg = ViewBindings.findChildViewById(rootView, id);
       if (txtOrg == null) {
         break missingId;
       }
 
       id = R.id.txtOrgTitle;
-      TextView txtOrgTitle = (TextView) f_2.x(id, rootView);
+      TextView txtOrgTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtOrgTitle == null) {
         break missingId;
       }
 
       id = R.id.txtResult;
-      TextView txtResult = (TextView) f_2.x(id, rootView);
+      TextView txtResult = ViewBindings.findChildViewById(rootView, id);
       if (txtResult == null) {
         break missingId;
       }
 
       id = R.id.txtResultText;
-      TextView txtResultText = (TextView) f_2.x(id, rootView);
+      TextView txtResultText = ViewBindings.findChildViewById(rootView, id);
       if (txtResultText == null) {
         break missingId;
       }
 
       id = R.id.txtResultTitle;
-      TextView txtResultTitle = (TextView) f_2.x(id, rootView);
+      TextView txtResultTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtResultTitle == null) {
         break missingId;
       }
 
       id = R.id.txtSearch;
-      TextView txtSearch = (TextView) f_2.x(id, rootView);
+      TextView txtSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtSearch == null) {
         break missingId;
       }
 
       id = R.id.txtShare;
-      TextView txtShare = (TextView) f_2.x(id, rootView);
+      TextView txtShare = ViewBindings.findChildViewById(rootView, id);
       if (txtShare == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) f_2.x(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txtType;
-      TextView txtType = (TextView) f_2.x(id, rootView);
+      TextView txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;
       }
@@ -316,19 +316,19 @@ public final class ActivityQrcodeBinding {
       id = R.id.viewAnchor;
       // The last three fields are plain View, so no cast is made and any widget type is accepted
       // for these ids.
-      View viewAnchor = f_2.x(id, rootView);
+      View viewAnchor = ViewBindings.findChildViewById(rootView, id);
       if (viewAnchor == null) {
         break missingId;
       }
 
       id = R.id.viewOrg;
-      View viewOrg = f_2.x(id, rootView);
+      View viewOrg = ViewBindings.findChildViewById(rootView, id);
       if (viewOrg == null) {
         break missingId;
       }
 
       id = R.id.viewSeparate;
-      View viewSeparate = f_2.x(id, rootView);
+      View viewSeparate = ViewBindings.findChildViewById(rootView, id);
       if (viewSeparate == null) {
         break missingId;
       }

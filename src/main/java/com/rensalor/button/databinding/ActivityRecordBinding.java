@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -151,128 +151,128 @@ public final class ActivityRecordBinding {
       // The three chk radio fields must be RadioButton in the layout, chkPopup a CheckBox and
       // chkRecordAudio a SwitchCompat. A non-null view of another class throws ClassCastException
       // before the null check.
-      RadioButton chkMedia = (RadioButton) f_2.x(id, rootView);
+      RadioButton chkMedia = ViewBindings.findChildViewById(rootView, id);
       if (chkMedia == null) {
         break missingId;
       }
 
       id = R.id.chkMediaMicrophone;
-      RadioButton chkMediaMicrophone = (RadioButton) f_2.x(id, rootView);
+      RadioButton chkMediaMicrophone = ViewBindings.findChildViewById(rootView, id);
       if (chkMediaMicrophone == null) {
         break missingId;
       }
 
       id = R.id.chkMicrophone;
-      RadioButton chkMicrophone = (RadioButton) f_2.x(id, rootView);
+      RadioButton chkMicrophone = ViewBindings.findChildViewById(rootView, id);
       if (chkMicrophone == null) {
         break missingId;
       }
 
       id = R.id.chkPopup;
-      CheckBox chkPopup = (CheckBox) f_2.x(id, rootView);
+      CheckBox chkPopup = ViewBindings.findChildViewById(rootView, id);
       if (chkPopup == null) {
         break missingId;
       }
 
       id = R.id.chkRecordAudio;
-      SwitchCompat chkRecordAudio = (SwitchCompat) f_2.x(id, rootView);
+      SwitchCompat chkRecordAudio = ViewBindings.findChildViewById(rootView, id);
       if (chkRecordAudio == null) {
         break missingId;
       }
 
       id = R.id.imgIcon;
-      ImageView imgIcon = (ImageView) f_2.x(id, rootView);
+      ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.imgMedia;
-      ImageView imgMedia = (ImageView) f_2.x(id, rootView);
+      ImageView imgMedia = ViewBindings.findChildViewById(rootView, id);
       if (imgMedia == null) {
         break missingId;
       }
 
       id = R.id.imgMediaMicrophone;
-      ImageView imgMediaMicrophone = (ImageView) f_2.x(id, rootView);
+      ImageView imgMediaMicrophone = ViewBindings.findChildViewById(rootView, id);
       if (imgMediaMicrophone == null) {
         break missingId;
       }
 
       id = R.id.imgMicrophone;
-      ImageView imgMicrophone = (ImageView) f_2.x(id, rootView);
+      ImageView imgMicrophone = ViewBindings.findChildViewById(rootView, id);
       if (imgMicrophone == null) {
         break missingId;
       }
 
       id = R.id.imgRecordAudio;
-      ImageView imgRecordAudio = (ImageView) f_2.x(id, rootView);
+      ImageView imgRecordAudio = ViewBindings.findChildViewById(rootView, id);
       if (imgRecordAudio == null) {
         break missingId;
       }
 
       id = R.id.txtCancel;
-      TextView txtCancel = (TextView) f_2.x(id, rootView);
+      TextView txtCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = R.id.txtDone;
-      TextView txtDone = (TextView) f_2.x(id, rootView);
+      TextView txtDone = ViewBindings.findChildViewById(rootView, id);
       if (txtDone == null) {
         break missingId;
       }
 
       id = R.id.txtHint;
-      TextView txtHint = (TextView) f_2.x(id, rootView);
+      TextView txtHint = ViewBindings.findChildViewById(rootView, id);
       if (txtHint == null) {
         break missingId;
       }
 
       id = R.id.txtMedia;
-      TextView txtMedia = (TextView) f_2.x(id, rootView);
+      TextView txtMedia = ViewBindings.findChildViewById(rootView, id);
       if (txtMedia == null) {
         break missingId;
       }
 
       id = R.id.txtMediaMicrophone;
-      TextView txtMediaMicrophone = (TextView) f_2.x(id, rootView);
+      TextView txtMediaMicrophone = ViewBindings.findChildViewById(rootView, id);
       if (txtMediaMicrophone == null) {
         break missingId;
       }
 
       id = R.id.txtMicrophone;
-      TextView txtMicrophone = (TextView) f_2.x(id, rootView);
+      TextView txtMicrophone = ViewBindings.findChildViewById(rootView, id);
       if (txtMicrophone == null) {
         break missingId;
       }
 
       id = R.id.txtRecordAudio;
-      TextView txtRecordAudio = (TextView) f_2.x(id, rootView);
+      TextView txtRecordAudio = ViewBindings.findChildViewById(rootView, id);
       if (txtRecordAudio == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) f_2.x(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.viewCancel;
       // No cast for the plain View fields, so any widget type is accepted for these ids.
-      View viewCancel = f_2.x(id, rootView);
+      View viewCancel = ViewBindings.findChildViewById(rootView, id);
       if (viewCancel == null) {
         break missingId;
       }
 
       id = R.id.viewDone;
-      View viewDone = f_2.x(id, rootView);
+      View viewDone = ViewBindings.findChildViewById(rootView, id);
       if (viewDone == null) {
         break missingId;
       }
 
       id = R.id.viewTitle;
-      View viewTitle = f_2.x(id, rootView);
+      View viewTitle = ViewBindings.findChildViewById(rootView, id);
       if (viewTitle == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -101,74 +101,74 @@ public final class ActivityReviewBinding {
     int id;
     missingId: {
       id = R.id.imgIcon;
-      ImageView imgIcon = (ImageView) f_2.x(id, rootView);
+      ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.imgRecommend;
-      ImageView imgRecommend = (ImageView) f_2.x(id, rootView);
+      ImageView imgRecommend = ViewBindings.findChildViewById(rootView, id);
       if (imgRecommend == null) {
         break missingId;
       }
 
       id = R.id.imgRequest;
-      ImageView imgRequest = (ImageView) f_2.x(id, rootView);
+      ImageView imgRequest = ViewBindings.findChildViewById(rootView, id);
       if (imgRequest == null) {
         break missingId;
       }
 
       id = R.id.txtNo;
-      TextView txtNo = (TextView) f_2.x(id, rootView);
+      TextView txtNo = ViewBindings.findChildViewById(rootView, id);
       if (txtNo == null) {
         break missingId;
       }
 
       id = R.id.txtRecommend;
-      TextView txtRecommend = (TextView) f_2.x(id, rootView);
+      TextView txtRecommend = ViewBindings.findChildViewById(rootView, id);
       if (txtRecommend == null) {
         break missingId;
       }
 
       id = R.id.txtRequest;
-      TextView txtRequest = (TextView) f_2.x(id, rootView);
+      TextView txtRequest = ViewBindings.findChildViewById(rootView, id);
       if (txtRequest == null) {
         break missingId;
       }
 
       id = R.id.txtReview;
-      TextView txtReview = (TextView) f_2.x(id, rootView);
+      TextView txtReview = ViewBindings.findChildViewById(rootView, id);
       if (txtReview == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) f_2.x(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txtYes;
-      TextView txtYes = (TextView) f_2.x(id, rootView);
+      TextView txtYes = ViewBindings.findChildViewById(rootView, id);
       if (txtYes == null) {
         break missingId;
       }
 
       id = R.id.viewBottom;
       // Plain View fields are not cast, so any widget class is accepted for these ids.
-      View viewBottom = f_2.x(id, rootView);
+      View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }
 
       id = R.id.viewNo;
-      View viewNo = f_2.x(id, rootView);
+      View viewNo = ViewBindings.findChildViewById(rootView, id);
       if (viewNo == null) {
         break missingId;
       }
 
       id = R.id.viewYes;
-      View viewYes = f_2.x(id, rootView);
+      View viewYes = ViewBindings.findChildViewById(rootView, id);
       if (viewYes == null) {
         break missingId;
       }

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.rensalor.button.R;
@@ -76,25 +76,25 @@ public final class ActivityScanBinding {
     // is missing.
     missingId: {
       id = R.id.btnCamera;
-      ImageView btnCamera = (ImageView) f_2.x(R.id.btnCamera, rootView);
+      ImageView btnCamera = ViewBindings.findChildViewById(rootView, R.id.btnCamera);
       if (btnCamera == null) {
         break missingId;
       }
 
       id = R.id.btnClose;
-      ImageView btnClose = (ImageView) f_2.x(R.id.btnClose, rootView);
+      ImageView btnClose = ViewBindings.findChildViewById(rootView, R.id.btnClose);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnTorch;
-      ImageView btnTorch = (ImageView) f_2.x(R.id.btnTorch, rootView);
+      ImageView btnTorch = ViewBindings.findChildViewById(rootView, R.id.btnTorch);
       if (btnTorch == null) {
         break missingId;
       }
 
       id = R.id.viewBarcode;
-      DecoratedBarcodeView viewBarcode = (DecoratedBarcodeView) f_2.x(R.id.viewBarcode, rootView);
+      DecoratedBarcodeView viewBarcode = ViewBindings.findChildViewById(rootView, R.id.viewBarcode);
       if (viewBarcode == null) {
         break missingId;
       }

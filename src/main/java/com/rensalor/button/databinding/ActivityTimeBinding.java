@@ -9,8 +9,8 @@ import android.widget.TimePicker;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -98,7 +98,7 @@ public final class ActivityTimeBinding {
     // is named in the error.
     missingId: {
       id = R.id.imgIcon;
-      ImageView imgIcon = (ImageView) f_2.x(R.id.imgIcon, rootView);
+      ImageView imgIcon = ViewBindings.findChildViewById(rootView, R.id.imgIcon);
       if (imgIcon == null) {
         break missingId;
       }
@@ -106,31 +106,31 @@ public final class ActivityTimeBinding {
       id = R.id.tpkTime;
       // A view found under this id but of another type fails the cast with ClassCastException, not
       // with the missing-view error.
-      TimePicker tpkTime = (TimePicker) f_2.x(R.id.tpkTime, rootView);
+      TimePicker tpkTime = ViewBindings.findChildViewById(rootView, R.id.tpkTime);
       if (tpkTime == null) {
         break missingId;
       }
 
       id = R.id.txtCancel;
-      TextView txtCancel = (TextView) f_2.x(R.id.txtCancel, rootView);
+      TextView txtCancel = ViewBindings.findChildViewById(rootView, R.id.txtCancel);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = R.id.txtDone;
-      TextView txtDone = (TextView) f_2.x(R.id.txtDone, rootView);
+      TextView txtDone = ViewBindings.findChildViewById(rootView, R.id.txtDone);
       if (txtDone == null) {
         break missingId;
       }
 
       id = R.id.txtHint;
-      TextView txtHint = (TextView) f_2.x(R.id.txtHint, rootView);
+      TextView txtHint = ViewBindings.findChildViewById(rootView, R.id.txtHint);
       if (txtHint == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) f_2.x(R.id.txtTitle, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, R.id.txtTitle);
       if (txtTitle == null) {
         break missingId;
       }
@@ -138,19 +138,19 @@ public final class ActivityTimeBinding {
       id = R.id.viewCancel;
       // The three view* fields are plain Views and are not cast, so any view type under these ids
       // is accepted.
-      View viewCancel = f_2.x(R.id.viewCancel, rootView);
+      View viewCancel = ViewBindings.findChildViewById(rootView, R.id.viewCancel);
       if (viewCancel == null) {
         break missingId;
       }
 
       id = R.id.viewDone;
-      View viewDone = f_2.x(R.id.viewDone, rootView);
+      View viewDone = ViewBindings.findChildViewById(rootView, R.id.viewDone);
       if (viewDone == null) {
         break missingId;
       }
 
       id = R.id.viewHint;
-      View viewHint = f_2.x(R.id.viewHint, rootView);
+      View viewHint = ViewBindings.findChildViewById(rootView, R.id.viewHint);
       if (viewHint == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -132,49 +132,49 @@ public final class ActivityUsermodeBinding {
     // order, so only the first missing one is reported.
     missingId: {
       id = R.id.adViewContainer;
-      FrameLayout adViewContainer = (FrameLayout) f_2.x(R.id.adViewContainer, rootView);
+      FrameLayout adViewContainer = ViewBindings.findChildViewById(rootView, R.id.adViewContainer);
       if (adViewContainer == null) {
         break missingId;
       }
 
       id = R.id.btnAdd;
-      ImageView btnAdd = (ImageView) f_2.x(R.id.btnAdd, rootView);
+      ImageView btnAdd = ViewBindings.findChildViewById(rootView, R.id.btnAdd);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.btnAscending;
-      ImageView btnAscending = (ImageView) f_2.x(R.id.btnAscending, rootView);
+      ImageView btnAscending = ViewBindings.findChildViewById(rootView, R.id.btnAscending);
       if (btnAscending == null) {
         break missingId;
       }
 
       id = R.id.btnBack;
-      ImageView btnBack = (ImageView) f_2.x(R.id.btnBack, rootView);
+      ImageView btnBack = ViewBindings.findChildViewById(rootView, R.id.btnBack);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnDelete;
-      ImageView btnDelete = (ImageView) f_2.x(R.id.btnDelete, rootView);
+      ImageView btnDelete = ViewBindings.findChildViewById(rootView, R.id.btnDelete);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.btnDescending;
-      ImageView btnDescending = (ImageView) f_2.x(R.id.btnDescending, rootView);
+      ImageView btnDescending = ViewBindings.findChildViewById(rootView, R.id.btnDescending);
       if (btnDescending == null) {
         break missingId;
       }
 
       id = R.id.btnPrevious;
-      ImageView btnPrevious = (ImageView) f_2.x(R.id.btnPrevious, rootView);
+      ImageView btnPrevious = ViewBindings.findChildViewById(rootView, R.id.btnPrevious);
       if (btnPrevious == null) {
         break missingId;
       }
 
       id = R.id.btnRemove;
-      ImageView btnRemove = (ImageView) f_2.x(R.id.btnRemove, rootView);
+      ImageView btnRemove = ViewBindings.findChildViewById(rootView, R.id.btnRemove);
       if (btnRemove == null) {
         break missingId;
       }
@@ -182,43 +182,43 @@ public final class ActivityUsermodeBinding {
       id = R.id.chkAll;
       // If the element under chkAll is not a RadioButton or a subclass of it, this cast throws
       // ClassCastException.
-      RadioButton chkAll = (RadioButton) f_2.x(R.id.chkAll, rootView);
+      RadioButton chkAll = ViewBindings.findChildViewById(rootView, R.id.chkAll);
       if (chkAll == null) {
         break missingId;
       }
 
       id = R.id.imgButton;
-      ImageView imgButton = (ImageView) f_2.x(R.id.imgButton, rootView);
+      ImageView imgButton = ViewBindings.findChildViewById(rootView, R.id.imgButton);
       if (imgButton == null) {
         break missingId;
       }
 
       id = R.id.imgMenu;
-      ImageView imgMenu = (ImageView) f_2.x(R.id.imgMenu, rootView);
+      ImageView imgMenu = ViewBindings.findChildViewById(rootView, R.id.imgMenu);
       if (imgMenu == null) {
         break missingId;
       }
 
       id = R.id.rcvUsermode;
-      RecyclerView rcvUsermode = (RecyclerView) f_2.x(R.id.rcvUsermode, rootView);
+      RecyclerView rcvUsermode = ViewBindings.findChildViewById(rootView, R.id.rcvUsermode);
       if (rcvUsermode == null) {
         break missingId;
       }
 
       id = R.id.txtNothing;
-      TextView txtNothing = (TextView) f_2.x(R.id.txtNothing, rootView);
+      TextView txtNothing = ViewBindings.findChildViewById(rootView, R.id.txtNothing);
       if (txtNothing == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) f_2.x(R.id.txtTitle, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, R.id.txtTitle);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.viewProgress;
-      View viewProgress = f_2.x(R.id.viewProgress, rootView);
+      View viewProgress = ViewBindings.findChildViewById(rootView, R.id.viewProgress);
       if (viewProgress == null) {
         break missingId;
       }
@@ -227,7 +227,7 @@ public final class ActivityUsermodeBinding {
       LayoutProgressBinding binding_viewProgress = LayoutProgressBinding.bind(viewProgress);
 
       id = R.id.viewTitle;
-      View viewTitle = f_2.x(R.id.viewTitle, rootView);
+      View viewTitle = ViewBindings.findChildViewById(rootView, R.id.viewTitle);
       if (viewTitle == null) {
         break missingId;
       }

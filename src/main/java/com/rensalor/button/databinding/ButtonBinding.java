@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -58,7 +58,7 @@ public final class ButtonBinding {
     int id;
     missingId: {
       id = R.id.btnButton;
-      ImageView btnButton = (ImageView) f_2.x(R.id.btnButton, rootView);
+      ImageView btnButton = ViewBindings.findChildViewById(rootView, R.id.btnButton);
       if (btnButton == null) {
         break missingId;
       }

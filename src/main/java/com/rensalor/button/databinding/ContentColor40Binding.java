@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -68,19 +68,19 @@ public final class ContentColor40Binding {
     // Lookups run in field order, and a break keeps the first missing id for the error message.
     missingId: {
       id = R.id.btnColor;
-      ImageView btnColor = (ImageView) f_2.x(R.id.btnColor, rootView);
+      ImageView btnColor = ViewBindings.findChildViewById(rootView, R.id.btnColor);
       if (btnColor == null) {
         break missingId;
       }
 
       id = R.id.imgCheck;
-      ImageView imgCheck = (ImageView) f_2.x(R.id.imgCheck, rootView);
+      ImageView imgCheck = ViewBindings.findChildViewById(rootView, R.id.imgCheck);
       if (imgCheck == null) {
         break missingId;
       }
 
       id = R.id.txtColor;
-      TextView txtColor = (TextView) f_2.x(R.id.txtColor, rootView);
+      TextView txtColor = ViewBindings.findChildViewById(rootView, R.id.txtColor);
       if (txtColor == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -580,283 +580,283 @@ public final class ContentCustomBinding {
       // The cast runs before the null check. A null result casts without error, but a view of
       // another type under this id throws ClassCastException here instead of being reported as
       // missing. The same holds for every typed lookup below.
-      ImageView btnAdd = (ImageView) f_2.x(R.id.btnAdd, rootView);
+      ImageView btnAdd = ViewBindings.findChildViewById(rootView, R.id.btnAdd);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.btnConnect;
-      ImageView btnConnect = (ImageView) f_2.x(R.id.btnConnect, rootView);
+      ImageView btnConnect = ViewBindings.findChildViewById(rootView, R.id.btnConnect);
       if (btnConnect == null) {
         break missingId;
       }
 
       id = R.id.btnCopy;
-      ImageView btnCopy = (ImageView) f_2.x(R.id.btnCopy, rootView);
+      ImageView btnCopy = ViewBindings.findChildViewById(rootView, R.id.btnCopy);
       if (btnCopy == null) {
         break missingId;
       }
 
       id = R.id.btnCustomColorMore;
-      ImageView btnCustomColorMore = (ImageView) f_2.x(R.id.btnCustomColorMore, rootView);
+      ImageView btnCustomColorMore = ViewBindings.findChildViewById(rootView, R.id.btnCustomColorMore);
       if (btnCustomColorMore == null) {
         break missingId;
       }
 
       id = R.id.btnCustomColorTemp;
-      ImageView btnCustomColorTemp = (ImageView) f_2.x(R.id.btnCustomColorTemp, rootView);
+      ImageView btnCustomColorTemp = ViewBindings.findChildViewById(rootView, R.id.btnCustomColorTemp);
       if (btnCustomColorTemp == null) {
         break missingId;
       }
 
       id = R.id.btnCustomShape0;
-      ImageView btnCustomShape0 = (ImageView) f_2.x(R.id.btnCustomShape0, rootView);
+      ImageView btnCustomShape0 = ViewBindings.findChildViewById(rootView, R.id.btnCustomShape0);
       if (btnCustomShape0 == null) {
         break missingId;
       }
 
       id = R.id.btnCustomShape1;
-      ImageView btnCustomShape1 = (ImageView) f_2.x(R.id.btnCustomShape1, rootView);
+      ImageView btnCustomShape1 = ViewBindings.findChildViewById(rootView, R.id.btnCustomShape1);
       if (btnCustomShape1 == null) {
         break missingId;
       }
 
       id = R.id.btnCustomShape2;
-      ImageView btnCustomShape2 = (ImageView) f_2.x(R.id.btnCustomShape2, rootView);
+      ImageView btnCustomShape2 = ViewBindings.findChildViewById(rootView, R.id.btnCustomShape2);
       if (btnCustomShape2 == null) {
         break missingId;
       }
 
       id = R.id.btnCustomShape3;
-      ImageView btnCustomShape3 = (ImageView) f_2.x(R.id.btnCustomShape3, rootView);
+      ImageView btnCustomShape3 = ViewBindings.findChildViewById(rootView, R.id.btnCustomShape3);
       if (btnCustomShape3 == null) {
         break missingId;
       }
 
       id = R.id.btnCustomShape4;
-      ImageView btnCustomShape4 = (ImageView) f_2.x(R.id.btnCustomShape4, rootView);
+      ImageView btnCustomShape4 = ViewBindings.findChildViewById(rootView, R.id.btnCustomShape4);
       if (btnCustomShape4 == null) {
         break missingId;
       }
 
       id = R.id.btnCustomTheme0;
-      ImageView btnCustomTheme0 = (ImageView) f_2.x(R.id.btnCustomTheme0, rootView);
+      ImageView btnCustomTheme0 = ViewBindings.findChildViewById(rootView, R.id.btnCustomTheme0);
       if (btnCustomTheme0 == null) {
         break missingId;
       }
 
       id = R.id.btnCustomTheme1;
-      ImageView btnCustomTheme1 = (ImageView) f_2.x(R.id.btnCustomTheme1, rootView);
+      ImageView btnCustomTheme1 = ViewBindings.findChildViewById(rootView, R.id.btnCustomTheme1);
       if (btnCustomTheme1 == null) {
         break missingId;
       }
 
       id = R.id.btnCustomTheme2;
-      ImageView btnCustomTheme2 = (ImageView) f_2.x(R.id.btnCustomTheme2, rootView);
+      ImageView btnCustomTheme2 = ViewBindings.findChildViewById(rootView, R.id.btnCustomTheme2);
       if (btnCustomTheme2 == null) {
         break missingId;
       }
 
       id = R.id.btnCustomTheme3;
-      ImageView btnCustomTheme3 = (ImageView) f_2.x(R.id.btnCustomTheme3, rootView);
+      ImageView btnCustomTheme3 = ViewBindings.findChildViewById(rootView, R.id.btnCustomTheme3);
       if (btnCustomTheme3 == null) {
         break missingId;
       }
 
       id = R.id.btnCustomTheme4;
-      ImageView btnCustomTheme4 = (ImageView) f_2.x(R.id.btnCustomTheme4, rootView);
+      ImageView btnCustomTheme4 = ViewBindings.findChildViewById(rootView, R.id.btnCustomTheme4);
       if (btnCustomTheme4 == null) {
         break missingId;
       }
 
       id = R.id.btnCustomTheme5;
-      ImageView btnCustomTheme5 = (ImageView) f_2.x(R.id.btnCustomTheme5, rootView);
+      ImageView btnCustomTheme5 = ViewBindings.findChildViewById(rootView, R.id.btnCustomTheme5);
       if (btnCustomTheme5 == null) {
         break missingId;
       }
 
       id = R.id.btnCustomTheme6;
-      ImageView btnCustomTheme6 = (ImageView) f_2.x(R.id.btnCustomTheme6, rootView);
+      ImageView btnCustomTheme6 = ViewBindings.findChildViewById(rootView, R.id.btnCustomTheme6);
       if (btnCustomTheme6 == null) {
         break missingId;
       }
 
       id = R.id.btnCustomThemeMore;
-      ImageView btnCustomThemeMore = (ImageView) f_2.x(R.id.btnCustomThemeMore, rootView);
+      ImageView btnCustomThemeMore = ViewBindings.findChildViewById(rootView, R.id.btnCustomThemeMore);
       if (btnCustomThemeMore == null) {
         break missingId;
       }
 
       id = R.id.btnCustomThemeTemp;
-      ImageView btnCustomThemeTemp = (ImageView) f_2.x(R.id.btnCustomThemeTemp, rootView);
+      ImageView btnCustomThemeTemp = ViewBindings.findChildViewById(rootView, R.id.btnCustomThemeTemp);
       if (btnCustomThemeTemp == null) {
         break missingId;
       }
 
       id = R.id.btnPaste;
-      ImageView btnPaste = (ImageView) f_2.x(R.id.btnPaste, rootView);
+      ImageView btnPaste = ViewBindings.findChildViewById(rootView, R.id.btnPaste);
       if (btnPaste == null) {
         break missingId;
       }
 
       id = R.id.btnRemove;
-      ImageView btnRemove = (ImageView) f_2.x(R.id.btnRemove, rootView);
+      ImageView btnRemove = ViewBindings.findChildViewById(rootView, R.id.btnRemove);
       if (btnRemove == null) {
         break missingId;
       }
 
       id = R.id.chkCheckAll;
-      RadioButton chkCheckAll = (RadioButton) f_2.x(R.id.chkCheckAll, rootView);
+      RadioButton chkCheckAll = ViewBindings.findChildViewById(rootView, R.id.chkCheckAll);
       if (chkCheckAll == null) {
         break missingId;
       }
 
       id = R.id.imgAppdetect;
-      ImageView imgAppdetect = (ImageView) f_2.x(R.id.imgAppdetect, rootView);
+      ImageView imgAppdetect = ViewBindings.findChildViewById(rootView, R.id.imgAppdetect);
       if (imgAppdetect == null) {
         break missingId;
       }
 
       id = R.id.imgAppdetectArrowLeft;
-      ImageView imgAppdetectArrowLeft = (ImageView) f_2.x(R.id.imgAppdetectArrowLeft, rootView);
+      ImageView imgAppdetectArrowLeft = ViewBindings.findChildViewById(rootView, R.id.imgAppdetectArrowLeft);
       if (imgAppdetectArrowLeft == null) {
         break missingId;
       }
 
       id = R.id.imgAppdetectArrowRight;
-      ImageView imgAppdetectArrowRight = (ImageView) f_2.x(R.id.imgAppdetectArrowRight, rootView);
+      ImageView imgAppdetectArrowRight = ViewBindings.findChildViewById(rootView, R.id.imgAppdetectArrowRight);
       if (imgAppdetectArrowRight == null) {
         break missingId;
       }
 
       id = R.id.imgBgColor;
-      ImageView imgBgColor = (ImageView) f_2.x(R.id.imgBgColor, rootView);
+      ImageView imgBgColor = ViewBindings.findChildViewById(rootView, R.id.imgBgColor);
       if (imgBgColor == null) {
         break missingId;
       }
 
       id = R.id.imgCustomIcon0;
-      ImageView imgCustomIcon0 = (ImageView) f_2.x(R.id.imgCustomIcon0, rootView);
+      ImageView imgCustomIcon0 = ViewBindings.findChildViewById(rootView, R.id.imgCustomIcon0);
       if (imgCustomIcon0 == null) {
         break missingId;
       }
 
       id = R.id.imgCustomIcon1;
-      ImageView imgCustomIcon1 = (ImageView) f_2.x(R.id.imgCustomIcon1, rootView);
+      ImageView imgCustomIcon1 = ViewBindings.findChildViewById(rootView, R.id.imgCustomIcon1);
       if (imgCustomIcon1 == null) {
         break missingId;
       }
 
       id = R.id.imgCustomIcon2;
-      ImageView imgCustomIcon2 = (ImageView) f_2.x(R.id.imgCustomIcon2, rootView);
+      ImageView imgCustomIcon2 = ViewBindings.findChildViewById(rootView, R.id.imgCustomIcon2);
       if (imgCustomIcon2 == null) {
         break missingId;
       }
 
       id = R.id.imgCustomIcon3;
-      ImageView imgCustomIcon3 = (ImageView) f_2.x(R.id.imgCustomIcon3, rootView);
+      ImageView imgCustomIcon3 = ViewBindings.findChildViewById(rootView, R.id.imgCustomIcon3);
       if (imgCustomIcon3 == null) {
         break missingId;
       }
 
       id = R.id.imgCustomIcon4;
-      ImageView imgCustomIcon4 = (ImageView) f_2.x(R.id.imgCustomIcon4, rootView);
+      ImageView imgCustomIcon4 = ViewBindings.findChildViewById(rootView, R.id.imgCustomIcon4);
       if (imgCustomIcon4 == null) {
         break missingId;
       }
 
       id = R.id.imgCustomIcon5;
-      ImageView imgCustomIcon5 = (ImageView) f_2.x(R.id.imgCustomIcon5, rootView);
+      ImageView imgCustomIcon5 = ViewBindings.findChildViewById(rootView, R.id.imgCustomIcon5);
       if (imgCustomIcon5 == null) {
         break missingId;
       }
 
       id = R.id.imgCustomIcon6;
-      ImageView imgCustomIcon6 = (ImageView) f_2.x(R.id.imgCustomIcon6, rootView);
+      ImageView imgCustomIcon6 = ViewBindings.findChildViewById(rootView, R.id.imgCustomIcon6);
       if (imgCustomIcon6 == null) {
         break missingId;
       }
 
       id = R.id.imgCustomShapeCheck0;
-      ImageView imgCustomShapeCheck0 = (ImageView) f_2.x(R.id.imgCustomShapeCheck0, rootView);
+      ImageView imgCustomShapeCheck0 = ViewBindings.findChildViewById(rootView, R.id.imgCustomShapeCheck0);
       if (imgCustomShapeCheck0 == null) {
         break missingId;
       }
 
       id = R.id.imgCustomShapeCheck1;
-      ImageView imgCustomShapeCheck1 = (ImageView) f_2.x(R.id.imgCustomShapeCheck1, rootView);
+      ImageView imgCustomShapeCheck1 = ViewBindings.findChildViewById(rootView, R.id.imgCustomShapeCheck1);
       if (imgCustomShapeCheck1 == null) {
         break missingId;
       }
 
       id = R.id.imgCustomShapeCheck2;
-      ImageView imgCustomShapeCheck2 = (ImageView) f_2.x(R.id.imgCustomShapeCheck2, rootView);
+      ImageView imgCustomShapeCheck2 = ViewBindings.findChildViewById(rootView, R.id.imgCustomShapeCheck2);
       if (imgCustomShapeCheck2 == null) {
         break missingId;
       }
 
       id = R.id.imgCustomShapeCheck3;
-      ImageView imgCustomShapeCheck3 = (ImageView) f_2.x(R.id.imgCustomShapeCheck3, rootView);
+      ImageView imgCustomShapeCheck3 = ViewBindings.findChildViewById(rootView, R.id.imgCustomShapeCheck3);
       if (imgCustomShapeCheck3 == null) {
         break missingId;
       }
 
       id = R.id.imgCustomShapeCheck4;
-      ImageView imgCustomShapeCheck4 = (ImageView) f_2.x(R.id.imgCustomShapeCheck4, rootView);
+      ImageView imgCustomShapeCheck4 = ViewBindings.findChildViewById(rootView, R.id.imgCustomShapeCheck4);
       if (imgCustomShapeCheck4 == null) {
         break missingId;
       }
 
       id = R.id.imgIconColor;
-      ImageView imgIconColor = (ImageView) f_2.x(R.id.imgIconColor, rootView);
+      ImageView imgIconColor = ViewBindings.findChildViewById(rootView, R.id.imgIconColor);
       if (imgIconColor == null) {
         break missingId;
       }
 
       id = R.id.imgShape;
-      ImageView imgShape = (ImageView) f_2.x(R.id.imgShape, rootView);
+      ImageView imgShape = ViewBindings.findChildViewById(rootView, R.id.imgShape);
       if (imgShape == null) {
         break missingId;
       }
 
       id = R.id.imgTheme;
-      ImageView imgTheme = (ImageView) f_2.x(R.id.imgTheme, rootView);
+      ImageView imgTheme = ViewBindings.findChildViewById(rootView, R.id.imgTheme);
       if (imgTheme == null) {
         break missingId;
       }
 
       id = R.id.imgTimeslot;
-      ImageView imgTimeslot = (ImageView) f_2.x(R.id.imgTimeslot, rootView);
+      ImageView imgTimeslot = ViewBindings.findChildViewById(rootView, R.id.imgTimeslot);
       if (imgTimeslot == null) {
         break missingId;
       }
 
       id = R.id.imgTimeslotArrowLeft;
-      ImageView imgTimeslotArrowLeft = (ImageView) f_2.x(R.id.imgTimeslotArrowLeft, rootView);
+      ImageView imgTimeslotArrowLeft = ViewBindings.findChildViewById(rootView, R.id.imgTimeslotArrowLeft);
       if (imgTimeslotArrowLeft == null) {
         break missingId;
       }
 
       id = R.id.imgTimeslotArrowRight;
-      ImageView imgTimeslotArrowRight = (ImageView) f_2.x(R.id.imgTimeslotArrowRight, rootView);
+      ImageView imgTimeslotArrowRight = ViewBindings.findChildViewById(rootView, R.id.imgTimeslotArrowRight);
       if (imgTimeslotArrowRight == null) {
         break missingId;
       }
 
       id = R.id.imgUsermode;
-      ImageView imgUsermode = (ImageView) f_2.x(R.id.imgUsermode, rootView);
+      ImageView imgUsermode = ViewBindings.findChildViewById(rootView, R.id.imgUsermode);
       if (imgUsermode == null) {
         break missingId;
       }
 
       id = R.id.imgUsermodeArrowLeft;
-      ImageView imgUsermodeArrowLeft = (ImageView) f_2.x(R.id.imgUsermodeArrowLeft, rootView);
+      ImageView imgUsermodeArrowLeft = ViewBindings.findChildViewById(rootView, R.id.imgUsermodeArrowLeft);
       if (imgUsermodeArrowLeft == null) {
         break missingId;
       }
 
       id = R.id.imgUsermodeArrowRight;
-      ImageView imgUsermodeArrowRight = (ImageView) f_2.x(R.id.imgUsermodeArrowRight, rootView);
+      ImageView imgUsermodeArrowRight = ViewBindings.findChildViewById(rootView, R.id.imgUsermodeArrowRight);
       if (imgUsermodeArrowRight == null) {
         break missingId;
       }
@@ -864,7 +864,7 @@ public final class ContentCustomBinding {
       id = R.id.layoutCustomColor0;
       // Included layouts are looked up as a plain View and then wrapped by their own binding
       // class. That bind is only called once the view is known to be non-null.
-      View layoutCustomColor0 = f_2.x(R.id.layoutCustomColor0, rootView);
+      View layoutCustomColor0 = ViewBindings.findChildViewById(rootView, R.id.layoutCustomColor0);
       if (layoutCustomColor0 == null) {
         break missingId;
       }
@@ -873,250 +873,250 @@ public final class ContentCustomBinding {
       ContentColor40Binding binding_layoutCustomColor0 = ContentColor40Binding.bind(layoutCustomColor0);
 
       id = R.id.layoutCustomColor1;
-      View layoutCustomColor1 = f_2.x(R.id.layoutCustomColor1, rootView);
+      View layoutCustomColor1 = ViewBindings.findChildViewById(rootView, R.id.layoutCustomColor1);
       if (layoutCustomColor1 == null) {
         break missingId;
       }
       ContentColor40Binding binding_layoutCustomColor1 = ContentColor40Binding.bind(layoutCustomColor1);
 
       id = R.id.layoutCustomColor2;
-      View layoutCustomColor2 = f_2.x(R.id.layoutCustomColor2, rootView);
+      View layoutCustomColor2 = ViewBindings.findChildViewById(rootView, R.id.layoutCustomColor2);
       if (layoutCustomColor2 == null) {
         break missingId;
       }
       ContentColor40Binding binding_layoutCustomColor2 = ContentColor40Binding.bind(layoutCustomColor2);
 
       id = R.id.layoutCustomColor3;
-      View layoutCustomColor3 = f_2.x(R.id.layoutCustomColor3, rootView);
+      View layoutCustomColor3 = ViewBindings.findChildViewById(rootView, R.id.layoutCustomColor3);
       if (layoutCustomColor3 == null) {
         break missingId;
       }
       ContentColor40Binding binding_layoutCustomColor3 = ContentColor40Binding.bind(layoutCustomColor3);
 
       id = R.id.layoutCustomColor4;
-      View layoutCustomColor4 = f_2.x(R.id.layoutCustomColor4, rootView);
+      View layoutCustomColor4 = ViewBindings.findChildViewById(rootView, R.id.layoutCustomColor4);
       if (layoutCustomColor4 == null) {
         break missingId;
       }
       ContentColor40Binding binding_layoutCustomColor4 = ContentColor40Binding.bind(layoutCustomColor4);
 
       id = R.id.layoutCustomColor5;
-      View layoutCustomColor5 = f_2.x(R.id.layoutCustomColor5, rootView);
+      View layoutCustomColor5 = ViewBindings.findChildViewById(rootView, R.id.layoutCustomColor5);
       if (layoutCustomColor5 == null) {
         break missingId;
       }
       ContentColor40Binding binding_layoutCustomColor5 = ContentColor40Binding.bind(layoutCustomColor5);
 
       id = R.id.layoutCustomColor6;
-      View layoutCustomColor6 = f_2.x(R.id.layoutCustomColor6, rootView);
+      View layoutCustomColor6 = ViewBindings.findChildViewById(rootView, R.id.layoutCustomColor6);
       if (layoutCustomColor6 == null) {
         break missingId;
       }
       ContentColor40Binding binding_layoutCustomColor6 = ContentColor40Binding.bind(layoutCustomColor6);
 
       id = R.id.layoutCustomColor7;
-      View layoutCustomColor7 = f_2.x(R.id.layoutCustomColor7, rootView);
+      View layoutCustomColor7 = ViewBindings.findChildViewById(rootView, R.id.layoutCustomColor7);
       if (layoutCustomColor7 == null) {
         break missingId;
       }
       ContentColor40Binding binding_layoutCustomColor7 = ContentColor40Binding.bind(layoutCustomColor7);
 
       id = R.id.layoutCustomColor8;
-      View layoutCustomColor8 = f_2.x(R.id.layoutCustomColor8, rootView);
+      View layoutCustomColor8 = ViewBindings.findChildViewById(rootView, R.id.layoutCustomColor8);
       if (layoutCustomColor8 == null) {
         break missingId;
       }
       ContentColor40Binding binding_layoutCustomColor8 = ContentColor40Binding.bind(layoutCustomColor8);
 
       id = R.id.layoutCustomColor9;
-      View layoutCustomColor9 = f_2.x(R.id.layoutCustomColor9, rootView);
+      View layoutCustomColor9 = ViewBindings.findChildViewById(rootView, R.id.layoutCustomColor9);
       if (layoutCustomColor9 == null) {
         break missingId;
       }
       ContentColor40Binding binding_layoutCustomColor9 = ContentColor40Binding.bind(layoutCustomColor9);
 
       id = R.id.rcvAppdetect;
-      RecyclerView rcvAppdetect = (RecyclerView) f_2.x(R.id.rcvAppdetect, rootView);
+      RecyclerView rcvAppdetect = ViewBindings.findChildViewById(rootView, R.id.rcvAppdetect);
       if (rcvAppdetect == null) {
         break missingId;
       }
 
       id = R.id.rcvTimeslot;
-      RecyclerView rcvTimeslot = (RecyclerView) f_2.x(R.id.rcvTimeslot, rootView);
+      RecyclerView rcvTimeslot = ViewBindings.findChildViewById(rootView, R.id.rcvTimeslot);
       if (rcvTimeslot == null) {
         break missingId;
       }
 
       id = R.id.rcvUsermode;
-      RecyclerView rcvUsermode = (RecyclerView) f_2.x(R.id.rcvUsermode, rootView);
+      RecyclerView rcvUsermode = ViewBindings.findChildViewById(rootView, R.id.rcvUsermode);
       if (rcvUsermode == null) {
         break missingId;
       }
 
       id = R.id.skbIconSize;
-      SeekBar skbIconSize = (SeekBar) f_2.x(R.id.skbIconSize, rootView);
+      SeekBar skbIconSize = ViewBindings.findChildViewById(rootView, R.id.skbIconSize);
       if (skbIconSize == null) {
         break missingId;
       }
 
       id = R.id.skbSize;
-      SeekBar skbSize = (SeekBar) f_2.x(R.id.skbSize, rootView);
+      SeekBar skbSize = ViewBindings.findChildViewById(rootView, R.id.skbSize);
       if (skbSize == null) {
         break missingId;
       }
 
       id = R.id.skbTransparent;
-      SeekBar skbTransparent = (SeekBar) f_2.x(R.id.skbTransparent, rootView);
+      SeekBar skbTransparent = ViewBindings.findChildViewById(rootView, R.id.skbTransparent);
       if (skbTransparent == null) {
         break missingId;
       }
 
       id = R.id.txtAppdetect;
-      TextView txtAppdetect = (TextView) f_2.x(R.id.txtAppdetect, rootView);
+      TextView txtAppdetect = ViewBindings.findChildViewById(rootView, R.id.txtAppdetect);
       if (txtAppdetect == null) {
         break missingId;
       }
 
       id = R.id.txtAppdetectNothing;
-      TextView txtAppdetectNothing = (TextView) f_2.x(R.id.txtAppdetectNothing, rootView);
+      TextView txtAppdetectNothing = ViewBindings.findChildViewById(rootView, R.id.txtAppdetectNothing);
       if (txtAppdetectNothing == null) {
         break missingId;
       }
 
       id = R.id.txtCheckAll;
-      TextView txtCheckAll = (TextView) f_2.x(R.id.txtCheckAll, rootView);
+      TextView txtCheckAll = ViewBindings.findChildViewById(rootView, R.id.txtCheckAll);
       if (txtCheckAll == null) {
         break missingId;
       }
 
       id = R.id.txtConnect;
-      TextView txtConnect = (TextView) f_2.x(R.id.txtConnect, rootView);
+      TextView txtConnect = ViewBindings.findChildViewById(rootView, R.id.txtConnect);
       if (txtConnect == null) {
         break missingId;
       }
 
       id = R.id.txtCopy;
-      TextView txtCopy = (TextView) f_2.x(R.id.txtCopy, rootView);
+      TextView txtCopy = ViewBindings.findChildViewById(rootView, R.id.txtCopy);
       if (txtCopy == null) {
         break missingId;
       }
 
       id = R.id.txtCustom;
-      TextView txtCustom = (TextView) f_2.x(R.id.txtCustom, rootView);
+      TextView txtCustom = ViewBindings.findChildViewById(rootView, R.id.txtCustom);
       if (txtCustom == null) {
         break missingId;
       }
 
       id = R.id.txtCustom0;
-      TextView txtCustom0 = (TextView) f_2.x(R.id.txtCustom0, rootView);
+      TextView txtCustom0 = ViewBindings.findChildViewById(rootView, R.id.txtCustom0);
       if (txtCustom0 == null) {
         break missingId;
       }
 
       id = R.id.txtCustom1;
-      TextView txtCustom1 = (TextView) f_2.x(R.id.txtCustom1, rootView);
+      TextView txtCustom1 = ViewBindings.findChildViewById(rootView, R.id.txtCustom1);
       if (txtCustom1 == null) {
         break missingId;
       }
 
       id = R.id.txtCustom2;
-      TextView txtCustom2 = (TextView) f_2.x(R.id.txtCustom2, rootView);
+      TextView txtCustom2 = ViewBindings.findChildViewById(rootView, R.id.txtCustom2);
       if (txtCustom2 == null) {
         break missingId;
       }
 
       id = R.id.txtCustom3;
-      TextView txtCustom3 = (TextView) f_2.x(R.id.txtCustom3, rootView);
+      TextView txtCustom3 = ViewBindings.findChildViewById(rootView, R.id.txtCustom3);
       if (txtCustom3 == null) {
         break missingId;
       }
 
       id = R.id.txtCustom4;
-      TextView txtCustom4 = (TextView) f_2.x(R.id.txtCustom4, rootView);
+      TextView txtCustom4 = ViewBindings.findChildViewById(rootView, R.id.txtCustom4);
       if (txtCustom4 == null) {
         break missingId;
       }
 
       id = R.id.txtCustom5;
-      TextView txtCustom5 = (TextView) f_2.x(R.id.txtCustom5, rootView);
+      TextView txtCustom5 = ViewBindings.findChildViewById(rootView, R.id.txtCustom5);
       if (txtCustom5 == null) {
         break missingId;
       }
 
       id = R.id.txtCustom6;
-      TextView txtCustom6 = (TextView) f_2.x(R.id.txtCustom6, rootView);
+      TextView txtCustom6 = ViewBindings.findChildViewById(rootView, R.id.txtCustom6);
       if (txtCustom6 == null) {
         break missingId;
       }
 
       id = R.id.txtCustomColorMore;
-      TextView txtCustomColorMore = (TextView) f_2.x(R.id.txtCustomColorMore, rootView);
+      TextView txtCustomColorMore = ViewBindings.findChildViewById(rootView, R.id.txtCustomColorMore);
       if (txtCustomColorMore == null) {
         break missingId;
       }
 
       id = R.id.txtCustomHint;
-      TextView txtCustomHint = (TextView) f_2.x(R.id.txtCustomHint, rootView);
+      TextView txtCustomHint = ViewBindings.findChildViewById(rootView, R.id.txtCustomHint);
       if (txtCustomHint == null) {
         break missingId;
       }
 
       id = R.id.txtIconSize;
-      TextView txtIconSize = (TextView) f_2.x(R.id.txtIconSize, rootView);
+      TextView txtIconSize = ViewBindings.findChildViewById(rootView, R.id.txtIconSize);
       if (txtIconSize == null) {
         break missingId;
       }
 
       id = R.id.txtPaste;
-      TextView txtPaste = (TextView) f_2.x(R.id.txtPaste, rootView);
+      TextView txtPaste = ViewBindings.findChildViewById(rootView, R.id.txtPaste);
       if (txtPaste == null) {
         break missingId;
       }
 
       id = R.id.txtSize;
-      TextView txtSize = (TextView) f_2.x(R.id.txtSize, rootView);
+      TextView txtSize = ViewBindings.findChildViewById(rootView, R.id.txtSize);
       if (txtSize == null) {
         break missingId;
       }
 
       id = R.id.txtTimeslot;
-      TextView txtTimeslot = (TextView) f_2.x(R.id.txtTimeslot, rootView);
+      TextView txtTimeslot = ViewBindings.findChildViewById(rootView, R.id.txtTimeslot);
       if (txtTimeslot == null) {
         break missingId;
       }
 
       id = R.id.txtTimeslotNothing;
-      TextView txtTimeslotNothing = (TextView) f_2.x(R.id.txtTimeslotNothing, rootView);
+      TextView txtTimeslotNothing = ViewBindings.findChildViewById(rootView, R.id.txtTimeslotNothing);
       if (txtTimeslotNothing == null) {
         break missingId;
       }
 
       id = R.id.txtTransparent;
-      TextView txtTransparent = (TextView) f_2.x(R.id.txtTransparent, rootView);
+      TextView txtTransparent = ViewBindings.findChildViewById(rootView, R.id.txtTransparent);
       if (txtTransparent == null) {
         break missingId;
       }
 
       id = R.id.txtUsermode;
-      TextView txtUsermode = (TextView) f_2.x(R.id.txtUsermode, rootView);
+      TextView txtUsermode = ViewBindings.findChildViewById(rootView, R.id.txtUsermode);
       if (txtUsermode == null) {
         break missingId;
       }
 
       id = R.id.txtUsermodeNothing;
-      TextView txtUsermodeNothing = (TextView) f_2.x(R.id.txtUsermodeNothing, rootView);
+      TextView txtUsermodeNothing = ViewBindings.findChildViewById(rootView, R.id.txtUsermodeNothing);
       if (txtUsermodeNothing == null) {
         break missingId;
       }
 
       id = R.id.viewAppdetectArrowLeft;
-      LinearLayout viewAppdetectArrowLeft = (LinearLayout) f_2.x(R.id.viewAppdetectArrowLeft, rootView);
+      LinearLayout viewAppdetectArrowLeft = ViewBindings.findChildViewById(rootView, R.id.viewAppdetectArrowLeft);
       if (viewAppdetectArrowLeft == null) {
         break missingId;
       }
 
       id = R.id.viewAppdetectArrowRight;
-      LinearLayout viewAppdetectArrowRight = (LinearLayout) f_2.x(R.id.viewAppdetectArrowRight, rootView);
+      LinearLayout viewAppdetectArrowRight = ViewBindings.findChildViewById(rootView, R.id.viewAppdetectArrowRight);
       if (viewAppdetectArrowRight == null) {
         break missingId;
       }
@@ -1125,123 +1125,123 @@ public final class ContentCustomBinding {
       // This follows the same pattern as the colour slots: a plain View lookup, then
       // LayoutProgressBinding.bind on the non-null result. The timeslot and usermode progress
       // views below are handled the same way.
-      View viewAppdetectProgress = f_2.x(R.id.viewAppdetectProgress, rootView);
+      View viewAppdetectProgress = ViewBindings.findChildViewById(rootView, R.id.viewAppdetectProgress);
       if (viewAppdetectProgress == null) {
         break missingId;
       }
       LayoutProgressBinding binding_viewAppdetectProgress = LayoutProgressBinding.bind(viewAppdetectProgress);
 
       id = R.id.viewCustom0;
-      View viewCustom0 = f_2.x(R.id.viewCustom0, rootView);
+      View viewCustom0 = ViewBindings.findChildViewById(rootView, R.id.viewCustom0);
       if (viewCustom0 == null) {
         break missingId;
       }
 
       id = R.id.viewCustom1;
-      View viewCustom1 = f_2.x(R.id.viewCustom1, rootView);
+      View viewCustom1 = ViewBindings.findChildViewById(rootView, R.id.viewCustom1);
       if (viewCustom1 == null) {
         break missingId;
       }
 
       id = R.id.viewCustom2;
-      View viewCustom2 = f_2.x(R.id.viewCustom2, rootView);
+      View viewCustom2 = ViewBindings.findChildViewById(rootView, R.id.viewCustom2);
       if (viewCustom2 == null) {
         break missingId;
       }
 
       id = R.id.viewCustom3;
-      View viewCustom3 = f_2.x(R.id.viewCustom3, rootView);
+      View viewCustom3 = ViewBindings.findChildViewById(rootView, R.id.viewCustom3);
       if (viewCustom3 == null) {
         break missingId;
       }
 
       id = R.id.viewCustom4;
-      View viewCustom4 = f_2.x(R.id.viewCustom4, rootView);
+      View viewCustom4 = ViewBindings.findChildViewById(rootView, R.id.viewCustom4);
       if (viewCustom4 == null) {
         break missingId;
       }
 
       id = R.id.viewCustom5;
-      View viewCustom5 = f_2.x(R.id.viewCustom5, rootView);
+      View viewCustom5 = ViewBindings.findChildViewById(rootView, R.id.viewCustom5);
       if (viewCustom5 == null) {
         break missingId;
       }
 
       id = R.id.viewCustom6;
-      View viewCustom6 = f_2.x(R.id.viewCustom6, rootView);
+      View viewCustom6 = ViewBindings.findChildViewById(rootView, R.id.viewCustom6);
       if (viewCustom6 == null) {
         break missingId;
       }
 
       id = R.id.viewCustomColor;
-      ConstraintLayout viewCustomColor = (ConstraintLayout) f_2.x(R.id.viewCustomColor, rootView);
+      ConstraintLayout viewCustomColor = ViewBindings.findChildViewById(rootView, R.id.viewCustomColor);
       if (viewCustomColor == null) {
         break missingId;
       }
 
       id = R.id.viewCustomShape;
-      ConstraintLayout viewCustomShape = (ConstraintLayout) f_2.x(R.id.viewCustomShape, rootView);
+      ConstraintLayout viewCustomShape = ViewBindings.findChildViewById(rootView, R.id.viewCustomShape);
       if (viewCustomShape == null) {
         break missingId;
       }
 
       id = R.id.viewCustomSize;
-      ConstraintLayout viewCustomSize = (ConstraintLayout) f_2.x(R.id.viewCustomSize, rootView);
+      ConstraintLayout viewCustomSize = ViewBindings.findChildViewById(rootView, R.id.viewCustomSize);
       if (viewCustomSize == null) {
         break missingId;
       }
 
       id = R.id.viewCustomTheme;
-      ConstraintLayout viewCustomTheme = (ConstraintLayout) f_2.x(R.id.viewCustomTheme, rootView);
+      ConstraintLayout viewCustomTheme = ViewBindings.findChildViewById(rootView, R.id.viewCustomTheme);
       if (viewCustomTheme == null) {
         break missingId;
       }
 
       id = R.id.viewDesign;
-      View viewDesign = f_2.x(R.id.viewDesign, rootView);
+      View viewDesign = ViewBindings.findChildViewById(rootView, R.id.viewDesign);
       if (viewDesign == null) {
         break missingId;
       }
 
       id = R.id.viewSeparate;
-      View viewSeparate = f_2.x(R.id.viewSeparate, rootView);
+      View viewSeparate = ViewBindings.findChildViewById(rootView, R.id.viewSeparate);
       if (viewSeparate == null) {
         break missingId;
       }
 
       id = R.id.viewTimeslotArrowLeft;
-      LinearLayout viewTimeslotArrowLeft = (LinearLayout) f_2.x(R.id.viewTimeslotArrowLeft, rootView);
+      LinearLayout viewTimeslotArrowLeft = ViewBindings.findChildViewById(rootView, R.id.viewTimeslotArrowLeft);
       if (viewTimeslotArrowLeft == null) {
         break missingId;
       }
 
       id = R.id.viewTimeslotArrowRight;
-      LinearLayout viewTimeslotArrowRight = (LinearLayout) f_2.x(R.id.viewTimeslotArrowRight, rootView);
+      LinearLayout viewTimeslotArrowRight = ViewBindings.findChildViewById(rootView, R.id.viewTimeslotArrowRight);
       if (viewTimeslotArrowRight == null) {
         break missingId;
       }
 
       id = R.id.viewTimeslotProgress;
-      View viewTimeslotProgress = f_2.x(R.id.viewTimeslotProgress, rootView);
+      View viewTimeslotProgress = ViewBindings.findChildViewById(rootView, R.id.viewTimeslotProgress);
       if (viewTimeslotProgress == null) {
         break missingId;
       }
       LayoutProgressBinding binding_viewTimeslotProgress = LayoutProgressBinding.bind(viewTimeslotProgress);
 
       id = R.id.viewUsermodeArrowLeft;
-      LinearLayout viewUsermodeArrowLeft = (LinearLayout) f_2.x(R.id.viewUsermodeArrowLeft, rootView);
+      LinearLayout viewUsermodeArrowLeft = ViewBindings.findChildViewById(rootView, R.id.viewUsermodeArrowLeft);
       if (viewUsermodeArrowLeft == null) {
         break missingId;
       }
 
       id = R.id.viewUsermodeArrowRight;
-      LinearLayout viewUsermodeArrowRight = (LinearLayout) f_2.x(R.id.viewUsermodeArrowRight, rootView);
+      LinearLayout viewUsermodeArrowRight = ViewBindings.findChildViewById(rootView, R.id.viewUsermodeArrowRight);
       if (viewUsermodeArrowRight == null) {
         break missingId;
       }
 
       id = R.id.viewUsermodeProgress;
-      View viewUsermodeProgress = f_2.x(R.id.viewUsermodeProgress, rootView);
+      View viewUsermodeProgress = ViewBindings.findChildViewById(rootView, R.id.viewUsermodeProgress);
       if (viewUsermodeProgress == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -96,49 +96,49 @@ public final class ContentMenuBinding {
       id = R.id.btnMenu;
       // A view of another type under this id throws ClassCastException rather than reaching the
       // null check.
-      ImageView btnMenu = (ImageView) f_2.x(id, rootView);
+      ImageView btnMenu = ViewBindings.findChildViewById(rootView, id);
       if (btnMenu == null) {
         break missingId;
       }
 
       id = R.id.btnSettings;
-      ImageView btnSettings = (ImageView) f_2.x(id, rootView);
+      ImageView btnSettings = ViewBindings.findChildViewById(rootView, id);
       if (btnSettings == null) {
         break missingId;
       }
 
       id = R.id.chkMenu;
-      RadioButton chkMenu = (RadioButton) f_2.x(id, rootView);
+      RadioButton chkMenu = ViewBindings.findChildViewById(rootView, id);
       if (chkMenu == null) {
         break missingId;
       }
 
       id = R.id.imgConnected;
-      ImageView imgConnected = (ImageView) f_2.x(id, rootView);
+      ImageView imgConnected = ViewBindings.findChildViewById(rootView, id);
       if (imgConnected == null) {
         break missingId;
       }
 
       id = R.id.imgEnable;
-      ImageView imgEnable = (ImageView) f_2.x(id, rootView);
+      ImageView imgEnable = ViewBindings.findChildViewById(rootView, id);
       if (imgEnable == null) {
         break missingId;
       }
 
       id = R.id.layoutMenu;
-      LinearLayout layoutMenu = (LinearLayout) f_2.x(id, rootView);
+      LinearLayout layoutMenu = ViewBindings.findChildViewById(rootView, id);
       if (layoutMenu == null) {
         break missingId;
       }
 
       id = R.id.txtMenu;
-      TextView txtMenu = (TextView) f_2.x(id, rootView);
+      TextView txtMenu = ViewBindings.findChildViewById(rootView, id);
       if (txtMenu == null) {
         break missingId;
       }
 
       id = R.id.viewSettings;
-      LinearLayout viewSettings = (LinearLayout) f_2.x(id, rootView);
+      LinearLayout viewSettings = ViewBindings.findChildViewById(rootView, id);
       if (viewSettings == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -68,19 +68,19 @@ public final class ContentMenuModeBinding {
     // The order btnMenu, layoutMenu, txtMenu decides which one is reported.
     missingId: {
       id = R.id.btnMenu;
-      ImageView btnMenu = (ImageView) f_2.x(id, rootView);
+      ImageView btnMenu = ViewBindings.findChildViewById(rootView, id);
       if (btnMenu == null) {
         break missingId;
       }
 
       id = R.id.layoutMenu;
-      LinearLayout layoutMenu = (LinearLayout) f_2.x(id, rootView);
+      LinearLayout layoutMenu = ViewBindings.findChildViewById(rootView, id);
       if (layoutMenu == null) {
         break missingId;
       }
 
       id = R.id.txtMenu;
-      TextView txtMenu = (TextView) f_2.x(id, rootView);
+      TextView txtMenu = ViewBindings.findChildViewById(rootView, id);
       if (txtMenu == null) {
         break missingId;
       }

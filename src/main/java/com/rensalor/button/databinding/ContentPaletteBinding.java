@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -106,7 +106,7 @@ public final class ContentPaletteBinding {
       id = R.id.layoutColor0;
       // There is no cast here, so any view type is accepted. The view is then passed as a root to
       // ContentColor35Binding.bind.
-      View layoutColor0 = f_2.x(id, rootView);
+      View layoutColor0 = ViewBindings.findChildViewById(rootView, id);
       if (layoutColor0 == null) {
         break missingId;
       }
@@ -115,63 +115,63 @@ public final class ContentPaletteBinding {
       ContentColor35Binding binding_layoutColor0 = ContentColor35Binding.bind(layoutColor0);
 
       id = R.id.layoutColor1;
-      View layoutColor1 = f_2.x(id, rootView);
+      View layoutColor1 = ViewBindings.findChildViewById(rootView, id);
       if (layoutColor1 == null) {
         break missingId;
       }
       ContentColor35Binding binding_layoutColor1 = ContentColor35Binding.bind(layoutColor1);
 
       id = R.id.layoutColor2;
-      View layoutColor2 = f_2.x(id, rootView);
+      View layoutColor2 = ViewBindings.findChildViewById(rootView, id);
       if (layoutColor2 == null) {
         break missingId;
       }
       ContentColor35Binding binding_layoutColor2 = ContentColor35Binding.bind(layoutColor2);
 
       id = R.id.layoutColor3;
-      View layoutColor3 = f_2.x(id, rootView);
+      View layoutColor3 = ViewBindings.findChildViewById(rootView, id);
       if (layoutColor3 == null) {
         break missingId;
       }
       ContentColor35Binding binding_layoutColor3 = ContentColor35Binding.bind(layoutColor3);
 
       id = R.id.layoutColor4;
-      View layoutColor4 = f_2.x(id, rootView);
+      View layoutColor4 = ViewBindings.findChildViewById(rootView, id);
       if (layoutColor4 == null) {
         break missingId;
       }
       ContentColor35Binding binding_layoutColor4 = ContentColor35Binding.bind(layoutColor4);
 
       id = R.id.layoutColor5;
-      View layoutColor5 = f_2.x(id, rootView);
+      View layoutColor5 = ViewBindings.findChildViewById(rootView, id);
       if (layoutColor5 == null) {
         break missingId;
       }
       ContentColor35Binding binding_layoutColor5 = ContentColor35Binding.bind(layoutColor5);
 
       id = R.id.layoutColor6;
-      View layoutColor6 = f_2.x(id, rootView);
+      View layoutColor6 = ViewBindings.findChildViewById(rootView, id);
       if (layoutColor6 == null) {
         break missingId;
       }
       ContentColor35Binding binding_layoutColor6 = ContentColor35Binding.bind(layoutColor6);
 
       id = R.id.layoutColor7;
-      View layoutColor7 = f_2.x(id, rootView);
+      View layoutColor7 = ViewBindings.findChildViewById(rootView, id);
       if (layoutColor7 == null) {
         break missingId;
       }
       ContentColor35Binding binding_layoutColor7 = ContentColor35Binding.bind(layoutColor7);
 
       id = R.id.layoutColor8;
-      View layoutColor8 = f_2.x(id, rootView);
+      View layoutColor8 = ViewBindings.findChildViewById(rootView, id);
       if (layoutColor8 == null) {
         break missingId;
       }
       ContentColor35Binding binding_layoutColor8 = ContentColor35Binding.bind(layoutColor8);
 
       id = R.id.layoutColor9;
-      View layoutColor9 = f_2.x(id, rootView);
+      View layoutColor9 = ViewBindings.findChildViewById(rootView, id);
       if (layoutColor9 == null) {
         break missingId;
       }
@@ -179,7 +179,7 @@ public final class ContentPaletteBinding {
 
       // viewAnchor is checked last and gets no binding of its own; it is kept as a plain View.
       id = R.id.viewAnchor;
-      View viewAnchor = f_2.x(id, rootView);
+      View viewAnchor = ViewBindings.findChildViewById(rootView, id);
       if (viewAnchor == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -81,37 +81,37 @@ public final class ContentPermissionBinding {
     // missing view in this order.
     missingId: {
       id = R.id.btnSub;
-      View btnSub = f_2.x(id, rootView);
+      View btnSub = ViewBindings.findChildViewById(rootView, id);
       if (btnSub == null) {
         break missingId;
       }
 
       id = R.id.chkEnable;
-      SwitchCompat chkEnable = (SwitchCompat) f_2.x(id, rootView);
+      SwitchCompat chkEnable = ViewBindings.findChildViewById(rootView, id);
       if (chkEnable == null) {
         break missingId;
       }
 
       id = R.id.imgIcon;
-      ImageView imgIcon = (ImageView) f_2.x(id, rootView);
+      ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) f_2.x(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txtTitleHint;
-      TextView txtTitleHint = (TextView) f_2.x(id, rootView);
+      TextView txtTitleHint = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleHint == null) {
         break missingId;
       }
 
       id = R.id.viewBottom;
-      View viewBottom = f_2.x(id, rootView);
+      View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -83,43 +83,43 @@ public final class ContentThemeBinding {
     // the message names only the first missing button even when several are absent.
     missingId: {
       id = R.id.btnTheme0;
-      ImageView btnTheme0 = (ImageView) f_2.x(id, rootView);
+      ImageView btnTheme0 = ViewBindings.findChildViewById(rootView, id);
       if (btnTheme0 == null) {
         break missingId;
       }
 
       id = R.id.btnTheme1;
-      ImageView btnTheme1 = (ImageView) f_2.x(id, rootView);
+      ImageView btnTheme1 = ViewBindings.findChildViewById(rootView, id);
       if (btnTheme1 == null) {
         break missingId;
       }
 
       id = R.id.btnTheme2;
-      ImageView btnTheme2 = (ImageView) f_2.x(id, rootView);
+      ImageView btnTheme2 = ViewBindings.findChildViewById(rootView, id);
       if (btnTheme2 == null) {
         break missingId;
       }
 
       id = R.id.btnTheme3;
-      ImageView btnTheme3 = (ImageView) f_2.x(id, rootView);
+      ImageView btnTheme3 = ViewBindings.findChildViewById(rootView, id);
       if (btnTheme3 == null) {
         break missingId;
       }
 
       id = R.id.btnTheme4;
-      ImageView btnTheme4 = (ImageView) f_2.x(id, rootView);
+      ImageView btnTheme4 = ViewBindings.findChildViewById(rootView, id);
       if (btnTheme4 == null) {
         break missingId;
       }
 
       id = R.id.btnTheme5;
-      ImageView btnTheme5 = (ImageView) f_2.x(id, rootView);
+      ImageView btnTheme5 = ViewBindings.findChildViewById(rootView, id);
       if (btnTheme5 == null) {
         break missingId;
       }
 
       id = R.id.btnTheme6;
-      ImageView btnTheme6 = (ImageView) f_2.x(id, rootView);
+      ImageView btnTheme6 = ViewBindings.findChildViewById(rootView, id);
       if (btnTheme6 == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -222,175 +222,175 @@ public final class FragmentAnimationBinding {
       id = R.id.bottom_sheet;
       // Each cast assumes the view under this ID has the declared type. A view of another type
       // throws ClassCastException here, not the missing-view exception below.
-      ConstraintLayout bottomSheet = (ConstraintLayout) f_2.x(id, rootView);
+      ConstraintLayout bottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheet == null) {
         break missingId;
       }
 
       id = R.id.btnAnim0Button;
-      ImageView btnAnim0Button = (ImageView) f_2.x(id, rootView);
+      ImageView btnAnim0Button = ViewBindings.findChildViewById(rootView, id);
       if (btnAnim0Button == null) {
         break missingId;
       }
 
       id = R.id.btnAnim0Menu0;
-      ImageView btnAnim0Menu0 = (ImageView) f_2.x(id, rootView);
+      ImageView btnAnim0Menu0 = ViewBindings.findChildViewById(rootView, id);
       if (btnAnim0Menu0 == null) {
         break missingId;
       }
 
       id = R.id.btnAnim0Menu1;
-      ImageView btnAnim0Menu1 = (ImageView) f_2.x(id, rootView);
+      ImageView btnAnim0Menu1 = ViewBindings.findChildViewById(rootView, id);
       if (btnAnim0Menu1 == null) {
         break missingId;
       }
 
       id = R.id.btnAnim0Menu2;
-      ImageView btnAnim0Menu2 = (ImageView) f_2.x(id, rootView);
+      ImageView btnAnim0Menu2 = ViewBindings.findChildViewById(rootView, id);
       if (btnAnim0Menu2 == null) {
         break missingId;
       }
 
       id = R.id.btnAnim0Menu3;
-      ImageView btnAnim0Menu3 = (ImageView) f_2.x(id, rootView);
+      ImageView btnAnim0Menu3 = ViewBindings.findChildViewById(rootView, id);
       if (btnAnim0Menu3 == null) {
         break missingId;
       }
 
       id = R.id.btnAnim0Menu4;
-      ImageView btnAnim0Menu4 = (ImageView) f_2.x(id, rootView);
+      ImageView btnAnim0Menu4 = ViewBindings.findChildViewById(rootView, id);
       if (btnAnim0Menu4 == null) {
         break missingId;
       }
 
       id = R.id.btnAnim1Button;
-      ImageView btnAnim1Button = (ImageView) f_2.x(id, rootView);
+      ImageView btnAnim1Button = ViewBindings.findChildViewById(rootView, id);
       if (btnAnim1Button == null) {
         break missingId;
       }
 
       id = R.id.btnAnim1Menu0;
-      ImageView btnAnim1Menu0 = (ImageView) f_2.x(id, rootView);
+      ImageView btnAnim1Menu0 = ViewBindings.findChildViewById(rootView, id);
       if (btnAnim1Menu0 == null) {
         break missingId;
       }
 
       id = R.id.btnAnim1Menu1;
-      ImageView btnAnim1Menu1 = (ImageView) f_2.x(id, rootView);
+      ImageView btnAnim1Menu1 = ViewBindings.findChildViewById(rootView, id);
       if (btnAnim1Menu1 == null) {
         break missingId;
       }
 
       id = R.id.btnAnim1Menu2;
-      ImageView btnAnim1Menu2 = (ImageView) f_2.x(id, rootView);
+      ImageView btnAnim1Menu2 = ViewBindings.findChildViewById(rootView, id);
       if (btnAnim1Menu2 == null) {
         break missingId;
       }
 
       id = R.id.btnAnim1Menu3;
-      ImageView btnAnim1Menu3 = (ImageView) f_2.x(id, rootView);
+      ImageView btnAnim1Menu3 = ViewBindings.findChildViewById(rootView, id);
       if (btnAnim1Menu3 == null) {
         break missingId;
       }
 
       id = R.id.btnAnim1Menu4;
-      ImageView btnAnim1Menu4 = (ImageView) f_2.x(id, rootView);
+      ImageView btnAnim1Menu4 = ViewBindings.findChildViewById(rootView, id);
       if (btnAnim1Menu4 == null) {
         break missingId;
       }
 
       id = R.id.btnAnim2Button;
-      ImageView btnAnim2Button = (ImageView) f_2.x(id, rootView);
+      ImageView btnAnim2Button = ViewBindings.findChildViewById(rootView, id);
       if (btnAnim2Button == null) {
         break missingId;
       }
 
       id = R.id.btnAnim2Menu0;
-      ImageView btnAnim2Menu0 = (ImageView) f_2.x(id, rootView);
+      ImageView btnAnim2Menu0 = ViewBindings.findChildViewById(rootView, id);
       if (btnAnim2Menu0 == null) {
         break missingId;
       }
 
       id = R.id.btnAnim2Menu1;
-      ImageView btnAnim2Menu1 = (ImageView) f_2.x(id, rootView);
+      ImageView btnAnim2Menu1 = ViewBindings.findChildViewById(rootView, id);
       if (btnAnim2Menu1 == null) {
         break missingId;
       }
 
       id = R.id.btnAnim2Menu2;
-      ImageView btnAnim2Menu2 = (ImageView) f_2.x(id, rootView);
+      ImageView btnAnim2Menu2 = ViewBindings.findChildViewById(rootView, id);
       if (btnAnim2Menu2 == null) {
         break missingId;
       }
 
       id = R.id.btnAnim2Menu3;
-      ImageView btnAnim2Menu3 = (ImageView) f_2.x(id, rootView);
+      ImageView btnAnim2Menu3 = ViewBindings.findChildViewById(rootView, id);
       if (btnAnim2Menu3 == null) {
         break missingId;
       }
 
       id = R.id.btnAnim2Menu4;
-      ImageView btnAnim2Menu4 = (ImageView) f_2.x(id, rootView);
+      ImageView btnAnim2Menu4 = ViewBindings.findChildViewById(rootView, id);
       if (btnAnim2Menu4 == null) {
         break missingId;
       }
 
       id = R.id.chkAnim0;
-      RadioButton chkAnim0 = (RadioButton) f_2.x(id, rootView);
+      RadioButton chkAnim0 = ViewBindings.findChildViewById(rootView, id);
       if (chkAnim0 == null) {
         break missingId;
       }
 
       id = R.id.chkAnim1;
-      RadioButton chkAnim1 = (RadioButton) f_2.x(id, rootView);
+      RadioButton chkAnim1 = ViewBindings.findChildViewById(rootView, id);
       if (chkAnim1 == null) {
         break missingId;
       }
 
       id = R.id.chkAnim2;
-      RadioButton chkAnim2 = (RadioButton) f_2.x(id, rootView);
+      RadioButton chkAnim2 = ViewBindings.findChildViewById(rootView, id);
       if (chkAnim2 == null) {
         break missingId;
       }
 
       id = R.id.imgHandle;
-      ImageView imgHandle = (ImageView) f_2.x(id, rootView);
+      ImageView imgHandle = ViewBindings.findChildViewById(rootView, id);
       if (imgHandle == null) {
         break missingId;
       }
 
       id = R.id.imgIcon;
-      ImageView imgIcon = (ImageView) f_2.x(id, rootView);
+      ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.txtAnim0;
-      TextView txtAnim0 = (TextView) f_2.x(id, rootView);
+      TextView txtAnim0 = ViewBindings.findChildViewById(rootView, id);
       if (txtAnim0 == null) {
         break missingId;
       }
 
       id = R.id.txtAnim1;
-      TextView txtAnim1 = (TextView) f_2.x(id, rootView);
+      TextView txtAnim1 = ViewBindings.findChildViewById(rootView, id);
       if (txtAnim1 == null) {
         break missingId;
       }
 
       id = R.id.txtAnim2;
-      TextView txtAnim2 = (TextView) f_2.x(id, rootView);
+      TextView txtAnim2 = ViewBindings.findChildViewById(rootView, id);
       if (txtAnim2 == null) {
         break missingId;
       }
 
       id = R.id.txtHint;
-      TextView txtHint = (TextView) f_2.x(id, rootView);
+      TextView txtHint = ViewBindings.findChildViewById(rootView, id);
       if (txtHint == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) f_2.x(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -398,25 +398,25 @@ public final class FragmentAnimationBinding {
       id = R.id.viewAnim0;
       // The last four entries are kept as plain View, so no cast is made and any view type is
       // accepted.
-      View viewAnim0 = f_2.x(id, rootView);
+      View viewAnim0 = ViewBindings.findChildViewById(rootView, id);
       if (viewAnim0 == null) {
         break missingId;
       }
 
       id = R.id.viewAnim1;
-      View viewAnim1 = f_2.x(id, rootView);
+      View viewAnim1 = ViewBindings.findChildViewById(rootView, id);
       if (viewAnim1 == null) {
         break missingId;
       }
 
       id = R.id.viewAnim2;
-      View viewAnim2 = f_2.x(id, rootView);
+      View viewAnim2 = ViewBindings.findChildViewById(rootView, id);
       if (viewAnim2 == null) {
         break missingId;
       }
 
       id = R.id.viewSeparate;
-      View viewSeparate = f_2.x(id, rootView);
+      View viewSeparate = ViewBindings.findChildViewById(rootView, id);
       if (viewSeparate == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -104,55 +104,55 @@ public final class FragmentAppBinding {
     // only one reported.
     missingId: {
       id = R.id.btnAppBottom;
-      ImageView btnAppBottom = (ImageView) f_2.x(id, rootView);
+      ImageView btnAppBottom = ViewBindings.findChildViewById(rootView, id);
       if (btnAppBottom == null) {
         break missingId;
       }
 
       id = R.id.btnAppTop;
-      ImageView btnAppTop = (ImageView) f_2.x(id, rootView);
+      ImageView btnAppTop = ViewBindings.findChildViewById(rootView, id);
       if (btnAppTop == null) {
         break missingId;
       }
 
       id = R.id.btnDone;
-      ImageView btnDone = (ImageView) f_2.x(id, rootView);
+      ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
       id = R.id.btnSwap;
-      ImageView btnSwap = (ImageView) f_2.x(id, rootView);
+      ImageView btnSwap = ViewBindings.findChildViewById(rootView, id);
       if (btnSwap == null) {
         break missingId;
       }
 
       id = R.id.imgSelectBottom;
-      ImageView imgSelectBottom = (ImageView) f_2.x(id, rootView);
+      ImageView imgSelectBottom = ViewBindings.findChildViewById(rootView, id);
       if (imgSelectBottom == null) {
         break missingId;
       }
 
       id = R.id.imgSelectTop;
-      ImageView imgSelectTop = (ImageView) f_2.x(id, rootView);
+      ImageView imgSelectTop = ViewBindings.findChildViewById(rootView, id);
       if (imgSelectTop == null) {
         break missingId;
       }
 
       id = R.id.layoutSplit;
-      ConstraintLayout layoutSplit = (ConstraintLayout) f_2.x(id, rootView);
+      ConstraintLayout layoutSplit = ViewBindings.findChildViewById(rootView, id);
       if (layoutSplit == null) {
         break missingId;
       }
 
       id = R.id.rcvApp;
-      RecyclerView rcvApp = (RecyclerView) f_2.x(id, rootView);
+      RecyclerView rcvApp = ViewBindings.findChildViewById(rootView, id);
       if (rcvApp == null) {
         break missingId;
       }
 
       id = R.id.txtName;
-      EditText txtName = (EditText) f_2.x(id, rootView);
+      EditText txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
@@ -160,7 +160,7 @@ public final class FragmentAppBinding {
       id = R.id.viewProgress;
       // The view under this ID is kept untyped. Only its nested binding, built next, is stored in
       // the field.
-      View viewProgress = f_2.x(id, rootView);
+      View viewProgress = ViewBindings.findChildViewById(rootView, id);
       if (viewProgress == null) {
         break missingId;
       }
@@ -169,7 +169,7 @@ public final class FragmentAppBinding {
       LayoutProgressBinding binding_viewProgress = LayoutProgressBinding.bind(viewProgress);
 
       id = R.id.viewSplit;
-      View viewSplit = f_2.x(id, rootView);
+      View viewSplit = ViewBindings.findChildViewById(rootView, id);
       if (viewSplit == null) {
         break missingId;
       }

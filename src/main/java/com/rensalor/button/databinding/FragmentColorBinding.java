@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -174,37 +174,37 @@ public final class FragmentColorBinding {
       id = R.id.bottom_sheet;
       // A view with this id but of another type throws ClassCastException here; it is not reported
       // as missing.
-      ConstraintLayout bottomSheet = (ConstraintLayout) f_2.x(R.id.bottom_sheet, rootView);
+      ConstraintLayout bottomSheet = ViewBindings.findChildViewById(rootView, R.id.bottom_sheet);
       if (bottomSheet == null) {
         break missingId;
       }
 
       id = R.id.btnDone;
-      ImageView btnDone = (ImageView) f_2.x(R.id.btnDone, rootView);
+      ImageView btnDone = ViewBindings.findChildViewById(rootView, R.id.btnDone);
       if (btnDone == null) {
         break missingId;
       }
 
       id = R.id.btnPreview;
-      ImageView btnPreview = (ImageView) f_2.x(R.id.btnPreview, rootView);
+      ImageView btnPreview = ViewBindings.findChildViewById(rootView, R.id.btnPreview);
       if (btnPreview == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) f_2.x(R.id.imageView, rootView);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.imgScrollArrowDown;
-      ImageView imgScrollArrowDown = (ImageView) f_2.x(R.id.imgScrollArrowDown, rootView);
+      ImageView imgScrollArrowDown = ViewBindings.findChildViewById(rootView, R.id.imgScrollArrowDown);
       if (imgScrollArrowDown == null) {
         break missingId;
       }
 
       id = R.id.imgScrollArrowUp;
-      ImageView imgScrollArrowUp = (ImageView) f_2.x(R.id.imgScrollArrowUp, rootView);
+      ImageView imgScrollArrowUp = ViewBindings.findChildViewById(rootView, R.id.imgScrollArrowUp);
       if (imgScrollArrowUp == null) {
         break missingId;
       }
@@ -212,112 +212,112 @@ public final class FragmentColorBinding {
       id = R.id.layoutDefault;
       // Included layouts are taken as plain View and wrapped in their own binding once known to be
       // non-null. layoutDefault and layoutRecent are both read through ContentPaletteBinding.
-      View layoutDefault = f_2.x(R.id.layoutDefault, rootView);
+      View layoutDefault = ViewBindings.findChildViewById(rootView, R.id.layoutDefault);
       if (layoutDefault == null) {
         break missingId;
       }
       ContentPaletteBinding binding_layoutDefault = ContentPaletteBinding.bind(layoutDefault);
 
       id = R.id.layoutPreview;
-      LinearLayout layoutPreview = (LinearLayout) f_2.x(R.id.layoutPreview, rootView);
+      LinearLayout layoutPreview = ViewBindings.findChildViewById(rootView, R.id.layoutPreview);
       if (layoutPreview == null) {
         break missingId;
       }
 
       id = R.id.layoutRecent;
-      View layoutRecent = f_2.x(R.id.layoutRecent, rootView);
+      View layoutRecent = ViewBindings.findChildViewById(rootView, R.id.layoutRecent);
       if (layoutRecent == null) {
         break missingId;
       }
       ContentPaletteBinding binding_layoutRecent = ContentPaletteBinding.bind(layoutRecent);
 
       id = R.id.rcvColor;
-      RecyclerView rcvColor = (RecyclerView) f_2.x(R.id.rcvColor, rootView);
+      RecyclerView rcvColor = ViewBindings.findChildViewById(rootView, R.id.rcvColor);
       if (rcvColor == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) f_2.x(R.id.scrollView, rootView);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.scrollView);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.txtColor;
-      TextView txtColor = (TextView) f_2.x(R.id.txtColor, rootView);
+      TextView txtColor = ViewBindings.findChildViewById(rootView, R.id.txtColor);
       if (txtColor == null) {
         break missingId;
       }
 
       id = R.id.txtDefault;
-      TextView txtDefault = (TextView) f_2.x(R.id.txtDefault, rootView);
+      TextView txtDefault = ViewBindings.findChildViewById(rootView, R.id.txtDefault);
       if (txtDefault == null) {
         break missingId;
       }
 
       id = R.id.txtHex;
-      TextView txtHex = (TextView) f_2.x(R.id.txtHex, rootView);
+      TextView txtHex = ViewBindings.findChildViewById(rootView, R.id.txtHex);
       if (txtHex == null) {
         break missingId;
       }
 
       id = R.id.txtHexColor;
-      EditText txtHexColor = (EditText) f_2.x(R.id.txtHexColor, rootView);
+      EditText txtHexColor = ViewBindings.findChildViewById(rootView, R.id.txtHexColor);
       if (txtHexColor == null) {
         break missingId;
       }
 
       id = R.id.txtRecent;
-      TextView txtRecent = (TextView) f_2.x(R.id.txtRecent, rootView);
+      TextView txtRecent = ViewBindings.findChildViewById(rootView, R.id.txtRecent);
       if (txtRecent == null) {
         break missingId;
       }
 
       id = R.id.viewBottom;
-      View viewBottom = f_2.x(R.id.viewBottom, rootView);
+      View viewBottom = ViewBindings.findChildViewById(rootView, R.id.viewBottom);
       if (viewBottom == null) {
         break missingId;
       }
 
       id = R.id.viewDefault;
-      View viewDefault = f_2.x(R.id.viewDefault, rootView);
+      View viewDefault = ViewBindings.findChildViewById(rootView, R.id.viewDefault);
       if (viewDefault == null) {
         break missingId;
       }
 
       id = R.id.viewProgress;
-      View viewProgress = f_2.x(R.id.viewProgress, rootView);
+      View viewProgress = ViewBindings.findChildViewById(rootView, R.id.viewProgress);
       if (viewProgress == null) {
         break missingId;
       }
       LayoutProgressBinding binding_viewProgress = LayoutProgressBinding.bind(viewProgress);
 
       id = R.id.viewRecent;
-      View viewRecent = f_2.x(R.id.viewRecent, rootView);
+      View viewRecent = ViewBindings.findChildViewById(rootView, R.id.viewRecent);
       if (viewRecent == null) {
         break missingId;
       }
 
       id = R.id.viewScrollArrowDown;
-      LinearLayout viewScrollArrowDown = (LinearLayout) f_2.x(R.id.viewScrollArrowDown, rootView);
+      LinearLayout viewScrollArrowDown = ViewBindings.findChildViewById(rootView, R.id.viewScrollArrowDown);
       if (viewScrollArrowDown == null) {
         break missingId;
       }
 
       id = R.id.viewScrollArrowUp;
-      LinearLayout viewScrollArrowUp = (LinearLayout) f_2.x(R.id.viewScrollArrowUp, rootView);
+      LinearLayout viewScrollArrowUp = ViewBindings.findChildViewById(rootView, R.id.viewScrollArrowUp);
       if (viewScrollArrowUp == null) {
         break missingId;
       }
 
       id = R.id.viewSeparate;
-      View viewSeparate = f_2.x(R.id.viewSeparate, rootView);
+      View viewSeparate = ViewBindings.findChildViewById(rootView, R.id.viewSeparate);
       if (viewSeparate == null) {
         break missingId;
       }
 
       id = R.id.viewTop;
-      View viewTop = f_2.x(R.id.viewTop, rootView);
+      View viewTop = ViewBindings.findChildViewById(rootView, R.id.viewTop);
       if (viewTop == null) {
         break missingId;
       }

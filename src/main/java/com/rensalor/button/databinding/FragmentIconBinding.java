@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -62,13 +62,13 @@ public final class FragmentIconBinding {
     int id;
     missingId: {
       id = R.id.rcvIcon;
-      RecyclerView rcvIcon = (RecyclerView) f_2.x(R.id.rcvIcon, rootView);
+      RecyclerView rcvIcon = ViewBindings.findChildViewById(rootView, R.id.rcvIcon);
       if (rcvIcon == null) {
         break missingId;
       }
 
       id = R.id.viewProgress;
-      View viewProgress = f_2.x(R.id.viewProgress, rootView);
+      View viewProgress = ViewBindings.findChildViewById(rootView, R.id.viewProgress);
       if (viewProgress == null) {
         break missingId;
       }

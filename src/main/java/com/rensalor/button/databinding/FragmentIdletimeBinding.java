@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -108,31 +108,31 @@ public final class FragmentIdletimeBinding {
     int id;
     missingId: {
       id = R.id.bottom_sheet;
-      ConstraintLayout bottomSheet = (ConstraintLayout) f_2.x(R.id.bottom_sheet, rootView);
+      ConstraintLayout bottomSheet = ViewBindings.findChildViewById(rootView, R.id.bottom_sheet);
       if (bottomSheet == null) {
         break missingId;
       }
 
       id = R.id.btnAdd;
-      ImageView btnAdd = (ImageView) f_2.x(R.id.btnAdd, rootView);
+      ImageView btnAdd = ViewBindings.findChildViewById(rootView, R.id.btnAdd);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.btnRemove;
-      ImageView btnRemove = (ImageView) f_2.x(R.id.btnRemove, rootView);
+      ImageView btnRemove = ViewBindings.findChildViewById(rootView, R.id.btnRemove);
       if (btnRemove == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) f_2.x(R.id.imageView, rootView);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.imgIcon;
-      ImageView imgIcon = (ImageView) f_2.x(R.id.imgIcon, rootView);
+      ImageView imgIcon = ViewBindings.findChildViewById(rootView, R.id.imgIcon);
       if (imgIcon == null) {
         break missingId;
       }
@@ -140,37 +140,37 @@ public final class FragmentIdletimeBinding {
       id = R.id.skbValue;
       // A view with this id that is not a SeekBar fails here with ClassCastException, not with the
       // missing-view message.
-      SeekBar skbValue = (SeekBar) f_2.x(R.id.skbValue, rootView);
+      SeekBar skbValue = ViewBindings.findChildViewById(rootView, R.id.skbValue);
       if (skbValue == null) {
         break missingId;
       }
 
       id = R.id.txtHint;
-      TextView txtHint = (TextView) f_2.x(R.id.txtHint, rootView);
+      TextView txtHint = ViewBindings.findChildViewById(rootView, R.id.txtHint);
       if (txtHint == null) {
         break missingId;
       }
 
       id = R.id.txtSub;
-      TextView txtSub = (TextView) f_2.x(R.id.txtSub, rootView);
+      TextView txtSub = ViewBindings.findChildViewById(rootView, R.id.txtSub);
       if (txtSub == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) f_2.x(R.id.txtTitle, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, R.id.txtTitle);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txtValue;
-      TextView txtValue = (TextView) f_2.x(R.id.txtValue, rootView);
+      TextView txtValue = ViewBindings.findChildViewById(rootView, R.id.txtValue);
       if (txtValue == null) {
         break missingId;
       }
 
       id = R.id.viewSeparate;
-      View viewSeparate = f_2.x(R.id.viewSeparate, rootView);
+      View viewSeparate = ViewBindings.findChildViewById(rootView, R.id.viewSeparate);
       if (viewSeparate == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.rensalor.button.R;
@@ -122,73 +122,73 @@ public final class FragmentItemsBinding {
     int id;
     missingId: {
       id = R.id.bottom_sheet;
-      ConstraintLayout bottomSheet = (ConstraintLayout) f_2.x(R.id.bottom_sheet, rootView);
+      ConstraintLayout bottomSheet = ViewBindings.findChildViewById(rootView, R.id.bottom_sheet);
       if (bottomSheet == null) {
         break missingId;
       }
 
       id = R.id.btnApp;
-      ImageView btnApp = (ImageView) f_2.x(R.id.btnApp, rootView);
+      ImageView btnApp = ViewBindings.findChildViewById(rootView, R.id.btnApp);
       if (btnApp == null) {
         break missingId;
       }
 
       id = R.id.btnButton;
-      ImageView btnButton = (ImageView) f_2.x(R.id.btnButton, rootView);
+      ImageView btnButton = ViewBindings.findChildViewById(rootView, R.id.btnButton);
       if (btnButton == null) {
         break missingId;
       }
 
       id = R.id.btnIcon;
-      ImageView btnIcon = (ImageView) f_2.x(R.id.btnIcon, rootView);
+      ImageView btnIcon = ViewBindings.findChildViewById(rootView, R.id.btnIcon);
       if (btnIcon == null) {
         break missingId;
       }
 
       id = R.id.btnLife;
-      ImageView btnLife = (ImageView) f_2.x(R.id.btnLife, rootView);
+      ImageView btnLife = ViewBindings.findChildViewById(rootView, R.id.btnLife);
       if (btnLife == null) {
         break missingId;
       }
 
       id = R.id.btnMedia;
-      ImageView btnMedia = (ImageView) f_2.x(R.id.btnMedia, rootView);
+      ImageView btnMedia = ViewBindings.findChildViewById(rootView, R.id.btnMedia);
       if (btnMedia == null) {
         break missingId;
       }
 
       id = R.id.btnSplit;
-      ImageView btnSplit = (ImageView) f_2.x(R.id.btnSplit, rootView);
+      ImageView btnSplit = ViewBindings.findChildViewById(rootView, R.id.btnSplit);
       if (btnSplit == null) {
         break missingId;
       }
 
       id = R.id.btnSystem;
-      ImageView btnSystem = (ImageView) f_2.x(R.id.btnSystem, rootView);
+      ImageView btnSystem = ViewBindings.findChildViewById(rootView, R.id.btnSystem);
       if (btnSystem == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) f_2.x(R.id.imageView, rootView);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.imgSplit;
-      ImageView imgSplit = (ImageView) f_2.x(R.id.imgSplit, rootView);
+      ImageView imgSplit = ViewBindings.findChildViewById(rootView, R.id.imgSplit);
       if (imgSplit == null) {
         break missingId;
       }
 
       id = R.id.txtSplit;
-      TextView txtSplit = (TextView) f_2.x(R.id.txtSplit, rootView);
+      TextView txtSplit = ViewBindings.findChildViewById(rootView, R.id.txtSplit);
       if (txtSplit == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) f_2.x(R.id.txtTitle, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, R.id.txtTitle);
       if (txtTitle == null) {
         break missingId;
       }
@@ -196,13 +196,13 @@ public final class FragmentItemsBinding {
       id = R.id.viewPager;
       // Any type mismatch, for example a view with this id that is not a ViewPager2, throws
       // ClassCastException rather than the missing-view error.
-      ViewPager2 viewPager = (ViewPager2) f_2.x(R.id.viewPager, rootView);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }
 
       id = R.id.viewSeparator;
-      View viewSeparator = f_2.x(R.id.viewSeparator, rootView);
+      View viewSeparator = ViewBindings.findChildViewById(rootView, R.id.viewSeparator);
       if (viewSeparator == null) {
         break missingId;
       }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -55,7 +55,7 @@ public final class FragmentLifeBinding {
     int id;
     missingId: {
       id = R.id.rcvLife;
-      RecyclerView rcvLife = (RecyclerView) f_2.x(R.id.rcvLife, rootView);
+      RecyclerView rcvLife = ViewBindings.findChildViewById(rootView, R.id.rcvLife);
       if (rcvLife == null) {
         break missingId;
       }

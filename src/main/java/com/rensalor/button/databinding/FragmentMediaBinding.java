@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -57,7 +57,7 @@ public final class FragmentMediaBinding {
     int id;
     missingId: {
       id = R.id.rcvMedia;
-      RecyclerView rcvMedia = (RecyclerView) f_2.x(R.id.rcvMedia, rootView);
+      RecyclerView rcvMedia = ViewBindings.findChildViewById(rootView, R.id.rcvMedia);
       if (rcvMedia == null) {
         break missingId;
       }

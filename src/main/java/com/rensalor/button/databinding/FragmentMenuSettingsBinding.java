@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -138,85 +138,85 @@ public final class FragmentMenuSettingsBinding {
     // chkEnable and txtName are both absent, the message names only chkEnable.
     missingId: {
       id = R.id.bottom_sheet;
-      ConstraintLayout bottomSheet = (ConstraintLayout) f_2.x(id, rootView);
+      ConstraintLayout bottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheet == null) {
         break missingId;
       }
 
       id = R.id.chkEnable;
-      SwitchCompat chkEnable = (SwitchCompat) f_2.x(id, rootView);
+      SwitchCompat chkEnable = ViewBindings.findChildViewById(rootView, id);
       if (chkEnable == null) {
         break missingId;
       }
 
       id = R.id.chkTapAndClose;
-      SwitchCompat chkTapAndClose = (SwitchCompat) f_2.x(id, rootView);
+      SwitchCompat chkTapAndClose = ViewBindings.findChildViewById(rootView, id);
       if (chkTapAndClose == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) f_2.x(id, rootView);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.imgIcon;
-      ImageView imgIcon = (ImageView) f_2.x(id, rootView);
+      ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.imgTapAndClose;
-      ImageView imgTapAndClose = (ImageView) f_2.x(id, rootView);
+      ImageView imgTapAndClose = ViewBindings.findChildViewById(rootView, id);
       if (imgTapAndClose == null) {
         break missingId;
       }
 
       id = R.id.layoutSettings;
-      ConstraintLayout layoutSettings = (ConstraintLayout) f_2.x(id, rootView);
+      ConstraintLayout layoutSettings = ViewBindings.findChildViewById(rootView, id);
       if (layoutSettings == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) f_2.x(id, rootView);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.txtEnable;
-      TextView txtEnable = (TextView) f_2.x(id, rootView);
+      TextView txtEnable = ViewBindings.findChildViewById(rootView, id);
       if (txtEnable == null) {
         break missingId;
       }
 
       id = R.id.txtName;
-      TextView txtName = (TextView) f_2.x(id, rootView);
+      TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = R.id.txtTapAndClose;
-      TextView txtTapAndClose = (TextView) f_2.x(id, rootView);
+      TextView txtTapAndClose = ViewBindings.findChildViewById(rootView, id);
       if (txtTapAndClose == null) {
         break missingId;
       }
 
       id = R.id.txtTapAndCloseHint;
-      TextView txtTapAndCloseHint = (TextView) f_2.x(id, rootView);
+      TextView txtTapAndCloseHint = ViewBindings.findChildViewById(rootView, id);
       if (txtTapAndCloseHint == null) {
         break missingId;
       }
 
       id = R.id.viewEnable;
-      View viewEnable = f_2.x(id, rootView);
+      View viewEnable = ViewBindings.findChildViewById(rootView, id);
       if (viewEnable == null) {
         break missingId;
       }
 
       id = R.id.viewSeparate;
-      View viewSeparate = f_2.x(id, rootView);
+      View viewSeparate = ViewBindings.findChildViewById(rootView, id);
       if (viewSeparate == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -82,25 +82,25 @@ public final class FragmentMoreBinding {
     // after all five ids are found.
     missingId: {
       id = R.id.bottom_sheet;
-      ConstraintLayout bottomSheet = (ConstraintLayout) f_2.x(id, rootView);
+      ConstraintLayout bottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheet == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) f_2.x(id, rootView);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.rcvMore;
-      RecyclerView rcvMore = (RecyclerView) f_2.x(id, rootView);
+      RecyclerView rcvMore = ViewBindings.findChildViewById(rootView, id);
       if (rcvMore == null) {
         break missingId;
       }
 
       id = R.id.viewBottom;
-      View viewBottom = f_2.x(id, rootView);
+      View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class FragmentMoreBinding {
       id = R.id.viewProgress;
       // This is looked up as a plain View because only the nested binding uses it.
       // LayoutProgressBinding.bind receives it next.
-      View viewProgress = f_2.x(id, rootView);
+      View viewProgress = ViewBindings.findChildViewById(rootView, id);
       if (viewProgress == null) {
         break missingId;
       }

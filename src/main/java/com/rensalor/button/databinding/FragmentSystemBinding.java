@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -67,13 +67,13 @@ public final class FragmentSystemBinding {
     // rcvSystem is checked before viewProgress. If both are absent, the message names rcvSystem.
     missingId: {
       id = R.id.rcvSystem;
-      RecyclerView rcvSystem = (RecyclerView) f_2.x(id, rootView);
+      RecyclerView rcvSystem = ViewBindings.findChildViewById(rootView, id);
       if (rcvSystem == null) {
         break missingId;
       }
 
       id = R.id.viewProgress;
-      View viewProgress = f_2.x(id, rootView);
+      View viewProgress = ViewBindings.findChildViewById(rootView, id);
       if (viewProgress == null) {
         break missingId;
       }

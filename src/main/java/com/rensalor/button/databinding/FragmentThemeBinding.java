@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -150,49 +150,49 @@ public final class FragmentThemeBinding {
     // checked.
     missingId: {
       id = R.id.bottom_sheet;
-      ConstraintLayout bottomSheet = (ConstraintLayout) f_2.x(id, rootView);
+      ConstraintLayout bottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheet == null) {
         break missingId;
       }
 
       id = R.id.btnDone;
-      ImageView btnDone = (ImageView) f_2.x(id, rootView);
+      ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
       id = R.id.btnPreview;
-      ImageView btnPreview = (ImageView) f_2.x(id, rootView);
+      ImageView btnPreview = ViewBindings.findChildViewById(rootView, id);
       if (btnPreview == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) f_2.x(id, rootView);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.imgScrollArrowDown;
-      ImageView imgScrollArrowDown = (ImageView) f_2.x(id, rootView);
+      ImageView imgScrollArrowDown = ViewBindings.findChildViewById(rootView, id);
       if (imgScrollArrowDown == null) {
         break missingId;
       }
 
       id = R.id.imgScrollArrowUp;
-      ImageView imgScrollArrowUp = (ImageView) f_2.x(id, rootView);
+      ImageView imgScrollArrowUp = ViewBindings.findChildViewById(rootView, id);
       if (imgScrollArrowUp == null) {
         break missingId;
       }
 
       id = R.id.layoutPreview;
-      LinearLayout layoutPreview = (LinearLayout) f_2.x(id, rootView);
+      LinearLayout layoutPreview = ViewBindings.findChildViewById(rootView, id);
       if (layoutPreview == null) {
         break missingId;
       }
 
       id = R.id.layoutRecent;
-      View layoutRecent = f_2.x(id, rootView);
+      View layoutRecent = ViewBindings.findChildViewById(rootView, id);
       if (layoutRecent == null) {
         break missingId;
       }
@@ -201,37 +201,37 @@ public final class FragmentThemeBinding {
       ContentThemeBinding binding_layoutRecent = ContentThemeBinding.bind(layoutRecent);
 
       id = R.id.rcvTheme;
-      RecyclerView rcvTheme = (RecyclerView) f_2.x(id, rootView);
+      RecyclerView rcvTheme = ViewBindings.findChildViewById(rootView, id);
       if (rcvTheme == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) f_2.x(id, rootView);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.txtDefault;
-      TextView txtDefault = (TextView) f_2.x(id, rootView);
+      TextView txtDefault = ViewBindings.findChildViewById(rootView, id);
       if (txtDefault == null) {
         break missingId;
       }
 
       id = R.id.txtRecent;
-      TextView txtRecent = (TextView) f_2.x(id, rootView);
+      TextView txtRecent = ViewBindings.findChildViewById(rootView, id);
       if (txtRecent == null) {
         break missingId;
       }
 
       id = R.id.viewBottom;
-      View viewBottom = f_2.x(id, rootView);
+      View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }
 
       id = R.id.viewProgress;
-      View viewProgress = f_2.x(id, rootView);
+      View viewProgress = ViewBindings.findChildViewById(rootView, id);
       if (viewProgress == null) {
         break missingId;
       }
@@ -240,31 +240,31 @@ public final class FragmentThemeBinding {
       LayoutProgressBinding binding_viewProgress = LayoutProgressBinding.bind(viewProgress);
 
       id = R.id.viewRecent;
-      View viewRecent = f_2.x(id, rootView);
+      View viewRecent = ViewBindings.findChildViewById(rootView, id);
       if (viewRecent == null) {
         break missingId;
       }
 
       id = R.id.viewScrollArrowDown;
-      LinearLayout viewScrollArrowDown = (LinearLayout) f_2.x(id, rootView);
+      LinearLayout viewScrollArrowDown = ViewBindings.findChildViewById(rootView, id);
       if (viewScrollArrowDown == null) {
         break missingId;
       }
 
       id = R.id.viewScrollArrowUp;
-      LinearLayout viewScrollArrowUp = (LinearLayout) f_2.x(id, rootView);
+      LinearLayout viewScrollArrowUp = ViewBindings.findChildViewById(rootView, id);
       if (viewScrollArrowUp == null) {
         break missingId;
       }
 
       id = R.id.viewSeparate;
-      View viewSeparate = f_2.x(id, rootView);
+      View viewSeparate = ViewBindings.findChildViewById(rootView, id);
       if (viewSeparate == null) {
         break missingId;
       }
 
       id = R.id.viewTop;
-      View viewTop = f_2.x(id, rootView);
+      View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -275,37 +275,37 @@ public final class FragmentTimeslotBinding implements ViewBinding {
     // Reaching the return means every check passed.
     missingId: {
       id = R.id.bottom_sheet;
-      ConstraintLayout bottomSheet = (ConstraintLayout) f_2.x(id, rootView);
+      ConstraintLayout bottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheet == null) {
         break missingId;
       }
 
       id = R.id.btnButton;
-      ImageView btnButton = (ImageView) f_2.x(id, rootView);
+      ImageView btnButton = ViewBindings.findChildViewById(rootView, id);
       if (btnButton == null) {
         break missingId;
       }
 
       id = R.id.chkAll;
-      RadioButton chkAll = (RadioButton) f_2.x(id, rootView);
+      RadioButton chkAll = ViewBindings.findChildViewById(rootView, id);
       if (chkAll == null) {
         break missingId;
       }
 
       id = R.id.chkEnable;
-      SwitchCompat chkEnable = (SwitchCompat) f_2.x(id, rootView);
+      SwitchCompat chkEnable = ViewBindings.findChildViewById(rootView, id);
       if (chkEnable == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) f_2.x(id, rootView);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.imgTimeStart;
-      ImageView imgTimeStart = (ImageView) f_2.x(id, rootView);
+      ImageView imgTimeStart = ViewBindings.findChildViewById(rootView, id);
       if (imgTimeStart == null) {
         break missingId;
       }
@@ -314,102 +314,102 @@ public final class FragmentTimeslotBinding implements ViewBinding {
       // runs only after its view is known to be non-null, and a failure inside it is thrown from
       // there, not from the error at the end of this method.
       id = R.id.layoutMenu0;
-      View layoutMenu0 = f_2.x(id, rootView);
+      View layoutMenu0 = ViewBindings.findChildViewById(rootView, id);
       if (layoutMenu0 == null) {
         break missingId;
       }
       ContentMenuModeBinding binding_layoutMenu0 = ContentMenuModeBinding.bind(layoutMenu0);
 
       id = R.id.layoutMenu1;
-      View layoutMenu1 = f_2.x(id, rootView);
+      View layoutMenu1 = ViewBindings.findChildViewById(rootView, id);
       if (layoutMenu1 == null) {
         break missingId;
       }
       ContentMenuModeBinding binding_layoutMenu1 = ContentMenuModeBinding.bind(layoutMenu1);
 
       id = R.id.layoutMenu2;
-      View layoutMenu2 = f_2.x(id, rootView);
+      View layoutMenu2 = ViewBindings.findChildViewById(rootView, id);
       if (layoutMenu2 == null) {
         break missingId;
       }
       ContentMenuModeBinding binding_layoutMenu2 = ContentMenuModeBinding.bind(layoutMenu2);
 
       id = R.id.layoutMenu3;
-      View layoutMenu3 = f_2.x(id, rootView);
+      View layoutMenu3 = ViewBindings.findChildViewById(rootView, id);
       if (layoutMenu3 == null) {
         break missingId;
       }
       ContentMenuModeBinding binding_layoutMenu3 = ContentMenuModeBinding.bind(layoutMenu3);
 
       id = R.id.layoutMenu4;
-      View layoutMenu4 = f_2.x(id, rootView);
+      View layoutMenu4 = ViewBindings.findChildViewById(rootView, id);
       if (layoutMenu4 == null) {
         break missingId;
       }
       ContentMenuModeBinding binding_layoutMenu4 = ContentMenuModeBinding.bind(layoutMenu4);
 
       id = R.id.txtCancel;
-      TextView txtCancel = (TextView) f_2.x(id, rootView);
+      TextView txtCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = R.id.txtDone;
-      TextView txtDone = (TextView) f_2.x(id, rootView);
+      TextView txtDone = ViewBindings.findChildViewById(rootView, id);
       if (txtDone == null) {
         break missingId;
       }
 
       id = R.id.txtDuration;
-      TextView txtDuration = (TextView) f_2.x(id, rootView);
+      TextView txtDuration = ViewBindings.findChildViewById(rootView, id);
       if (txtDuration == null) {
         break missingId;
       }
 
       id = R.id.txtEndAmPm;
-      TextView txtEndAmPm = (TextView) f_2.x(id, rootView);
+      TextView txtEndAmPm = ViewBindings.findChildViewById(rootView, id);
       if (txtEndAmPm == null) {
         break missingId;
       }
 
       id = R.id.txtEndTime;
-      TextView txtEndTime = (TextView) f_2.x(id, rootView);
+      TextView txtEndTime = ViewBindings.findChildViewById(rootView, id);
       if (txtEndTime == null) {
         break missingId;
       }
 
       id = R.id.txtEndTimeHint;
-      TextView txtEndTimeHint = (TextView) f_2.x(id, rootView);
+      TextView txtEndTimeHint = ViewBindings.findChildViewById(rootView, id);
       if (txtEndTimeHint == null) {
         break missingId;
       }
 
       id = R.id.txtName;
-      EditText txtName = (EditText) f_2.x(id, rootView);
+      EditText txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = R.id.txtStartAmPm;
-      TextView txtStartAmPm = (TextView) f_2.x(id, rootView);
+      TextView txtStartAmPm = ViewBindings.findChildViewById(rootView, id);
       if (txtStartAmPm == null) {
         break missingId;
       }
 
       id = R.id.txtStartTime;
-      TextView txtStartTime = (TextView) f_2.x(id, rootView);
+      TextView txtStartTime = ViewBindings.findChildViewById(rootView, id);
       if (txtStartTime == null) {
         break missingId;
       }
 
       id = R.id.txtStartTimeHint;
-      TextView txtStartTimeHint = (TextView) f_2.x(id, rootView);
+      TextView txtStartTimeHint = ViewBindings.findChildViewById(rootView, id);
       if (txtStartTimeHint == null) {
         break missingId;
       }
 
       id = R.id.txtWarning;
-      TextView txtWarning = (TextView) f_2.x(id, rootView);
+      TextView txtWarning = ViewBindings.findChildViewById(rootView, id);
       if (txtWarning == null) {
         break missingId;
       }
@@ -417,127 +417,127 @@ public final class FragmentTimeslotBinding implements ViewBinding {
       // All seven txtWeek ids and all seven viewWeek ids are required. Removing any one from the
       // layout makes every bind call throw.
       id = R.id.txtWeek0;
-      TextView txtWeek0 = (TextView) f_2.x(id, rootView);
+      TextView txtWeek0 = ViewBindings.findChildViewById(rootView, id);
       if (txtWeek0 == null) {
         break missingId;
       }
 
       id = R.id.txtWeek1;
-      TextView txtWeek1 = (TextView) f_2.x(id, rootView);
+      TextView txtWeek1 = ViewBindings.findChildViewById(rootView, id);
       if (txtWeek1 == null) {
         break missingId;
       }
 
       id = R.id.txtWeek2;
-      TextView txtWeek2 = (TextView) f_2.x(id, rootView);
+      TextView txtWeek2 = ViewBindings.findChildViewById(rootView, id);
       if (txtWeek2 == null) {
         break missingId;
       }
 
       id = R.id.txtWeek3;
-      TextView txtWeek3 = (TextView) f_2.x(id, rootView);
+      TextView txtWeek3 = ViewBindings.findChildViewById(rootView, id);
       if (txtWeek3 == null) {
         break missingId;
       }
 
       id = R.id.txtWeek4;
-      TextView txtWeek4 = (TextView) f_2.x(id, rootView);
+      TextView txtWeek4 = ViewBindings.findChildViewById(rootView, id);
       if (txtWeek4 == null) {
         break missingId;
       }
 
       id = R.id.txtWeek5;
-      TextView txtWeek5 = (TextView) f_2.x(id, rootView);
+      TextView txtWeek5 = ViewBindings.findChildViewById(rootView, id);
       if (txtWeek5 == null) {
         break missingId;
       }
 
       id = R.id.txtWeek6;
-      TextView txtWeek6 = (TextView) f_2.x(id, rootView);
+      TextView txtWeek6 = ViewBindings.findChildViewById(rootView, id);
       if (txtWeek6 == null) {
         break missingId;
       }
 
       id = R.id.viewButton;
-      View viewButton = f_2.x(id, rootView);
+      View viewButton = ViewBindings.findChildViewById(rootView, id);
       if (viewButton == null) {
         break missingId;
       }
 
       id = R.id.viewCancel;
-      View viewCancel = f_2.x(id, rootView);
+      View viewCancel = ViewBindings.findChildViewById(rootView, id);
       if (viewCancel == null) {
         break missingId;
       }
 
       id = R.id.viewDone;
-      View viewDone = f_2.x(id, rootView);
+      View viewDone = ViewBindings.findChildViewById(rootView, id);
       if (viewDone == null) {
         break missingId;
       }
 
       id = R.id.viewEndTime;
-      View viewEndTime = f_2.x(id, rootView);
+      View viewEndTime = ViewBindings.findChildViewById(rootView, id);
       if (viewEndTime == null) {
         break missingId;
       }
 
       id = R.id.viewStartTime;
-      View viewStartTime = f_2.x(id, rootView);
+      View viewStartTime = ViewBindings.findChildViewById(rootView, id);
       if (viewStartTime == null) {
         break missingId;
       }
 
       id = R.id.viewTo;
-      View viewTo = f_2.x(id, rootView);
+      View viewTo = ViewBindings.findChildViewById(rootView, id);
       if (viewTo == null) {
         break missingId;
       }
 
       id = R.id.viewTop;
-      View viewTop = f_2.x(id, rootView);
+      View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
       }
 
       id = R.id.viewWeek0;
-      View viewWeek0 = f_2.x(id, rootView);
+      View viewWeek0 = ViewBindings.findChildViewById(rootView, id);
       if (viewWeek0 == null) {
         break missingId;
       }
 
       id = R.id.viewWeek1;
-      View viewWeek1 = f_2.x(id, rootView);
+      View viewWeek1 = ViewBindings.findChildViewById(rootView, id);
       if (viewWeek1 == null) {
         break missingId;
       }
 
       id = R.id.viewWeek2;
-      View viewWeek2 = f_2.x(id, rootView);
+      View viewWeek2 = ViewBindings.findChildViewById(rootView, id);
       if (viewWeek2 == null) {
         break missingId;
       }
 
       id = R.id.viewWeek3;
-      View viewWeek3 = f_2.x(id, rootView);
+      View viewWeek3 = ViewBindings.findChildViewById(rootView, id);
       if (viewWeek3 == null) {
         break missingId;
       }
 
       id = R.id.viewWeek4;
-      View viewWeek4 = f_2.x(id, rootView);
+      View viewWeek4 = ViewBindings.findChildViewById(rootView, id);
       if (viewWeek4 == null) {
         break missingId;
       }
 
       id = R.id.viewWeek5;
-      View viewWeek5 = f_2.x(id, rootView);
+      View viewWeek5 = ViewBindings.findChildViewById(rootView, id);
       if (viewWeek5 == null) {
         break missingId;
       }
 
       id = R.id.viewWeek6;
-      View viewWeek6 = f_2.x(id, rootView);
+      View viewWeek6 = ViewBindings.findChildViewById(rootView, id);
       if (viewWeek6 == null) {
         break missingId;
       }

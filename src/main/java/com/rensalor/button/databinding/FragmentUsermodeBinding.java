@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -137,25 +137,25 @@ public final class FragmentUsermodeBinding implements ViewBinding {
       id = R.id.bottom_sheet;
       // A view that has this id but another type throws ClassCastException instead of the
       // missing-view message.
-      ConstraintLayout bottomSheet = (ConstraintLayout) f_2.x(id, rootView);
+      ConstraintLayout bottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheet == null) {
         break missingId;
       }
 
       id = R.id.btnButton;
-      ImageView btnButton = (ImageView) f_2.x(id, rootView);
+      ImageView btnButton = ViewBindings.findChildViewById(rootView, id);
       if (btnButton == null) {
         break missingId;
       }
 
       id = R.id.chkEnable;
-      SwitchCompat chkEnable = (SwitchCompat) f_2.x(id, rootView);
+      SwitchCompat chkEnable = ViewBindings.findChildViewById(rootView, id);
       if (chkEnable == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) f_2.x(id, rootView);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -163,72 +163,72 @@ public final class FragmentUsermodeBinding implements ViewBinding {
       // Each of the five menus is an included layout. Its nested binding is built as soon as its
       // root is found, before the later ids are checked.
       id = R.id.layoutMenu0;
-      View layoutMenu0 = f_2.x(id, rootView);
+      View layoutMenu0 = ViewBindings.findChildViewById(rootView, id);
       if (layoutMenu0 == null) {
         break missingId;
       }
       ContentMenuModeBinding binding_layoutMenu0 = ContentMenuModeBinding.bind(layoutMenu0);
 
       id = R.id.layoutMenu1;
-      View layoutMenu1 = f_2.x(id, rootView);
+      View layoutMenu1 = ViewBindings.findChildViewById(rootView, id);
       if (layoutMenu1 == null) {
         break missingId;
       }
       ContentMenuModeBinding binding_layoutMenu1 = ContentMenuModeBinding.bind(layoutMenu1);
 
       id = R.id.layoutMenu2;
-      View layoutMenu2 = f_2.x(id, rootView);
+      View layoutMenu2 = ViewBindings.findChildViewById(rootView, id);
       if (layoutMenu2 == null) {
         break missingId;
       }
       ContentMenuModeBinding binding_layoutMenu2 = ContentMenuModeBinding.bind(layoutMenu2);
 
       id = R.id.layoutMenu3;
-      View layoutMenu3 = f_2.x(id, rootView);
+      View layoutMenu3 = ViewBindings.findChildViewById(rootView, id);
       if (layoutMenu3 == null) {
         break missingId;
       }
       ContentMenuModeBinding binding_layoutMenu3 = ContentMenuModeBinding.bind(layoutMenu3);
 
       id = R.id.layoutMenu4;
-      View layoutMenu4 = f_2.x(id, rootView);
+      View layoutMenu4 = ViewBindings.findChildViewById(rootView, id);
       if (layoutMenu4 == null) {
         break missingId;
       }
       ContentMenuModeBinding binding_layoutMenu4 = ContentMenuModeBinding.bind(layoutMenu4);
 
       id = R.id.txtCancel;
-      TextView txtCancel = (TextView) f_2.x(id, rootView);
+      TextView txtCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = R.id.txtDone;
-      TextView txtDone = (TextView) f_2.x(id, rootView);
+      TextView txtDone = ViewBindings.findChildViewById(rootView, id);
       if (txtDone == null) {
         break missingId;
       }
 
       id = R.id.txtName;
-      EditText txtName = (EditText) f_2.x(id, rootView);
+      EditText txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = R.id.viewButton;
-      View viewButton = f_2.x(id, rootView);
+      View viewButton = ViewBindings.findChildViewById(rootView, id);
       if (viewButton == null) {
         break missingId;
       }
 
       id = R.id.viewCancel;
-      View viewCancel = f_2.x(id, rootView);
+      View viewCancel = ViewBindings.findChildViewById(rootView, id);
       if (viewCancel == null) {
         break missingId;
       }
 
       id = R.id.viewDone;
-      View viewDone = f_2.x(id, rootView);
+      View viewDone = ViewBindings.findChildViewById(rootView, id);
       if (viewDone == null) {
         break missingId;
       }

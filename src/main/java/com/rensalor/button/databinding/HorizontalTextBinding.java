@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -58,7 +58,7 @@ public final class HorizontalTextBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.txtText;
-      TextView txtText = (TextView) f_2.x(id, rootView);
+      TextView txtText = ViewBindings.findChildViewById(rootView, id);
       if (txtText == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -61,7 +61,7 @@ public final class LayoutAlertCheckBinding implements ViewBinding {
       id = R.id.chkDontshow;
       // A view with this id that is not a CheckBox throws ClassCastException rather than the
       // missing-view message.
-      CheckBox chkDontshow = (CheckBox) f_2.x(id, rootView);
+      CheckBox chkDontshow = ViewBindings.findChildViewById(rootView, id);
       if (chkDontshow == null) {
         break missingId;
       }

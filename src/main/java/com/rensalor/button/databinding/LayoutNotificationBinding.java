@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -182,76 +182,76 @@ public final class LayoutNotificationBinding {
       // id must be set before each lookup, or the error would name the view found just before the
       // missing one.
       id = R.id.imgExit;
-      ImageView imgExit = (ImageView) f_2.x(R.id.imgExit, rootView);
+      ImageView imgExit = ViewBindings.findChildViewById(rootView, R.id.imgExit);
       if (imgExit != null) {
         id = R.id.imgFeature0;
-        ImageView imgFeature0 = (ImageView) f_2.x(R.id.imgFeature0, rootView);
+        ImageView imgFeature0 = ViewBindings.findChildViewById(rootView, R.id.imgFeature0);
         if (imgFeature0 != null) {
           id = R.id.imgFeature1;
-          ImageView imgFeature1 = (ImageView) f_2.x(R.id.imgFeature1, rootView);
+          ImageView imgFeature1 = ViewBindings.findChildViewById(rootView, R.id.imgFeature1);
           if (imgFeature1 != null) {
             id = R.id.imgFeature2;
-            ImageView imgFeature2 = (ImageView) f_2.x(R.id.imgFeature2, rootView);
+            ImageView imgFeature2 = ViewBindings.findChildViewById(rootView, R.id.imgFeature2);
             if (imgFeature2 != null) {
               id = R.id.imgFeature3;
-              ImageView imgFeature3 = (ImageView) f_2.x(R.id.imgFeature3, rootView);
+              ImageView imgFeature3 = ViewBindings.findChildViewById(rootView, R.id.imgFeature3);
               if (imgFeature3 != null) {
                 id = R.id.imgFeature4;
-                ImageView imgFeature4 = (ImageView) f_2.x(R.id.imgFeature4, rootView);
+                ImageView imgFeature4 = ViewBindings.findChildViewById(rootView, R.id.imgFeature4);
                 if (imgFeature4 != null) {
                   id = R.id.imgFeature5;
-                  ImageView imgFeature5 = (ImageView) f_2.x(R.id.imgFeature5, rootView);
+                  ImageView imgFeature5 = ViewBindings.findChildViewById(rootView, R.id.imgFeature5);
                   if (imgFeature5 != null) {
                     id = R.id.imgFeature6;
-                    ImageView imgFeature6 = (ImageView) f_2.x(R.id.imgFeature6, rootView);
+                    ImageView imgFeature6 = ViewBindings.findChildViewById(rootView, R.id.imgFeature6);
                     if (imgFeature6 != null) {
                       id = R.id.layout0;
-                      LinearLayout layout0 = (LinearLayout) f_2.x(R.id.layout0, rootView);
+                      LinearLayout layout0 = ViewBindings.findChildViewById(rootView, R.id.layout0);
                       if (layout0 != null) {
                         id = R.id.layout1;
-                        LinearLayout layout1 = (LinearLayout) f_2.x(R.id.layout1, rootView);
+                        LinearLayout layout1 = ViewBindings.findChildViewById(rootView, R.id.layout1);
                         if (layout1 != null) {
                           id = R.id.layout2;
-                          LinearLayout layout2 = (LinearLayout) f_2.x(R.id.layout2, rootView);
+                          LinearLayout layout2 = ViewBindings.findChildViewById(rootView, R.id.layout2);
                           if (layout2 != null) {
                             id = R.id.layout3;
-                            LinearLayout layout3 = (LinearLayout) f_2.x(R.id.layout3, rootView);
+                            LinearLayout layout3 = ViewBindings.findChildViewById(rootView, R.id.layout3);
                             if (layout3 != null) {
                               id = R.id.layout4;
-                              LinearLayout layout4 = (LinearLayout) f_2.x(R.id.layout4, rootView);
+                              LinearLayout layout4 = ViewBindings.findChildViewById(rootView, R.id.layout4);
                               if (layout4 != null) {
                                 id = R.id.layout5;
-                                LinearLayout layout5 = (LinearLayout) f_2.x(R.id.layout5, rootView);
+                                LinearLayout layout5 = ViewBindings.findChildViewById(rootView, R.id.layout5);
                                 if (layout5 != null) {
                                   id = R.id.layout6;
-                                  LinearLayout layout6 = (LinearLayout) f_2.x(R.id.layout6, rootView);
+                                  LinearLayout layout6 = ViewBindings.findChildViewById(rootView, R.id.layout6);
                                   if (layout6 != null) {
                                     id = R.id.layoutExit;
-                                    LinearLayout layoutExit = (LinearLayout) f_2.x(R.id.layoutExit, rootView);
+                                    LinearLayout layoutExit = ViewBindings.findChildViewById(rootView, R.id.layoutExit);
                                     if (layoutExit != null) {
                                       id = R.id.txtFeature0;
-                                      TextView txtFeature0 = (TextView) f_2.x(R.id.txtFeature0, rootView);
+                                      TextView txtFeature0 = ViewBindings.findChildViewById(rootView, R.id.txtFeature0);
                                       if (txtFeature0 != null) {
                                         id = R.id.txtFeature1;
-                                        TextView txtFeature1 = (TextView) f_2.x(R.id.txtFeature1, rootView);
+                                        TextView txtFeature1 = ViewBindings.findChildViewById(rootView, R.id.txtFeature1);
                                         if (txtFeature1 != null) {
                                           id = R.id.txtFeature2;
-                                          TextView txtFeature2 = (TextView) f_2.x(R.id.txtFeature2, rootView);
+                                          TextView txtFeature2 = ViewBindings.findChildViewById(rootView, R.id.txtFeature2);
                                           if (txtFeature2 != null) {
                                             id = R.id.txtFeature3;
-                                            TextView txtFeature3 = (TextView) f_2.x(R.id.txtFeature3, rootView);
+                                            TextView txtFeature3 = ViewBindings.findChildViewById(rootView, R.id.txtFeature3);
                                             if (txtFeature3 != null) {
                                               id = R.id.txtFeature4;
-                                              TextView txtFeature4 = (TextView) f_2.x(R.id.txtFeature4, rootView);
+                                              TextView txtFeature4 = ViewBindings.findChildViewById(rootView, R.id.txtFeature4);
                                               if (txtFeature4 != null) {
                                                 id = R.id.txtFeature5;
-                                                TextView txtFeature5 = (TextView) f_2.x(R.id.txtFeature5, rootView);
+                                                TextView txtFeature5 = ViewBindings.findChildViewById(rootView, R.id.txtFeature5);
                                                 if (txtFeature5 != null) {
                                                   id = R.id.txtFeature6;
-                                                  TextView txtFeature6 = (TextView) f_2.x(R.id.txtFeature6, rootView);
+                                                  TextView txtFeature6 = ViewBindings.findChildViewById(rootView, R.id.txtFeature6);
                                                   if (txtFeature6 != null) {
                                                     id = R.id.txtMessage;
-                                                    TextView txtMessage = (TextView) f_2.x(R.id.txtMessage, rootView);
+                                                    TextView txtMessage = ViewBindings.findChildViewById(rootView, R.id.txtMessage);
                                                     if (txtMessage != null) {
                                                       // This cast fails if the view passed to bind is not
                                                       // a RelativeLayout.

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -58,7 +58,7 @@ public final class LayoutProgressBinding {
     // that was not found.
     missingId: {
       id = R.id.progressbar;
-      ProgressBar progressbar = (ProgressBar) f_2.x(R.id.progressbar, rootView);
+      ProgressBar progressbar = ViewBindings.findChildViewById(rootView, R.id.progressbar);
       if (progressbar != null) {
         // rootView must be a LinearLayout, or this cast throws.
         return new LayoutProgressBinding((LinearLayout) rootView, progressbar);

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -137,64 +137,64 @@ public final class ListAppdetectBinding {
     int id;
     missingId: {
       id = R.id.btnButton;
-      ImageView btnButton = (ImageView) f_2.x(R.id.btnButton, rootView);
+      ImageView btnButton = ViewBindings.findChildViewById(rootView, R.id.btnButton);
       if (btnButton != null) {
         id = R.id.btnEdit;
-        ImageView btnEdit = (ImageView) f_2.x(R.id.btnEdit, rootView);
+        ImageView btnEdit = ViewBindings.findChildViewById(rootView, R.id.btnEdit);
         if (btnEdit != null) {
           id = R.id.btnMenu0;
-          ImageView btnMenu0 = (ImageView) f_2.x(R.id.btnMenu0, rootView);
+          ImageView btnMenu0 = ViewBindings.findChildViewById(rootView, R.id.btnMenu0);
           if (btnMenu0 != null) {
             id = R.id.btnMenu1;
-            ImageView btnMenu1 = (ImageView) f_2.x(R.id.btnMenu1, rootView);
+            ImageView btnMenu1 = ViewBindings.findChildViewById(rootView, R.id.btnMenu1);
             if (btnMenu1 != null) {
               id = R.id.btnMenu2;
-              ImageView btnMenu2 = (ImageView) f_2.x(R.id.btnMenu2, rootView);
+              ImageView btnMenu2 = ViewBindings.findChildViewById(rootView, R.id.btnMenu2);
               if (btnMenu2 != null) {
                 id = R.id.btnMenu3;
-                ImageView btnMenu3 = (ImageView) f_2.x(R.id.btnMenu3, rootView);
+                ImageView btnMenu3 = ViewBindings.findChildViewById(rootView, R.id.btnMenu3);
                 if (btnMenu3 != null) {
                   id = R.id.btnMenu4;
-                  ImageView btnMenu4 = (ImageView) f_2.x(R.id.btnMenu4, rootView);
+                  ImageView btnMenu4 = ViewBindings.findChildViewById(rootView, R.id.btnMenu4);
                   if (btnMenu4 != null) {
                     id = R.id.chkEnable;
                     // chkEnable must be the AppCompat SwitchCompat in the layout. Any other switch
                     // class fails this cast.
-                    SwitchCompat chkEnable = (SwitchCompat) f_2.x(R.id.chkEnable, rootView);
+                    SwitchCompat chkEnable = ViewBindings.findChildViewById(rootView, R.id.chkEnable);
                     if (chkEnable != null) {
                       id = R.id.chkSelect;
                       // chkSelect must be a RadioButton. The same ID is cast the same way in
                       // ListLanguageBinding.
-                      RadioButton chkSelect = (RadioButton) f_2.x(R.id.chkSelect, rootView);
+                      RadioButton chkSelect = ViewBindings.findChildViewById(rootView, R.id.chkSelect);
                       if (chkSelect != null) {
                         id = R.id.txtIcon;
-                        TextView txtIcon = (TextView) f_2.x(R.id.txtIcon, rootView);
+                        TextView txtIcon = ViewBindings.findChildViewById(rootView, R.id.txtIcon);
                         if (txtIcon != null) {
                           id = R.id.txtMenu0;
-                          TextView txtMenu0 = (TextView) f_2.x(R.id.txtMenu0, rootView);
+                          TextView txtMenu0 = ViewBindings.findChildViewById(rootView, R.id.txtMenu0);
                           if (txtMenu0 != null) {
                             id = R.id.txtMenu1;
-                            TextView txtMenu1 = (TextView) f_2.x(R.id.txtMenu1, rootView);
+                            TextView txtMenu1 = ViewBindings.findChildViewById(rootView, R.id.txtMenu1);
                             if (txtMenu1 != null) {
                               id = R.id.txtMenu2;
-                              TextView txtMenu2 = (TextView) f_2.x(R.id.txtMenu2, rootView);
+                              TextView txtMenu2 = ViewBindings.findChildViewById(rootView, R.id.txtMenu2);
                               if (txtMenu2 != null) {
                                 id = R.id.txtMenu3;
-                                TextView txtMenu3 = (TextView) f_2.x(R.id.txtMenu3, rootView);
+                                TextView txtMenu3 = ViewBindings.findChildViewById(rootView, R.id.txtMenu3);
                                 if (txtMenu3 != null) {
                                   id = R.id.txtMenu4;
-                                  TextView txtMenu4 = (TextView) f_2.x(R.id.txtMenu4, rootView);
+                                  TextView txtMenu4 = ViewBindings.findChildViewById(rootView, R.id.txtMenu4);
                                   if (txtMenu4 != null) {
                                     id = R.id.viewBottom;
                                     // viewBottom, viewItem and viewRect are kept as plain View, so
                                     // any widget type passes and only a missing view can fail.
-                                    View viewBottom = f_2.x(R.id.viewBottom, rootView);
+                                    View viewBottom = ViewBindings.findChildViewById(rootView, R.id.viewBottom);
                                     if (viewBottom != null) {
                                       id = R.id.viewItem;
-                                      View viewItem = f_2.x(R.id.viewItem, rootView);
+                                      View viewItem = ViewBindings.findChildViewById(rootView, R.id.viewItem);
                                       if (viewItem != null) {
                                         id = R.id.viewRect;
-                                        View viewRect = f_2.x(R.id.viewRect, rootView);
+                                        View viewRect = ViewBindings.findChildViewById(rootView, R.id.viewRect);
                                         if (viewRect != null) {
                                           // The row root must be a ConstraintLayout.
                                           return new ListAppdetectBinding((ConstraintLayout) rootView, btnButton,

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -74,18 +74,18 @@ public final class ListFavoriteBinding {
     int id;
     missingId: {
       id = R.id.btnIcon;
-      ImageView btnIcon = (ImageView) f_2.x(R.id.btnIcon, rootView);
+      ImageView btnIcon = ViewBindings.findChildViewById(rootView, R.id.btnIcon);
       if (btnIcon != null) {
         id = R.id.imgSelect;
-        ImageView imgSelect = (ImageView) f_2.x(R.id.imgSelect, rootView);
+        ImageView imgSelect = ViewBindings.findChildViewById(rootView, R.id.imgSelect);
         if (imgSelect != null) {
           id = R.id.txtName;
-          TextView txtName = (TextView) f_2.x(R.id.txtName, rootView);
+          TextView txtName = ViewBindings.findChildViewById(rootView, R.id.txtName);
           if (txtName != null) {
             id = R.id.viewItemButton;
             // viewItemButton is a plain View, so only a missing view can fail here, not a type
             // mismatch.
-            View viewItemButton = f_2.x(R.id.viewItemButton, rootView);
+            View viewItemButton = ViewBindings.findChildViewById(rootView, R.id.viewItemButton);
             if (viewItemButton != null) {
               // The row root must be a ConstraintLayout, or this cast throws.
               return new ListFavoriteBinding((ConstraintLayout) rootView, btnIcon, imgSelect,

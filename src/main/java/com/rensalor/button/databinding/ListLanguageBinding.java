@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -71,13 +71,13 @@ public final class ListLanguageBinding {
       id = R.id.chkSelect;
       // chkSelect must be a RadioButton, or this cast throws ClassCastException rather than
       // reporting a missing view.
-      RadioButton chkSelect = (RadioButton) f_2.x(R.id.chkSelect, rootView);
+      RadioButton chkSelect = ViewBindings.findChildViewById(rootView, R.id.chkSelect);
       if (chkSelect != null) {
         id = R.id.txtLanguage;
-        TextView txtLanguage = (TextView) f_2.x(R.id.txtLanguage, rootView);
+        TextView txtLanguage = ViewBindings.findChildViewById(rootView, R.id.txtLanguage);
         if (txtLanguage != null) {
           id = R.id.viewBottom;
-          View viewBottom = f_2.x(R.id.viewBottom, rootView);
+          View viewBottom = ViewBindings.findChildViewById(rootView, R.id.viewBottom);
           if (viewBottom != null) {
             // The row root must be a ConstraintLayout, or this cast throws.
             return new ListLanguageBinding((ConstraintLayout) rootView, chkSelect, txtLanguage,

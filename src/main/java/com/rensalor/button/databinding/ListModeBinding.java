@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -71,25 +71,25 @@ public final class ListModeBinding {
     int id;
     missingId: {
       id = R.id.btnIcon;
-      ImageView btnIcon = (ImageView) f_2.x(id, rootView);
+      ImageView btnIcon = ViewBindings.findChildViewById(rootView, id);
       if (btnIcon == null) {
         break missingId;
       }
 
       id = R.id.imgSelect;
-      ImageView imgSelect = (ImageView) f_2.x(id, rootView);
+      ImageView imgSelect = ViewBindings.findChildViewById(rootView, id);
       if (imgSelect == null) {
         break missingId;
       }
 
       id = R.id.txtIcon;
-      TextView txtIcon = (TextView) f_2.x(id, rootView);
+      TextView txtIcon = ViewBindings.findChildViewById(rootView, id);
       if (txtIcon == null) {
         break missingId;
       }
 
       id = R.id.viewRect;
-      View viewRect = f_2.x(id, rootView);
+      View viewRect = ViewBindings.findChildViewById(rootView, id);
       if (viewRect == null) {
         break missingId;
       }

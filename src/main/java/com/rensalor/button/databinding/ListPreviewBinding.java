@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.rensalor.button.R;
@@ -69,20 +69,20 @@ public final class ListPreviewBinding {
     int id;
     missingId: {
       id = R.id.btnMute;
-      ImageView btnMute = (ImageView) f_2.x(id, rootView);
+      ImageView btnMute = ViewBindings.findChildViewById(rootView, id);
       if (btnMute == null) {
         break missingId;
       }
 
       id = R.id.imgScreenshot;
       // Throws ClassCastException if the view under this id is not a ZoomableImageView.
-      ZoomableImageView imgScreenshot = (ZoomableImageView) f_2.x(id, rootView);
+      ZoomableImageView imgScreenshot = ViewBindings.findChildViewById(rootView, id);
       if (imgScreenshot == null) {
         break missingId;
       }
 
       id = R.id.playerView;
-      PlayerView playerView = (PlayerView) f_2.x(id, rootView);
+      PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }

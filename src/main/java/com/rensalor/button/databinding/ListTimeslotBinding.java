@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -273,43 +273,43 @@ public final class ListTimeslotBinding {
       // Steps run alphabetically by field name: btn, then chk, then txt, then view. When several
       // ids are absent, only the first in this order is reported.
       id = R.id.btnButton;
-      ImageView btnButton = (ImageView) f_2.x(id, rootView);
+      ImageView btnButton = ViewBindings.findChildViewById(rootView, id);
       if (btnButton == null) {
         break missingId;
       }
 
       id = R.id.btnEdit;
-      ImageView btnEdit = (ImageView) f_2.x(id, rootView);
+      ImageView btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = R.id.btnMenu0;
-      ImageView btnMenu0 = (ImageView) f_2.x(id, rootView);
+      ImageView btnMenu0 = ViewBindings.findChildViewById(rootView, id);
       if (btnMenu0 == null) {
         break missingId;
       }
 
       id = R.id.btnMenu1;
-      ImageView btnMenu1 = (ImageView) f_2.x(id, rootView);
+      ImageView btnMenu1 = ViewBindings.findChildViewById(rootView, id);
       if (btnMenu1 == null) {
         break missingId;
       }
 
       id = R.id.btnMenu2;
-      ImageView btnMenu2 = (ImageView) f_2.x(id, rootView);
+      ImageView btnMenu2 = ViewBindings.findChildViewById(rootView, id);
       if (btnMenu2 == null) {
         break missingId;
       }
 
       id = R.id.btnMenu3;
-      ImageView btnMenu3 = (ImageView) f_2.x(id, rootView);
+      ImageView btnMenu3 = ViewBindings.findChildViewById(rootView, id);
       if (btnMenu3 == null) {
         break missingId;
       }
 
       id = R.id.btnMenu4;
-      ImageView btnMenu4 = (ImageView) f_2.x(id, rootView);
+      ImageView btnMenu4 = ViewBindings.findChildViewById(rootView, id);
       if (btnMenu4 == null) {
         break missingId;
       }
@@ -317,230 +317,230 @@ public final class ListTimeslotBinding {
       id = R.id.chkEnable;
       // SwitchCompat and RadioButton are checked only by these casts; a different widget under
       // either id fails here, not at the null check.
-      SwitchCompat chkEnable = (SwitchCompat) f_2.x(id, rootView);
+      SwitchCompat chkEnable = ViewBindings.findChildViewById(rootView, id);
       if (chkEnable == null) {
         break missingId;
       }
 
       id = R.id.chkSelect;
-      RadioButton chkSelect = (RadioButton) f_2.x(id, rootView);
+      RadioButton chkSelect = ViewBindings.findChildViewById(rootView, id);
       if (chkSelect == null) {
         break missingId;
       }
 
       id = R.id.txtDash;
-      TextView txtDash = (TextView) f_2.x(id, rootView);
+      TextView txtDash = ViewBindings.findChildViewById(rootView, id);
       if (txtDash == null) {
         break missingId;
       }
 
       id = R.id.txtEndAmPm;
-      TextView txtEndAmPm = (TextView) f_2.x(id, rootView);
+      TextView txtEndAmPm = ViewBindings.findChildViewById(rootView, id);
       if (txtEndAmPm == null) {
         break missingId;
       }
 
       id = R.id.txtEndTime;
-      TextView txtEndTime = (TextView) f_2.x(id, rootView);
+      TextView txtEndTime = ViewBindings.findChildViewById(rootView, id);
       if (txtEndTime == null) {
         break missingId;
       }
 
       id = R.id.txtFri;
-      TextView txtFri = (TextView) f_2.x(id, rootView);
+      TextView txtFri = ViewBindings.findChildViewById(rootView, id);
       if (txtFri == null) {
         break missingId;
       }
 
       id = R.id.txtIcon;
-      TextView txtIcon = (TextView) f_2.x(id, rootView);
+      TextView txtIcon = ViewBindings.findChildViewById(rootView, id);
       if (txtIcon == null) {
         break missingId;
       }
 
       id = R.id.txtMenu0;
-      TextView txtMenu0 = (TextView) f_2.x(id, rootView);
+      TextView txtMenu0 = ViewBindings.findChildViewById(rootView, id);
       if (txtMenu0 == null) {
         break missingId;
       }
 
       id = R.id.txtMenu1;
-      TextView txtMenu1 = (TextView) f_2.x(id, rootView);
+      TextView txtMenu1 = ViewBindings.findChildViewById(rootView, id);
       if (txtMenu1 == null) {
         break missingId;
       }
 
       id = R.id.txtMenu2;
-      TextView txtMenu2 = (TextView) f_2.x(id, rootView);
+      TextView txtMenu2 = ViewBindings.findChildViewById(rootView, id);
       if (txtMenu2 == null) {
         break missingId;
       }
 
       id = R.id.txtMenu3;
-      TextView txtMenu3 = (TextView) f_2.x(id, rootView);
+      TextView txtMenu3 = ViewBindings.findChildViewById(rootView, id);
       if (txtMenu3 == null) {
         break missingId;
       }
 
       id = R.id.txtMenu4;
-      TextView txtMenu4 = (TextView) f_2.x(id, rootView);
+      TextView txtMenu4 = ViewBindings.findChildViewById(rootView, id);
       if (txtMenu4 == null) {
         break missingId;
       }
 
       id = R.id.txtMon;
-      TextView txtMon = (TextView) f_2.x(id, rootView);
+      TextView txtMon = ViewBindings.findChildViewById(rootView, id);
       if (txtMon == null) {
         break missingId;
       }
 
       id = R.id.txtSat;
-      TextView txtSat = (TextView) f_2.x(id, rootView);
+      TextView txtSat = ViewBindings.findChildViewById(rootView, id);
       if (txtSat == null) {
         break missingId;
       }
 
       id = R.id.txtStartAmPm;
-      TextView txtStartAmPm = (TextView) f_2.x(id, rootView);
+      TextView txtStartAmPm = ViewBindings.findChildViewById(rootView, id);
       if (txtStartAmPm == null) {
         break missingId;
       }
 
       id = R.id.txtStartTime;
-      TextView txtStartTime = (TextView) f_2.x(id, rootView);
+      TextView txtStartTime = ViewBindings.findChildViewById(rootView, id);
       if (txtStartTime == null) {
         break missingId;
       }
 
       id = R.id.txtSun;
-      TextView txtSun = (TextView) f_2.x(id, rootView);
+      TextView txtSun = ViewBindings.findChildViewById(rootView, id);
       if (txtSun == null) {
         break missingId;
       }
 
       id = R.id.txtThu;
-      TextView txtThu = (TextView) f_2.x(id, rootView);
+      TextView txtThu = ViewBindings.findChildViewById(rootView, id);
       if (txtThu == null) {
         break missingId;
       }
 
       id = R.id.txtTue;
-      TextView txtTue = (TextView) f_2.x(id, rootView);
+      TextView txtTue = ViewBindings.findChildViewById(rootView, id);
       if (txtTue == null) {
         break missingId;
       }
 
       id = R.id.txtWed;
-      TextView txtWed = (TextView) f_2.x(id, rootView);
+      TextView txtWed = ViewBindings.findChildViewById(rootView, id);
       if (txtWed == null) {
         break missingId;
       }
 
       // From here on results are used as plain View with no cast, so only a missing id can fail.
       id = R.id.viewBottom;
-      View viewBottom = f_2.x(id, rootView);
+      View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }
 
       id = R.id.viewFri;
-      View viewFri = f_2.x(id, rootView);
+      View viewFri = ViewBindings.findChildViewById(rootView, id);
       if (viewFri == null) {
         break missingId;
       }
 
       id = R.id.viewFriDot;
-      View viewFriDot = f_2.x(id, rootView);
+      View viewFriDot = ViewBindings.findChildViewById(rootView, id);
       if (viewFriDot == null) {
         break missingId;
       }
 
       id = R.id.viewItem;
-      View viewItem = f_2.x(id, rootView);
+      View viewItem = ViewBindings.findChildViewById(rootView, id);
       if (viewItem == null) {
         break missingId;
       }
 
       id = R.id.viewMon;
-      View viewMon = f_2.x(id, rootView);
+      View viewMon = ViewBindings.findChildViewById(rootView, id);
       if (viewMon == null) {
         break missingId;
       }
 
       id = R.id.viewMonDot;
-      View viewMonDot = f_2.x(id, rootView);
+      View viewMonDot = ViewBindings.findChildViewById(rootView, id);
       if (viewMonDot == null) {
         break missingId;
       }
 
       id = R.id.viewRect;
-      View viewRect = f_2.x(id, rootView);
+      View viewRect = ViewBindings.findChildViewById(rootView, id);
       if (viewRect == null) {
         break missingId;
       }
 
       id = R.id.viewSat;
-      View viewSat = f_2.x(id, rootView);
+      View viewSat = ViewBindings.findChildViewById(rootView, id);
       if (viewSat == null) {
         break missingId;
       }
 
       id = R.id.viewSatDot;
-      View viewSatDot = f_2.x(id, rootView);
+      View viewSatDot = ViewBindings.findChildViewById(rootView, id);
       if (viewSatDot == null) {
         break missingId;
       }
 
       id = R.id.viewSun;
-      View viewSun = f_2.x(id, rootView);
+      View viewSun = ViewBindings.findChildViewById(rootView, id);
       if (viewSun == null) {
         break missingId;
       }
 
       id = R.id.viewSunDot;
-      View viewSunDot = f_2.x(id, rootView);
+      View viewSunDot = ViewBindings.findChildViewById(rootView, id);
       if (viewSunDot == null) {
         break missingId;
       }
 
       id = R.id.viewThu;
-      View viewThu = f_2.x(id, rootView);
+      View viewThu = ViewBindings.findChildViewById(rootView, id);
       if (viewThu == null) {
         break missingId;
       }
 
       id = R.id.viewThuDot;
-      View viewThuDot = f_2.x(id, rootView);
+      View viewThuDot = ViewBindings.findChildViewById(rootView, id);
       if (viewThuDot == null) {
         break missingId;
       }
 
       id = R.id.viewTime;
-      View viewTime = f_2.x(id, rootView);
+      View viewTime = ViewBindings.findChildViewById(rootView, id);
       if (viewTime == null) {
         break missingId;
       }
 
       id = R.id.viewTue;
-      View viewTue = f_2.x(id, rootView);
+      View viewTue = ViewBindings.findChildViewById(rootView, id);
       if (viewTue == null) {
         break missingId;
       }
 
       id = R.id.viewTueDot;
-      View viewTueDot = f_2.x(id, rootView);
+      View viewTueDot = ViewBindings.findChildViewById(rootView, id);
       if (viewTueDot == null) {
         break missingId;
       }
 
       id = R.id.viewWed;
-      View viewWed = f_2.x(id, rootView);
+      View viewWed = ViewBindings.findChildViewById(rootView, id);
       if (viewWed == null) {
         break missingId;
       }
 
       id = R.id.viewWedDot;
-      View viewWedDot = f_2.x(id, rootView);
+      View viewWedDot = ViewBindings.findChildViewById(rootView, id);
       if (viewWedDot == null) {
         break missingId;
       }

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -83,55 +83,55 @@ public final class SettingsScreenshotBinding {
     // and lookup order decides which view is reported when several are missing.
     missingId: {
       id = R.id.chkScreenshot;
-      SwitchCompat chkScreenshot = f_2.x(id, rootView);
+      SwitchCompat chkScreenshot = ViewBindings.findChildViewById(rootView, id);
       if (chkScreenshot == null) {
         break missingId;
       }
 
       id = R.id.chkVisible;
-      SwitchCompat chkVisible = f_2.x(id, rootView);
+      SwitchCompat chkVisible = ViewBindings.findChildViewById(rootView, id);
       if (chkVisible == null) {
         break missingId;
       }
 
       id = R.id.imgScreenshot;
-      ImageView imgScreenshot = f_2.x(id, rootView);
+      ImageView imgScreenshot = ViewBindings.findChildViewById(rootView, id);
       if (imgScreenshot == null) {
         break missingId;
       }
 
       id = R.id.imgVisible;
-      ImageView imgVisible = f_2.x(id, rootView);
+      ImageView imgVisible = ViewBindings.findChildViewById(rootView, id);
       if (imgVisible == null) {
         break missingId;
       }
 
       id = R.id.txtScreenshot;
-      TextView txtScreenshot = f_2.x(id, rootView);
+      TextView txtScreenshot = ViewBindings.findChildViewById(rootView, id);
       if (txtScreenshot == null) {
         break missingId;
       }
 
       id = R.id.txtScreenshotHint;
-      TextView txtScreenshotHint = f_2.x(id, rootView);
+      TextView txtScreenshotHint = ViewBindings.findChildViewById(rootView, id);
       if (txtScreenshotHint == null) {
         break missingId;
       }
 
       id = R.id.txtVisible;
-      TextView txtVisible = f_2.x(id, rootView);
+      TextView txtVisible = ViewBindings.findChildViewById(rootView, id);
       if (txtVisible == null) {
         break missingId;
       }
 
       id = R.id.viewScreenshot;
-      View viewScreenshot = f_2.x(id, rootView);
+      View viewScreenshot = ViewBindings.findChildViewById(rootView, id);
       if (viewScreenshot == null) {
         break missingId;
       }
 
       id = R.id.viewVisible;
-      View viewVisible = f_2.x(id, rootView);
+      View viewVisible = ViewBindings.findChildViewById(rootView, id);
       if (viewVisible == null) {
         break missingId;
       }

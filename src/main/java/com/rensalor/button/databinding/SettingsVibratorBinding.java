@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.rensalor.button.R;
 
@@ -71,43 +71,43 @@ public final class SettingsVibratorBinding {
     // order.
     missingId: {
       id = R.id.btnAdd;
-      ImageView btnAdd = f_2.x(id, rootView);
+      ImageView btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.btnRemove;
-      ImageView btnRemove = f_2.x(id, rootView);
+      ImageView btnRemove = ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
 
       id = R.id.imgVibrator;
-      ImageView imgVibrator = f_2.x(id, rootView);
+      ImageView imgVibrator = ViewBindings.findChildViewById(rootView, id);
       if (imgVibrator == null) {
         break missingId;
       }
 
       id = R.id.skbValue;
-      SeekBar skbValue = f_2.x(id, rootView);
+      SeekBar skbValue = ViewBindings.findChildViewById(rootView, id);
       if (skbValue == null) {
         break missingId;
       }
 
       id = R.id.txtValue;
-      TextView txtValue = f_2.x(id, rootView);
+      TextView txtValue = ViewBindings.findChildViewById(rootView, id);
       if (txtValue == null) {
         break missingId;
       }
 
       id = R.id.txtVibrator;
-      TextView txtVibrator = f_2.x(id, rootView);
+      TextView txtVibrator = ViewBindings.findChildViewById(rootView, id);
       if (txtVibrator == null) {
         break missingId;
       }
 
       id = R.id.viewVibrator;
-      View viewVibrator = f_2.x(id, rootView);
+      View viewVibrator = ViewBindings.findChildViewById(rootView, id);
       if (viewVibrator == null) {
         break missingId;
       }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.camera.core.impl.utils.executor.f_2;
 
+import androidx.viewbinding.ViewBindings;
 import com.rensalor.button.R;
 import com.rensalor.button.VerticalTextView;
 
@@ -47,7 +47,7 @@ public final class VerticalTextBinding {
     int id;
     missingId: {
       id = R.id.txtText;
-      VerticalTextView txtText = f_2.x(id, rootView);
+      VerticalTextView txtText = ViewBindings.findChildViewById(rootView, id);
       if (txtText == null) {
         break missingId;
       }

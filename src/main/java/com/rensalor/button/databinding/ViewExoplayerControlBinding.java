@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 import com.rensalor.button.R;
@@ -72,44 +72,44 @@ public final class ViewExoplayerControlBinding {
     // order.
     missingId: {
       id = R.id.exo_duration;
-      TextView exoDuration = f_2.x(id, rootView);
+      TextView exoDuration = ViewBindings.findChildViewById(rootView, id);
       if (exoDuration == null) {
         break missingId;
       }
 
       id = R.id.exo_pause;
-      ImageView exoPause = f_2.x(id, rootView);
+      ImageView exoPause = ViewBindings.findChildViewById(rootView, id);
       if (exoPause == null) {
         break missingId;
       }
 
       id = R.id.exo_play;
-      ImageView exoPlay = f_2.x(id, rootView);
+      ImageView exoPlay = ViewBindings.findChildViewById(rootView, id);
       if (exoPlay == null) {
         break missingId;
       }
 
       id = R.id.exo_position;
-      TextView exoPosition = f_2.x(id, rootView);
+      TextView exoPosition = ViewBindings.findChildViewById(rootView, id);
       if (exoPosition == null) {
         break missingId;
       }
 
       id = R.id.exo_progress;
       // The view with this id must be a DefaultTimeBar.
-      DefaultTimeBar exoProgress = f_2.x(id, rootView);
+      DefaultTimeBar exoProgress = ViewBindings.findChildViewById(rootView, id);
       if (exoProgress == null) {
         break missingId;
       }
 
       id = R.id.layoutPlayPause;
-      ConstraintLayout layoutPlayPause = f_2.x(id, rootView);
+      ConstraintLayout layoutPlayPause = ViewBindings.findChildViewById(rootView, id);
       if (layoutPlayPause == null) {
         break missingId;
       }
 
       id = R.id.layoutTime;
-      ConstraintLayout layoutTime = f_2.x(id, rootView);
+      ConstraintLayout layoutTime = ViewBindings.findChildViewById(rootView, id);
       if (layoutTime == null) {
         break missingId;
       }
