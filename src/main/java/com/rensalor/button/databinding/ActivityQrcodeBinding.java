@@ -43,7 +43,7 @@ public final class ActivityQrcodeBinding {
   public final ImageView btnType;
 
   /**
-   * Private; callers reach it through getRoot or getRoot_2, which both return this same object.
+   * Private; callers reach it through getRoot.
    */
   @NonNull
   private final ConstraintLayout rootView;
@@ -149,16 +149,8 @@ public final class ActivityQrcodeBinding {
     this.viewSeparate = viewSeparate;
   }
 
-  /**
-   * Same object as getRoot_2, typed as plain View.
-   */
   @NonNull
-  public View getRoot() {
-    return getRoot_2();
-  }
-
-  @NonNull
-  public ConstraintLayout getRoot_2() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

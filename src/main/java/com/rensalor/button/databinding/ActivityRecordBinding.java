@@ -37,7 +37,7 @@ public final class ActivityRecordBinding {
   public final SwitchCompat chkRecordAudio;
 
   /**
-   * Private; getRoot and getRoot_2 both return this same object.
+   * Private; getRoot returns this same object.
    */
   @NonNull
   private final ConstraintLayout rootView;
@@ -129,12 +129,7 @@ public final class ActivityRecordBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    return getRoot_2();
-  }
-
-  @NonNull
-  public ConstraintLayout getRoot_2() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
