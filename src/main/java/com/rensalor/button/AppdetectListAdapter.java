@@ -37,15 +37,15 @@ public class AppdetectListAdapter
    * setModeCallback must be called before any select toggle, icon pick, move or dismiss, because
    * those call modeCallback directly. setRefreshCallback must be called before an edit is saved.
    */
-  public AppdetectListAdapter(Context paramContext, List<AppdetectMaster> paramList, AppdetectViewModel paramAppdetectViewModel)
+  public AppdetectListAdapter(Context context, List<AppdetectMaster> list, AppdetectViewModel viewModel)
   {
-    this.list = paramList;
-    this.context = paramContext;
-    this.viewModel = paramAppdetectViewModel;
+    this.list = list;
+    this.context = context;
+    this.viewModel = viewModel;
   }
   
   @NonNull
-  public AppdetectViewHolder onCreateViewHolder(@NonNull ViewGroup paramViewGroup, int paramInt)
+  public AppdetectViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
   {
     return new AppdetectViewHolder(ListAppdetectBinding.inflate(LayoutInflater.from(this.context)));
   }
@@ -54,135 +54,135 @@ public class AppdetectListAdapter
    * Bridges the untyped adapter signature to the typed overload. The cast holds because
    * onCreateViewHolder only creates AppdetectViewHolder.
    */
-  public void onBindViewHolder(@NonNull RecyclerView.ViewHolder paramViewHolder, int paramInt)
+  public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position)
   {
-    onBindViewHolder((AppdetectViewHolder)paramViewHolder, paramInt);
+    onBindViewHolder((AppdetectViewHolder)holder, position);
   }
   
-  public void onBindViewHolder(@NonNull AppdetectViewHolder paramViewHolder, int paramInt)
+  public void onBindViewHolder(@NonNull AppdetectViewHolder holder, int position)
   {
-    ImageView localImageView1 = paramViewHolder.binding.btnButton;
-    String str1 = ((AppdetectMaster)this.list.get(paramInt)).getPackageName();
-    String str2;
+    ImageView btnButton = holder.binding.btnButton;
+    String packageName = this.list.get(position).getPackageName();
+    String iconColor;
     // A connected button takes its colour and shape from the shared UtilButton settings. Otherwise
     // the values stored on the row are used.
-    if (((AppdetectMaster)this.list.get(paramInt)).isButtonConnect()) {
-      str2 = UtilButton.getButtonIconColor(this.context);
+    if (this.list.get(position).isButtonConnect()) {
+      iconColor = UtilButton.getButtonIconColor(this.context);
     } else {
-      str2 = ((AppdetectMaster)this.list.get(paramInt)).getButtonIconColor();
+      iconColor = this.list.get(position).getButtonIconColor();
     }
-    int i;
-    if (((AppdetectMaster)this.list.get(paramInt)).isButtonConnect()) {
-      i = UtilButton.getButtonShape(this.context);
+    int shape;
+    if (this.list.get(position).isButtonConnect()) {
+      shape = UtilButton.getButtonShape(this.context);
     } else {
-      i = ((AppdetectMaster)this.list.get(paramInt)).getButtonShape();
+      shape = this.list.get(position).getButtonShape();
     }
-    paramViewHolder.binding.txtIcon.setText(((AppdetectMaster)this.list.get(paramInt)).getName());
-    UtilButton.setIcon(this.context, localImageView1, null, 1, str1, ((AppdetectMaster)this.list.get(paramInt)).isButtonSplit(), ((AppdetectMaster)this.list.get(paramInt)).getButtonSplitKey(), null);
-    UtilButton.setIconColor(localImageView1, 1, str1, str2);
-    UtilButton.setShape(this.context, localImageView1, i);
+    holder.binding.txtIcon.setText(this.list.get(position).getName());
+    UtilButton.setIcon(this.context, btnButton, null, 1, packageName, this.list.get(position).isButtonSplit(), this.list.get(position).getButtonSplitKey(), null);
+    UtilButton.setIconColor(btnButton, 1, packageName, iconColor);
+    UtilButton.setShape(this.context, btnButton, shape);
     // The main button's background tint is cleared, while menu slots get a tint from their
     // background colour below.
-    localImageView1.setBackgroundTintList(null);
-    UtilButton.setIconSize(this.context, localImageView1, 0);
+    btnButton.setBackgroundTintList(null);
+    UtilButton.setIconSize(this.context, btnButton, 0);
     // Disabled rows are dimmed to 30% opacity. The same rule is applied to every menu slot.
-    if (((AppdetectMaster)this.list.get(paramInt)).isEnable()) {
-      localImageView1.setAlpha(1.0F);
+    if (this.list.get(position).isEnable()) {
+      btnButton.setAlpha(1.0F);
     } else {
-      localImageView1.setAlpha(0.3F);
+      btnButton.setAlpha(0.3F);
     }
-    ImageView[] arrayOfImageView = new ImageView[5];
-    arrayOfImageView[0] = paramViewHolder.binding.btnMenu0;
-    arrayOfImageView[1] = paramViewHolder.binding.btnMenu1;
-    arrayOfImageView[2] = paramViewHolder.binding.btnMenu2;
-    arrayOfImageView[3] = paramViewHolder.binding.btnMenu3;
-    arrayOfImageView[4] = paramViewHolder.binding.btnMenu4;
-    TextView[] arrayOfTextView = new TextView[5];
-    arrayOfTextView[0] = paramViewHolder.binding.txtMenu0;
-    arrayOfTextView[1] = paramViewHolder.binding.txtMenu1;
-    arrayOfTextView[2] = paramViewHolder.binding.txtMenu2;
-    arrayOfTextView[3] = paramViewHolder.binding.txtMenu3;
-    arrayOfTextView[4] = paramViewHolder.binding.txtMenu4;
-    for (i = 0; i < arrayOfImageView.length; i++)
+    ImageView[] btnMenu = new ImageView[5];
+    btnMenu[0] = holder.binding.btnMenu0;
+    btnMenu[1] = holder.binding.btnMenu1;
+    btnMenu[2] = holder.binding.btnMenu2;
+    btnMenu[3] = holder.binding.btnMenu3;
+    btnMenu[4] = holder.binding.btnMenu4;
+    TextView[] txtMenu = new TextView[5];
+    txtMenu[0] = holder.binding.txtMenu0;
+    txtMenu[1] = holder.binding.txtMenu1;
+    txtMenu[2] = holder.binding.txtMenu2;
+    txtMenu[3] = holder.binding.txtMenu3;
+    txtMenu[4] = holder.binding.txtMenu4;
+    for (int i = 0; i < btnMenu.length; i++)
     {
-      final ImageView localImageView2 = arrayOfImageView[i];
-      final TextView localTextView = arrayOfTextView[i];
-      int j = ((AppdetectMaster)this.list.get(paramInt)).getMenuType(i);
-      String str3 = ((AppdetectMaster)this.list.get(paramInt)).getMenuKey(i);
-      String str4;
+      final ImageView menuButton = btnMenu[i];
+      final TextView menuText = txtMenu[i];
+      int menuType = this.list.get(position).getMenuType(i);
+      String menuKey = this.list.get(position).getMenuKey(i);
+      String menuIconColor;
       // A connected slot reads colour, shape and background from the shared settings for that slot
       // index.
-      if (((AppdetectMaster)this.list.get(paramInt)).isMenuConnect(i)) {
-        str4 = UtilButton.getMenuIconColor(this.context, i);
+      if (this.list.get(position).isMenuConnect(i)) {
+        menuIconColor = UtilButton.getMenuIconColor(this.context, i);
       } else {
-        str4 = ((AppdetectMaster)this.list.get(paramInt)).getMenuIconColor(i);
+        menuIconColor = this.list.get(position).getMenuIconColor(i);
       }
-      int k;
-      if (((AppdetectMaster)this.list.get(paramInt)).isMenuConnect(i)) {
-        k = UtilButton.getMenuShape(this.context, i);
+      int menuShape;
+      if (this.list.get(position).isMenuConnect(i)) {
+        menuShape = UtilButton.getMenuShape(this.context, i);
       } else {
-        k = ((AppdetectMaster)this.list.get(paramInt)).getMenuShape(i);
+        menuShape = this.list.get(position).getMenuShape(i);
       }
-      String str5;
-      if (((AppdetectMaster)this.list.get(paramInt)).isMenuConnect(i)) {
-        str5 = UtilButton.getMenuBgColor(this.context, i);
+      String menuBgColor;
+      if (this.list.get(position).isMenuConnect(i)) {
+        menuBgColor = UtilButton.getMenuBgColor(this.context, i);
       } else {
-        str5 = ((AppdetectMaster)this.list.get(paramInt)).getMenuBgColor(i);
+        menuBgColor = this.list.get(position).getMenuBgColor(i);
       }
-      UtilButton.setShape(this.context, localImageView2, k);
-      UtilButton.setIcon(this.context, localImageView2, localTextView, j, str3, ((AppdetectMaster)this.list.get(paramInt)).isMenuSplit(i), ((AppdetectMaster)this.list.get(paramInt)).getMenuSplitKey(i), ((AppdetectMaster)this.list.get(paramInt)).getMenuSplitName(i));
-      UtilButton.setIconColor(localImageView2, j, str3, str4);
-      localImageView2.setBackgroundTintList(UtilButton.getStringColor(str5));
+      UtilButton.setShape(this.context, menuButton, menuShape);
+      UtilButton.setIcon(this.context, menuButton, menuText, menuType, menuKey, this.list.get(position).isMenuSplit(i), this.list.get(position).getMenuSplitKey(i), this.list.get(position).getMenuSplitName(i));
+      UtilButton.setIconColor(menuButton, menuType, menuKey, menuIconColor);
+      menuButton.setBackgroundTintList(UtilButton.getStringColor(menuBgColor));
       // App icons get size level 6 and other icons get 9, while the main button always uses 0.
-      if (UtilButton.isAppIcon(k, j, str3)) {
-        UtilButton.setIconSize(this.context, localImageView2, 6);
+      if (UtilButton.isAppIcon(menuShape, menuType, menuKey)) {
+        UtilButton.setIconSize(this.context, menuButton, 6);
       } else {
-        UtilButton.setIconSize(this.context, localImageView2, 9);
+        UtilButton.setIconSize(this.context, menuButton, 9);
       }
-      if (((AppdetectMaster)this.list.get(paramInt)).isEnable()) {
-        localImageView2.setAlpha(1.0F);
+      if (this.list.get(position).isEnable()) {
+        menuButton.setAlpha(1.0F);
       } else {
-        localImageView2.setAlpha(0.3F);
+        menuButton.setAlpha(0.3F);
       }
     }
-    ((AppdetectMaster)this.list.get(paramInt)).setPosition(paramInt);
-    paramViewHolder.binding.chkEnable.setChecked(((AppdetectMaster)this.list.get(paramInt)).isEnable());
+    this.list.get(position).setPosition(position);
+    holder.binding.chkEnable.setChecked(this.list.get(position).isEnable());
     // Edit mode shows only the selection checkbox. Otherwise the enable checkbox and edit button
-    // show (0 is VISIBLE, 8 is GONE).
-    if (((AppdetectMaster)this.list.get(paramInt)).isEditMode())
+    // show.
+    if (this.list.get(position).isEditMode())
     {
-      paramViewHolder.binding.chkSelect.setVisibility(0);
-      paramViewHolder.binding.chkEnable.setVisibility(8);
-      paramViewHolder.binding.btnEdit.setVisibility(8);
+      holder.binding.chkSelect.setVisibility(View.VISIBLE);
+      holder.binding.chkEnable.setVisibility(View.GONE);
+      holder.binding.btnEdit.setVisibility(View.GONE);
     }
     else
     {
-      paramViewHolder.binding.chkSelect.setVisibility(8);
-      paramViewHolder.binding.chkEnable.setVisibility(0);
-      paramViewHolder.binding.btnEdit.setVisibility(0);
+      holder.binding.chkSelect.setVisibility(View.GONE);
+      holder.binding.chkEnable.setVisibility(View.VISIBLE);
+      holder.binding.btnEdit.setVisibility(View.VISIBLE);
     }
-    paramViewHolder.binding.chkSelect.setChecked(((AppdetectMaster)this.list.get(paramInt)).isChecked());
+    holder.binding.chkSelect.setChecked(this.list.get(position).isChecked());
     // These listeners read the holder's current position, which stays right after a drag. They
     // are replaced on every bind.
-    paramViewHolder.binding.chkSelect.setOnClickListener(paramView -> toggleChecked(paramViewHolder.getAdapterPosition(), paramViewHolder));
-    paramViewHolder.binding.btnEdit.setOnClickListener(paramView -> openEditPopup(paramViewHolder.getAdapterPosition(), paramView));
-    paramViewHolder.binding.viewItem.setOnClickListener(paramView -> openEditItem(paramViewHolder.getAdapterPosition(), paramView));
+    holder.binding.chkSelect.setOnClickListener(view -> toggleChecked(holder.getAdapterPosition(), holder));
+    holder.binding.btnEdit.setOnClickListener(view -> openEditPopup(holder.getAdapterPosition(), view));
+    holder.binding.viewItem.setOnClickListener(view -> openEditItem(holder.getAdapterPosition(), view));
     // The main button popup's icon type follows the row's icon-change flag
     int iconType;
-    if (!((AppdetectMaster)this.list.get(paramInt)).isIconChange()) {
+    if (!this.list.get(position).isIconChange()) {
       iconType = 2;
     } else {
       iconType = 0;
     }
     // selectedIndex 0 addresses the main button in showPopup and setInfo.
-    localImageView1.setOnClickListener(paramView -> openIconPopup(iconType, paramViewHolder.getAdapterPosition(), paramView));
-    for (i = 0; i < 5; i++) {
+    btnButton.setOnClickListener(view -> openIconPopup(iconType, holder.getAdapterPosition(), view));
+    for (int i = 0; i < 5; i++) {
       // The loop variable keeps changing, so each lambda needs its own effectively final copy of
       // the slot index.
       int menuIndex = i;
-      arrayOfImageView[i].setOnClickListener(paramView -> openMenuPopup(menuIndex, paramViewHolder.getAdapterPosition(), paramView));
+      btnMenu[i].setOnClickListener(view -> openMenuPopup(menuIndex, holder.getAdapterPosition(), view));
     }
-    paramViewHolder.binding.chkEnable.setOnClickListener(paramView -> toggleEnable(paramViewHolder.getAdapterPosition(), paramViewHolder));
+    holder.binding.chkEnable.setOnClickListener(view -> toggleEnable(holder.getAdapterPosition(), holder));
   }
   
   public int getItemCount()
@@ -190,33 +190,33 @@ public class AppdetectListAdapter
     return this.list.size();
   }
   
-  void openEditPopup(int paramInt, View paramView)
+  void openEditPopup(int position, View view)
   {
-    showEditPopup(paramView, paramInt);
+    showEditPopup(view, position);
   }
   
-  void openIconPopup(int paramInt1, int paramInt2, View paramView)
+  void openIconPopup(int iconType, int position, View view)
   {
-    showPopup(paramView, 0, paramInt1, ((AppdetectMaster)this.list.get(paramInt2)).getId(), paramInt2, false, false, null, null, null);
+    showPopup(view, 0, iconType, this.list.get(position).getId(), position, false, false, null, null, null);
   }
   
-  private void showEditPopup(View paramView, int paramInt)
+  private void showEditPopup(View view, int position)
   {
-    Bundle localBundle = new Bundle();
+    Bundle bundle = new Bundle();
     // The dialog receives the clone() result, not the list entry. The list changes only when
     // onAppdetect reports a save for this position.
-    localBundle.putSerializable("appdetect", (AppdetectMaster)((AppdetectMaster)this.list.get(paramInt)).clone());
-    localBundle.putInt("position", paramInt);
-    AppdetectFragment localAppdetectFragment = new AppdetectFragment();
-    localAppdetectFragment.setArguments(localBundle);
-    localAppdetectFragment.appdetectListener = this.appdetectListener;
+    bundle.putSerializable("appdetect", (AppdetectMaster) this.list.get(position).clone());
+    bundle.putInt("position", position);
+    AppdetectFragment appdetectFragment = new AppdetectFragment();
+    appdetectFragment.setArguments(bundle);
+    appdetectFragment.appdetectListener = this.appdetectListener;
     // The view's context must be an AppCompatActivity, otherwise this cast throws ClassCastException.
-    localAppdetectFragment.show(((androidx.appcompat.app.AppCompatActivity)paramView.getContext()).getSupportFragmentManager(), "tag");
+    appdetectFragment.show(((androidx.appcompat.app.AppCompatActivity)view.getContext()).getSupportFragmentManager(), "tag");
   }
   
-  void openEditItem(int paramInt, View paramView)
+  void openEditItem(int position, View view)
   {
-    showEditPopup(paramView, paramInt);
+    showEditPopup(view, position);
   }
   
   /**
@@ -225,7 +225,7 @@ public class AppdetectListAdapter
   private boolean checkedAll()
   {
     for (int i = 0; i < this.list.size(); i++) {
-      if (!((AppdetectMaster)this.list.get(i)).isChecked()) {
+      if (!this.list.get(i).isChecked()) {
         return false;
       }
     }
@@ -236,18 +236,18 @@ public class AppdetectListAdapter
    * Unchecking can report "not all checked" without a scan. Checking needs the full scan in
    * checkedAll.
    */
-  void toggleChecked(int paramInt, AppdetectViewHolder paramAppdetectViewHolder)
+  void toggleChecked(int position, AppdetectViewHolder holder)
   {
-    if (((AppdetectMaster)this.list.get(paramInt)).isChecked())
+    if (this.list.get(position).isChecked())
     {
-      paramAppdetectViewHolder.binding.chkSelect.setChecked(false);
-      ((AppdetectMaster)this.list.get(paramInt)).setChecked(false);
+      holder.binding.chkSelect.setChecked(false);
+      this.list.get(position).setChecked(false);
       this.modeCallback.onModeIsAllChecked(false);
     }
     else
     {
-      paramAppdetectViewHolder.binding.chkSelect.setChecked(true);
-      ((AppdetectMaster)this.list.get(paramInt)).setChecked(true);
+      holder.binding.chkSelect.setChecked(true);
+      this.list.get(position).setChecked(true);
       this.modeCallback.onModeIsAllChecked(checkedAll());
     }
   }
@@ -256,125 +256,127 @@ public class AppdetectListAdapter
    * Slot indexes are shifted by one so that 0 stays reserved for the main button. For example,
    * slot 2 is sent as selectedIndex 3, and setInfo writes it back to menu index 2.
    */
-  void openMenuPopup(int paramInt1, int paramInt2, View paramView)
+  void openMenuPopup(int menuIndex, int position, View view)
   {
-    showPopup(paramView, paramInt1 + 1, 1, ((AppdetectMaster)this.list.get(paramInt2)).getId(), paramInt2, true, ((AppdetectMaster)this.list.get(paramInt2)).isMenuSplit(paramInt1), ((AppdetectMaster)this.list.get(paramInt2)).getMenuKey(paramInt1), ((AppdetectMaster)this.list.get(paramInt2)).getMenuSplitKey(paramInt1), ((AppdetectMaster)this.list.get(paramInt2)).getMenuSplitName(paramInt1));
+    showPopup(view, menuIndex + 1, 1, this.list.get(position).getId(), position, true, this.list.get(position).isMenuSplit(menuIndex), this.list.get(position).getMenuKey(menuIndex), this.list.get(position).getMenuSplitKey(menuIndex), this.list.get(position).getMenuSplitName(menuIndex));
   }
   
   /**
    * By the time the click runs, the checkbox has already flipped, so its state is the new enable
    * value. Rebinding reapplies the opacity.
    */
-  void toggleEnable(int paramInt, AppdetectViewHolder paramAppdetectViewHolder)
+  void toggleEnable(int position, AppdetectViewHolder holder)
   {
-    ((AppdetectMaster)this.list.get(paramInt)).setEnable(paramAppdetectViewHolder.binding.chkEnable.isChecked());
-    this.viewModel.updateEnable(((AppdetectMaster)this.list.get(paramInt)).getId(), paramAppdetectViewHolder.binding.chkEnable.isChecked());
-    notifyItemChanged(paramInt);
+    this.list.get(position).setEnable(holder.binding.chkEnable.isChecked());
+    this.viewModel.updateEnable(this.list.get(position).getId(), holder.binding.chkEnable.isChecked());
+    notifyItemChanged(position);
   }
   
   /**
    * Both the icon and menu popups go through this method. Split keys and name are null for the
    * main button.
    */
-  private void showPopup(View paramView, int paramInt1, int paramInt2, long paramLong, int paramInt3, boolean paramBoolean1, boolean paramBoolean2, String paramString1, String paramString2, String paramString3)
+  private void showPopup(View view, int selectedIndex, int iconType, long menuId, int menuPosition, boolean isSplitAvailable, boolean isSplit, String splitTopKey, String splitBottomKey, String splitName)
   {
-    Bundle localBundle = new Bundle();
-    localBundle.putInt("selectedIndex", paramInt1);
-    localBundle.putInt("iconType", paramInt2);
-    localBundle.putLong("menuId", paramLong);
-    localBundle.putInt("menuPosition", paramInt3);
-    localBundle.putBoolean("isSplitAvailable", paramBoolean1);
-    localBundle.putBoolean("isSplit", paramBoolean2);
-    localBundle.putString("splitTopKey", paramString1);
-    localBundle.putString("splitBottomKey", paramString2);
-    localBundle.putString("splitName", paramString3);
-    ItemsFragment localItemsFragment = new ItemsFragment();
-    localItemsFragment.itemsListener = this.itemsListener;
-    localItemsFragment.setArguments(localBundle);
-    localItemsFragment.show(((androidx.appcompat.app.AppCompatActivity)paramView.getContext()).getSupportFragmentManager(), "tag");
+    Bundle bundle = new Bundle();
+    bundle.putInt("selectedIndex", selectedIndex);
+    bundle.putInt("iconType", iconType);
+    bundle.putLong("menuId", menuId);
+    bundle.putInt("menuPosition", menuPosition);
+    bundle.putBoolean("isSplitAvailable", isSplitAvailable);
+    bundle.putBoolean("isSplit", isSplit);
+    bundle.putString("splitTopKey", splitTopKey);
+    bundle.putString("splitBottomKey", splitBottomKey);
+    bundle.putString("splitName", splitName);
+    ItemsFragment itemsFragment = new ItemsFragment();
+    itemsFragment.itemsListener = this.itemsListener;
+    itemsFragment.setArguments(bundle);
+    itemsFragment.show(((androidx.appcompat.app.AppCompatActivity)view.getContext()).getSupportFragmentManager(), "tag");
   }
   
   ItemsFragment.ItemsListener itemsListener = new ItemsFragment.ItemsListener()
   {
-    // Int1 is selectedIndex (0 is the main button, 1 to 5 are menu slots), Int2 is the icon type,
-    // String1 is the picked key, Long is the row id, and Int3 is the list position.
-    public void setInfo(int paramAnonymousInt1, int paramAnonymousInt2, String paramAnonymousString1, boolean paramAnonymousBoolean, String paramAnonymousString2, String paramAnonymousString3, long paramAnonymousLong, int paramAnonymousInt3)
+    // selectedIndex 0 is the main button and 1 to 5 are the menu slots; menuId is the row id and
+    // menuPosition its place in the list.
+    public void setInfo(int selectedIndex, int type, String key, boolean isSplit, String splitKey, String splitName, long menuId, int menuPosition)
     {
-      if (paramAnonymousInt1 == 0)
+      if (selectedIndex == 0)
       {
-        Object localObject1 = androidx.room.Room.databaseBuilder(AppdetectListAdapter.this.context, ButtonDatabase.class, "mode");
-        ((androidx.room.RoomDatabase.Builder)localObject1).allowMainThreadQueries();
-        ButtonDatabase localButtonDatabase = (ButtonDatabase)((androidx.room.RoomDatabase.Builder)localObject1).build();
+        androidx.room.RoomDatabase.Builder<ButtonDatabase> builder = androidx.room.Room.databaseBuilder(AppdetectListAdapter.this.context, ButtonDatabase.class, "mode");
+        builder.allowMainThreadQueries();
+        ButtonDatabase db = builder.build();
+        List<String> appdetectCount;
         try
         {
-          localObject1 = localButtonDatabase.getAppdetectDao().getAppdetectCount(((AppdetectMaster)AppdetectListAdapter.this.list.get(paramAnonymousInt3)).getId(), paramAnonymousString1);
+          appdetectCount = db.getAppdetectDao().getAppdetectCount(AppdetectListAdapter.this.list.get(menuPosition).getId(), key);
         }
         finally
         {
-          localButtonDatabase.close();
+          db.close();
         }
         // A non-empty result means the package is already in use. The first returned name, wrapped
         // in single quotes, is shown in the toast and nothing is saved.
-        if (((List)localObject1).size() > 0)
+        if (appdetectCount.size() > 0)
         {
-          paramAnonymousString1 = String.format(Locale.getDefault(), "%s", new Object[] { "'" + (String)((List)localObject1).get(0) + "'" });
-          Toast.makeText(AppdetectListAdapter.this.context, AppdetectListAdapter.this.context.getString(R.string.app_current, new Object[] { paramAnonymousString1 }), 1).show();
+          String name = String.format(Locale.getDefault(), "%s", "'" + appdetectCount.get(0) + "'");
+          Toast.makeText(AppdetectListAdapter.this.context, AppdetectListAdapter.this.context.getString(R.string.app_current, name), Toast.LENGTH_LONG).show();
           return;
         }
         // Re-picking the current package changes nothing and skips the rebind.
-        if (paramAnonymousString1.equals(((AppdetectMaster)AppdetectListAdapter.this.list.get(paramAnonymousInt3)).getPackageName())) {
+        if (key.equals(AppdetectListAdapter.this.list.get(menuPosition).getPackageName())) {
           return;
         }
         // Without icon change, the pick replaces the detected package. The name follows the app's
         // name when the IsConnectAppName preference is on (default true); otherwise the current
         // name is kept.
-        if (!((AppdetectMaster)AppdetectListAdapter.this.list.get(paramAnonymousInt3)).isIconChange())
+        if (!AppdetectListAdapter.this.list.get(menuPosition).isIconChange())
         {
-          if (((Boolean)Pref.load(AppdetectListAdapter.this.context, "IsConnectAppName", Boolean.valueOf(true))).booleanValue())
+          String name;
+          if ((boolean) Pref.load(AppdetectListAdapter.this.context, "IsConnectAppName", true))
           {
-            localObject1 = UtilButton.getAppName(AppdetectListAdapter.this.context, paramAnonymousString1);
-            ((AppdetectMaster)AppdetectListAdapter.this.list.get(paramAnonymousInt3)).setName((String)localObject1);
+            name = UtilButton.getAppName(AppdetectListAdapter.this.context, key);
+            AppdetectListAdapter.this.list.get(menuPosition).setName(name);
           }
           else
           {
-            localObject1 = ((AppdetectMaster)AppdetectListAdapter.this.list.get(paramAnonymousInt3)).getName();
+            name = AppdetectListAdapter.this.list.get(menuPosition).getName();
           }
-          ((AppdetectMaster)AppdetectListAdapter.this.list.get(paramAnonymousInt3)).setPackageName(paramAnonymousString1);
-          AppdetectListAdapter.this.viewModel.updateButtonPackageName(paramAnonymousLong, paramAnonymousString1, (String)localObject1, ((AppdetectMaster)AppdetectListAdapter.this.list.get(paramAnonymousInt3)).isEnable());
+          AppdetectListAdapter.this.list.get(menuPosition).setPackageName(key);
+          AppdetectListAdapter.this.viewModel.updateButtonPackageName(menuId, key, name, AppdetectListAdapter.this.list.get(menuPosition).isEnable());
         }
         else
         {
-          ((AppdetectMaster)AppdetectListAdapter.this.list.get(paramAnonymousInt3)).setButtonIconType(paramAnonymousInt2);
-          ((AppdetectMaster)AppdetectListAdapter.this.list.get(paramAnonymousInt3)).setButtonIconKey(paramAnonymousString1);
-          AppdetectListAdapter.this.viewModel.updateMenuIcon(paramAnonymousLong, paramAnonymousInt1, paramAnonymousInt2, paramAnonymousString1);
-          if (((AppdetectMaster)AppdetectListAdapter.this.list.get(paramAnonymousInt3)).isEnable()) {
+          AppdetectListAdapter.this.list.get(menuPosition).setButtonIconType(type);
+          AppdetectListAdapter.this.list.get(menuPosition).setButtonIconKey(key);
+          AppdetectListAdapter.this.viewModel.updateMenuIcon(menuId, selectedIndex, type, key);
+          if (AppdetectListAdapter.this.list.get(menuPosition).isEnable()) {
             // Only enabled rows are pushed to modeCallback. Disabled rows are just stored.
-            AppdetectListAdapter.this.modeCallback.onUpdateIcon(paramAnonymousLong, paramAnonymousInt1, paramAnonymousInt2, paramAnonymousString1);
+            AppdetectListAdapter.this.modeCallback.onUpdateIcon(menuId, selectedIndex, type, key);
           }
         }
       }
       else
       {
-        ((AppdetectMaster)AppdetectListAdapter.this.list.get(paramAnonymousInt3)).setMenuType(paramAnonymousInt1 - 1, paramAnonymousInt2);
-        ((AppdetectMaster)AppdetectListAdapter.this.list.get(paramAnonymousInt3)).setMenuKey(paramAnonymousInt1 - 1, paramAnonymousString1);
-        AppdetectListAdapter.this.viewModel.updateMenuIcon(paramAnonymousLong, paramAnonymousInt1, paramAnonymousInt2, paramAnonymousString1);
-        if (((AppdetectMaster)AppdetectListAdapter.this.list.get(paramAnonymousInt3)).isEnable()) {
-          AppdetectListAdapter.this.modeCallback.onUpdateIcon(paramAnonymousLong, paramAnonymousInt1, paramAnonymousInt2, paramAnonymousString1);
+        AppdetectListAdapter.this.list.get(menuPosition).setMenuType(selectedIndex - 1, type);
+        AppdetectListAdapter.this.list.get(menuPosition).setMenuKey(selectedIndex - 1, key);
+        AppdetectListAdapter.this.viewModel.updateMenuIcon(menuId, selectedIndex, type, key);
+        if (AppdetectListAdapter.this.list.get(menuPosition).isEnable()) {
+          AppdetectListAdapter.this.modeCallback.onUpdateIcon(menuId, selectedIndex, type, key);
         }
       }
       // Reached only when the pick was applied. The rejected and unchanged cases return early.
-      AppdetectListAdapter.this.notifyItemChanged(paramAnonymousInt3);
+      AppdetectListAdapter.this.notifyItemChanged(menuPosition);
     }
   };
   AppdetectFragment.AppdetectListener appdetectListener = new AppdetectFragment.AppdetectListener()
   {
-    public void onAppdetect(AppdetectMaster paramAnonymousAppdetectMaster, int paramAnonymousInt, boolean paramAnonymousBoolean)
+    public void onAppdetect(AppdetectMaster appdetect, int position, boolean isUpdated)
     {
       // When the flag is false, the edit is discarded and the list stays untouched.
-      if (paramAnonymousBoolean)
+      if (isUpdated)
       {
-        AppdetectListAdapter.this.list.set(paramAnonymousInt, paramAnonymousAppdetectMaster);
-        AppdetectListAdapter.this.notifyItemChanged(paramAnonymousInt);
+        AppdetectListAdapter.this.list.set(position, appdetect);
+        AppdetectListAdapter.this.notifyItemChanged(position);
         // The refresh runs 200 ms after the row update.
         new Handler().postDelayed(() -> AppdetectListAdapter.this.refreshCallback.onRefresh(), 200L);
       }
@@ -385,38 +387,38 @@ public class AppdetectListAdapter
    * Called once per drag step with adjacent positions. The new order is reported on every step,
    * not only when the drag ends.
    */
-  public boolean onItemMove(int paramInt1, int paramInt2)
+  public boolean onItemMove(int fromPosition, int toPosition)
   {
-    Collections.swap(this.list, paramInt1, paramInt2);
-    notifyItemMoved(paramInt1, paramInt2);
+    Collections.swap(this.list, fromPosition, toPosition);
+    notifyItemMoved(fromPosition, toPosition);
     this.modeCallback.onUpdatePosition();
     return true;
   }
   
-  public void onItemDismiss(int paramInt)
+  public void onItemDismiss(int position)
   {
     // The id must be read before removal, because the entry is gone afterwards.
-    long l = ((AppdetectMaster)this.list.get(paramInt)).getId();
-    this.list.remove(paramInt);
-    notifyItemRemoved(paramInt);
-    this.modeCallback.onDeleteMode(l);
+    long id = this.list.get(position).getId();
+    this.list.remove(position);
+    notifyItemRemoved(position);
+    this.modeCallback.onDeleteMode(id);
   }
   
-  public void setAppdetectList(List<AppdetectMaster> paramList)
+  public void setAppdetectList(List<AppdetectMaster> list)
   {
-    this.list = paramList;
+    this.list = list;
     // Replacing the list rebinds every row.
     notifyDataSetChanged();
   }
   
-  public void setModeCallback(ModeCallback paramModeCallback)
+  public void setModeCallback(ModeCallback modeCallback)
   {
-    this.modeCallback = paramModeCallback;
+    this.modeCallback = modeCallback;
   }
   
-  public void setRefreshCallback(RefreshCallback paramRefreshCallback)
+  public void setRefreshCallback(RefreshCallback refreshCallback)
   {
-    this.refreshCallback = paramRefreshCallback;
+    this.refreshCallback = refreshCallback;
   }
   
   public static class AppdetectViewHolder
@@ -426,11 +428,11 @@ public class AppdetectListAdapter
     ListAppdetectBinding binding;
     public final View viewItem;
     
-    public AppdetectViewHolder(ListAppdetectBinding paramListAppdetectBinding)
+    public AppdetectViewHolder(ListAppdetectBinding binding)
     {
-      super(paramListAppdetectBinding.getRoot());
-      this.binding = paramListAppdetectBinding;
-      this.viewItem = paramListAppdetectBinding.viewItem;
+      super(binding.getRoot());
+      this.binding = binding;
+      this.viewItem = binding.viewItem;
     }
     
     /**
@@ -438,8 +440,7 @@ public class AppdetectListAdapter
      */
     public void onItemClear()
     {
-      View localView = this.viewItem;
-      localView.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(localView.getContext(), R.color.background));
+      this.viewItem.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(this.viewItem.getContext(), R.color.background));
     }
     
     /**
@@ -447,8 +448,7 @@ public class AppdetectListAdapter
      */
     public void onItemSelected()
     {
-      View localView = this.viewItem;
-      localView.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(localView.getContext(), R.color.separator));
+      this.viewItem.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(this.viewItem.getContext(), R.color.separator));
     }
   }
 }
