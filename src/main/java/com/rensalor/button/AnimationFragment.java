@@ -74,8 +74,8 @@ extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
         }
         int i = 0;
         while (i < 5) {
-            // 4 is View.INVISIBLE: the views keep their layout space, unlike GONE.
-            this.btnAnim0[i].setVisibility(4);
+            // INVISIBLE: the views keep their layout space, unlike GONE.
+            this.btnAnim0[i].setVisibility(View.INVISIBLE);
             ++i;
         }
     }
@@ -186,14 +186,14 @@ extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
         ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
         layoutParams.height = UtilCommon.dpToPx(this.requireActivity(), 500);
         frameLayout.setLayoutParams(layoutParams);
-        bottomSheetBehavior.setState(3);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     void showAndScaleAnimation2(int index, ValueAnimator valueAnimator) {
         try {
-            // Shows an invisible view on its first frame, since 4 is INVISIBLE and 0 is VISIBLE.
-            if (this.btnAnim2[index].getVisibility() == 4) {
-                this.btnAnim2[index].setVisibility(0);
+            // Shows an invisible view on its first frame.
+            if (this.btnAnim2[index].getVisibility() == View.INVISIBLE) {
+                this.btnAnim2[index].setVisibility(View.VISIBLE);
             }
             float value = (Float) valueAnimator.getAnimatedValue();
             this.btnAnim2[index].setScaleX(value);
@@ -204,7 +204,7 @@ extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
     private void startAnimation0() {
         int i = 0;
         while (i < 5) {
-            this.btnAnim0[i].setVisibility(0);
+            this.btnAnim0[i].setVisibility(View.VISIBLE);
             ++i;
         }
         // Buttons stay visible for one second and are then hidden again.

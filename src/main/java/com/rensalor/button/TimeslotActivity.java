@@ -201,7 +201,7 @@ public class TimeslotActivity extends AppCompatActivity {
         this.timeslotList = list;
         setUI(list.size());
         // Hides the progress view that the sort clicks show, whichever path was taken.
-        this.binding.viewProgress.getRoot().setVisibility(8);
+        this.binding.viewProgress.getRoot().setVisibility(View.GONE);
     }
 
     private boolean handleMessage(Message msg) {
@@ -387,14 +387,14 @@ public class TimeslotActivity extends AppCompatActivity {
 
     private void sortAscendingClick(View v) {
         setEditUI(false);
-        // 0 is View.VISIBLE. The progress view stays up until the sorted list reaches addObserver.
-        this.binding.viewProgress.getRoot().setVisibility(0);
+        // The progress view stays up until the sorted list reaches addObserver.
+        this.binding.viewProgress.getRoot().setVisibility(View.VISIBLE);
         this.viewModel.selectTimeslot(1);
     }
 
     private void sortDescendingClick(View v) {
         setEditUI(false);
-        this.binding.viewProgress.getRoot().setVisibility(0);
+        this.binding.viewProgress.getRoot().setVisibility(View.VISIBLE);
         this.viewModel.selectTimeslot(2);
     }
 
@@ -418,14 +418,14 @@ public class TimeslotActivity extends AppCompatActivity {
 
     private void setEditUI(boolean isEditMode) {
         if (isEditMode) {
-            this.binding.chkAll.setVisibility(0);
-            this.binding.btnPrevious.setVisibility(0);
-            this.binding.btnDelete.setVisibility(0);
+            this.binding.chkAll.setVisibility(View.VISIBLE);
+            this.binding.btnPrevious.setVisibility(View.VISIBLE);
+            this.binding.btnDelete.setVisibility(View.VISIBLE);
         } else {
-            // 4 is View.INVISIBLE, which keeps the controls' layout space.
-            this.binding.chkAll.setVisibility(4);
-            this.binding.btnPrevious.setVisibility(4);
-            this.binding.btnDelete.setVisibility(4);
+            // INVISIBLE keeps the controls' layout space.
+            this.binding.chkAll.setVisibility(View.INVISIBLE);
+            this.binding.btnPrevious.setVisibility(View.INVISIBLE);
+            this.binding.btnDelete.setVisibility(View.INVISIBLE);
         }
         this.isEditMode = isEditMode;
     }
@@ -455,21 +455,21 @@ public class TimeslotActivity extends AppCompatActivity {
 
     private void setUI(int size) {
         if (size == 0) {
-            this.binding.txtNothing.setVisibility(0);
-            this.binding.btnRemove.setVisibility(4);
-            this.binding.btnAscending.setVisibility(4);
-            this.binding.btnDescending.setVisibility(4);
-            this.binding.rcvTimeslot.setVisibility(4);
+            this.binding.txtNothing.setVisibility(View.VISIBLE);
+            this.binding.btnRemove.setVisibility(View.INVISIBLE);
+            this.binding.btnAscending.setVisibility(View.INVISIBLE);
+            this.binding.btnDescending.setVisibility(View.INVISIBLE);
+            this.binding.rcvTimeslot.setVisibility(View.INVISIBLE);
             this.binding.chkAll.setChecked(false);
             // An empty list also ends edit mode, so a later add does not start in edit mode.
             setEditUI(false);
             return;
         }
-        this.binding.txtNothing.setVisibility(4);
-        this.binding.btnRemove.setVisibility(0);
-        this.binding.btnAscending.setVisibility(0);
-        this.binding.btnDescending.setVisibility(0);
-        this.binding.rcvTimeslot.setVisibility(0);
+        this.binding.txtNothing.setVisibility(View.INVISIBLE);
+        this.binding.btnRemove.setVisibility(View.VISIBLE);
+        this.binding.btnAscending.setVisibility(View.VISIBLE);
+        this.binding.btnDescending.setVisibility(View.VISIBLE);
+        this.binding.rcvTimeslot.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -554,7 +554,7 @@ public class TimeslotActivity extends AppCompatActivity {
         }
         if (this.EnableType == 2) {
             if (!Perm.checkAccessibility(getApplication())) {
-                this.binding.imgPermission.setVisibility(0);
+                this.binding.imgPermission.setVisibility(View.VISIBLE);
                 if (this.isFirstTimeslot) {
                     this.isFirstTimeslot = false;
                     // The flag is saved as false before prompting, so the automatic accessibility
@@ -563,7 +563,7 @@ public class TimeslotActivity extends AppCompatActivity {
                     Perm.requsetAccessibility(this);
                 }
             } else {
-                this.binding.imgPermission.setVisibility(4);
+                this.binding.imgPermission.setVisibility(View.INVISIBLE);
                 if (!UtilService.isAppdetectServiceRunning(this)) {
                     UtilService.startAppdetectService(this);
                 }
