@@ -63,7 +63,7 @@ public class AppFragment extends Fragment {
         }
 
         binding = FragmentAppBinding.inflate(inflater, container, false);
-        viewModel = (ItemSelectorViewModel) new ViewModelProvider(this).get(ItemSelectorViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ItemSelectorViewModel.class);
 
         if (isSplit) {
             if (splitTopKey != null) {

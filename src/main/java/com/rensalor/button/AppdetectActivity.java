@@ -71,7 +71,7 @@ public class AppdetectActivity extends AppCompatActivity {
         // Defaults to true, so the accessibility prompt opens by itself only once ever.
         isFirstAppdetect = (boolean) Pref.load(this, "isFirstAppdetect", true);
 
-        viewModel = (AppdetectViewModel) new ViewModelProvider(this).get(AppdetectViewModel.class);
+        viewModel = new ViewModelProvider(this).get(AppdetectViewModel.class);
         viewModel.setRefreshCallback(refreshCallback);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);

@@ -38,7 +38,7 @@ public class ButtonFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentButtonBinding.inflate(inflater, container, false);
 
-        viewModel = (ItemSelectorViewModel) new ViewModelProvider(this).get(ItemSelectorViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ItemSelectorViewModel.class);
         loadItemList();
 
         return binding.getRoot();

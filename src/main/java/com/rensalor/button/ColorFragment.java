@@ -91,7 +91,7 @@ public class ColorFragment extends com.google.android.material.bottomsheet.Botto
         }
         // binding must exist before initView and initListener, since both reach into it.
         binding = FragmentColorBinding.inflate(inflater, container, false);
-        viewModel = (ColorViewModel) new ViewModelProvider(this).get(ColorViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ColorViewModel.class);
         // initView runs first so the palette RecyclerView has its layout manager before
         // loadColor's result attaches the adapter.
         initView();

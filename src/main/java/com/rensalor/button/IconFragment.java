@@ -41,7 +41,7 @@ public class IconFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentIconBinding.inflate(inflater, container, false);
-        viewModel = (ItemSelectorViewModel) new ViewModelProvider(this).get(ItemSelectorViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ItemSelectorViewModel.class);
 
         loadItemList();
 

@@ -175,7 +175,7 @@ public class LanguageActivity extends AppCompatActivity {
 
         setContentView(binding.getRoot());
 
-        viewModel = (LanguageViewModel) new ViewModelProvider(this).get(LanguageViewModel.class);
+        viewModel = new ViewModelProvider(this).get(LanguageViewModel.class);
         LinearLayoutManager manager = new LinearLayoutManager(this);
         binding.rcvLanguage.setLayoutManager(manager);
         Drawable mDivider = ContextCompat.getDrawable(this, R.drawable.recyclerview_divider);

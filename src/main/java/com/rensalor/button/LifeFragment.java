@@ -66,7 +66,7 @@ public class LifeFragment extends Fragment {
 
         binding = FragmentLifeBinding.inflate(inflater, container, false);
 
-        viewModel = (ItemSelectorViewModel) new ViewModelProvider(this).get(ItemSelectorViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ItemSelectorViewModel.class);
 
         // Runs on every onCreateView, so each new view registers again and requests the list
         // again.

@@ -38,7 +38,7 @@ public class MediaFragment extends Fragment {
                              Bundle savedInstanceState) {
         binding = FragmentMediaBinding.inflate(inflater, container, false);
 
-        viewModel = (ItemSelectorViewModel) new ViewModelProvider(this).get(ItemSelectorViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ItemSelectorViewModel.class);
 
         loadItemList();
 

@@ -170,7 +170,7 @@ public class MoreFragment extends com.google.android.material.bottomsheet.Bottom
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentMoreBinding.inflate(inflater, container, false);
-        viewModel = (MoreViewModel) new ViewModelProvider(this).get(MoreViewModel.class);
+        viewModel = new ViewModelProvider(this).get(MoreViewModel.class);
 
         loadMoreList();
 

@@ -71,12 +71,10 @@ public class TimeslotActivity extends AppCompatActivity {
         @Override
         public void onInsert(TimeslotMaster timeslot, boolean[] aryChkDayOfWeek) {
             timeslot.setEditMode(TimeslotActivity.this.isEditMode);
-            List<TimeslotMaster> list = TimeslotActivity.this.timeslotList;
-            list.add(timeslot);
-            TimeslotActivity timeslotActivity = TimeslotActivity.this;
+            TimeslotActivity.this.timeslotList.add(timeslot);
             // The slot is appended to the in-memory list before it is persisted, so the row shows
             // up before the database write finishes.
-            timeslotActivity.timeslotListAdapter.notifyItemInserted(timeslotActivity.timeslotList.size() - 1);
+            TimeslotActivity.this.timeslotListAdapter.notifyItemInserted(TimeslotActivity.this.timeslotList.size() - 1);
             TimeslotActivity.this.updateView();
             TimeslotActivity.this.viewModel.insertTimeslot(timeslot, aryChkDayOfWeek);
         }
@@ -84,10 +82,8 @@ public class TimeslotActivity extends AppCompatActivity {
         @Override
         public void onInsert(TimeslotMaster timeslot, long sTimeBackup, long sTimeBefore, long eTimeBefore, long eTimeBackup, boolean[] aryChkDayOfWeek) {
             timeslot.setEditMode(TimeslotActivity.this.isEditMode);
-            List<TimeslotMaster> list = TimeslotActivity.this.timeslotList;
-            list.add(timeslot);
-            TimeslotActivity timeslotActivity = TimeslotActivity.this;
-            timeslotActivity.timeslotListAdapter.notifyItemInserted(timeslotActivity.timeslotList.size() - 1);
+            TimeslotActivity.this.timeslotList.add(timeslot);
+            TimeslotActivity.this.timeslotListAdapter.notifyItemInserted(TimeslotActivity.this.timeslotList.size() - 1);
             TimeslotActivity.this.updateView();
             // The backup and before times are passed through as supplied.
             TimeslotActivity.this.viewModel.insertTimeslot(timeslot, sTimeBackup, sTimeBefore, eTimeBefore, eTimeBackup, aryChkDayOfWeek);
@@ -96,11 +92,9 @@ public class TimeslotActivity extends AppCompatActivity {
     ModeCallback modeCallback = new ModeCallback() {
         @Override
         public void onDeleteMode(long id) {
-            TimeslotActivity timeslotActivity = TimeslotActivity.this;
-            timeslotActivity.viewModel.deleteTimeslot(id, true, timeslotActivity.timeslotList);
-            TimeslotActivity timeslotActivity2 = TimeslotActivity.this;
+            TimeslotActivity.this.viewModel.deleteTimeslot(id, true, TimeslotActivity.this.timeslotList);
             // Setting the adapter again makes the list rebind all rows after the delete.
-            timeslotActivity2.binding.rcvTimeslot.setAdapter(timeslotActivity2.timeslotListAdapter);
+            TimeslotActivity.this.binding.rcvTimeslot.setAdapter(TimeslotActivity.this.timeslotListAdapter);
             if (TimeslotActivity.this.timeslotList.size() == 0) {
                 // Once the list is empty, the empty-state UI replaces the list and edit mode ends.
                 TimeslotActivity.this.setUI(0);
@@ -155,9 +149,8 @@ public class TimeslotActivity extends AppCompatActivity {
     }
 
     private void releaseAds() {
-        AdView adView = this.mAdView;
-        if (adView != null) {
-            adView.destroy();
+        if (this.mAdView != null) {
+            this.mAdView.destroy();
             this.mAdView = null;
         }
     }
@@ -492,7 +485,7 @@ public class TimeslotActivity extends AppCompatActivity {
         // preference.
         this.EnableType = (int) Pref.load(this, "EnableType", 0);
 
-        this.viewModel = (TimeslotViewModel) new ViewModelProvider(this).get(TimeslotViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(TimeslotViewModel.class);
 
         this.viewModel.setRefreshCallback(this.refreshCallback);
 
@@ -506,7 +499,7 @@ public class TimeslotActivity extends AppCompatActivity {
         loadTimeslotList();
         // Defaults to true, so the first resume with EnableType 2 and no accessibility access
         // opens the request.
-        this.isFirstTimeslot = ((Boolean) Pref.load(this, "isFirstTimeslot", true)).booleanValue();
+        this.isFirstTimeslot = (boolean) Pref.load(this, "isFirstTimeslot", true);
     }
 
     @Override
@@ -523,10 +516,9 @@ public class TimeslotActivity extends AppCompatActivity {
         super.onPause();
         // Paired with the bind in onResume. The service is told with 1000 before the unbind.
         unbindButtonService(true);
-        AdView adView = this.mAdView;
-        if (adView != null) {
+        if (this.mAdView != null) {
             try {
-                adView.pause();
+                this.mAdView.pause();
             } catch (Exception e) {
                 // If the ad call fails, the ad view is dropped, and the next resume builds a new
                 // one.
@@ -542,9 +534,8 @@ public class TimeslotActivity extends AppCompatActivity {
         // reuse it, or rebuild it if an earlier failure dropped it.
         if (!App.IsPremium) {
             if (!this.isInit) {
-                AdView adView = this.mAdView;
-                if (adView != null) {
-                    adView.resume();
+                if (this.mAdView != null) {
+                    this.mAdView.resume();
                 } else {
                     initAds();
                 }

@@ -540,7 +540,7 @@ public class TimeslotFragment extends BottomSheetDialogFragment {
         }
 
         binding = FragmentTimeslotBinding.inflate(inflater, container, false);
-        viewModel = (TimeslotViewModel) new ViewModelProvider(this).get(TimeslotViewModel.class);
+        viewModel = new ViewModelProvider(this).get(TimeslotViewModel.class);
         RoomDatabase.Builder<ButtonDatabase> builder = Room.databaseBuilder(requireActivity(), ButtonDatabase.class, "mode");
         builder.allowMainThreadQueries();
         db = builder.build();
