@@ -69,7 +69,7 @@ public class ButtonFragment extends Fragment {
     void showItemList(List list) {
         // The list can arrive after the fragment is detached. Building the adapter then would fail
         // on requireActivity.
-        if (!isAdded() || binding == null) return;
+        if (!isAdded()) return;
         ItemListAdapter adapter = new ItemListAdapter(getActivity(), list, permission);
         adapter.setItemCallback(callback);
         // The column count comes from UtilCommon with a cell width of 70, so the grid reflows with

@@ -43,7 +43,7 @@ public class LifeFragment extends Fragment {
 
     void onItemListLoaded(List<ItemInfo> list) {
 
-            if(!isAdded() || binding == null) return;
+            if(!isAdded()) return;
 
             // A new adapter and layout manager are built for every list, replacing the previous
             // ones.

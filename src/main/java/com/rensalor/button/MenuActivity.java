@@ -11,7 +11,6 @@ import android.os.IBinder;
 import android.os.Message;
 import android.os.Messenger;
 import android.view.DragEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -1620,19 +1619,6 @@ public class MenuActivity extends androidx.appcompat.app.AppCompatActivity
     }
 
     /**
-     * A finger that slides off the button before lifting gives no click, so the touch's end also
-     * clears both flags.
-     */
-    private boolean stopAutoRepeat(View view, MotionEvent event) {
-        int action = event.getActionMasked();
-        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-            autoIncrement = false;
-            autoDecrement = false;
-        }
-        return false;
-    }
-
-    /**
      * Steps the bar of the current tab by one and applies the new value to every checked slot.
      * Size stays within 30..60, transparency and icon-size progress within 0..100. At a limit
      * nothing changes.
@@ -1877,17 +1863,18 @@ public class MenuActivity extends androidx.appcompat.app.AppCompatActivity
 
     /**
      * Repeats increment() or decrement() every REP_DELAY (50) ms while the matching flag is set.
-     * Each run posts a fresh instance, and the loop ends at the first run with both flags false.
+     * Each run posts a fresh instance, and the loop ends at the first run with both flags false or
+     * with the flag's button no longer pressed, such as after a finger slid off it.
      */
     public class RptUpdater implements Runnable
     {
         @Override
         public void run()
         {
-            if(autoIncrement){
+            if(autoIncrement && binding.layoutCustom.btnAdd.isPressed()){
                 increment();
                 repeatUpdateHandler.postDelayed(new RptUpdater(), REP_DELAY);
-            }else if(autoDecrement){
+            }else if(autoDecrement && binding.layoutCustom.btnRemove.isPressed()){
                 decrement();
                 repeatUpdateHandler.postDelayed(new RptUpdater(), REP_DELAY);
             }
@@ -2293,8 +2280,6 @@ public class MenuActivity extends androidx.appcompat.app.AppCompatActivity
 
         binding.layoutCustom.btnAdd.setOnClickListener(view -> incrementClick(view));
         binding.layoutCustom.btnAdd.setOnLongClickListener(view -> incrementLongClick(view));
-        binding.layoutCustom.btnRemove.setOnTouchListener(this::stopAutoRepeat);
-        binding.layoutCustom.btnAdd.setOnTouchListener(this::stopAutoRepeat);
 
         // The size bar runs 0..60, but values under 30 are snapped back to 30. Example: a drag to
         // 12 shows and applies 30. The nested setProgress re-enters this listener with 30, which

@@ -93,9 +93,9 @@ public class SystemFragment extends Fragment {
     }
 
     private void handleItemListLoaded(List data) {
-        // Data can arrive after the fragment is detached or its view is destroyed, and
-        // requireActivity or the binding would then fail, so the update is dropped.
-        if(!isAdded() || binding == null) return;
+        // Data can arrive after the fragment is detached, and requireActivity would then throw, so
+        // the update is dropped.
+        if(!isAdded()) return;
 
         itemListAdapter = new ItemListAdapter(getActivity(), data, permission);
         itemListAdapter.setItemCallback(callback);
@@ -112,8 +112,8 @@ public class SystemFragment extends Fragment {
     }
 
     private void loadItemList() {
-        // The observer is tied to the view's lifecycle, and handleItemListLoaded still checks
-        // isAdded and the binding.
+        // The observer is tied to the view's lifecycle, so it is removed with the view;
+        // handleItemListLoaded still checks isAdded.
         viewModel.itemListLiveData.observe(getViewLifecycleOwner(), new SystemFragmentObserver(this));
         viewModel.itemBackgroundTask(0);
     }

@@ -151,9 +151,6 @@ public class VisibleFragment extends BottomSheetDialogFragment {
      */
     public class RptUpdater implements Runnable {
         public void run() {
-            if (binding == null) {
-                return;
-            }
             if (autoIncrement && binding.btnAdd.isPressed()) {
                 increment();
                 repeatUpdateHandler.postDelayed(new RptUpdater(), REP_DELAY);
