@@ -15,6 +15,7 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -202,7 +203,8 @@ public class QrcodeActivity extends AppCompatActivity {
         if (!extension.equals("*/*")) {
             Uri uri = null;
             if (currentType == TYPE_FILE) {
-                uri = Uri.fromFile(new File(result.substring(PREFIX_FILE.length())));
+                uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(result.substring(PREFIX_FILE.length())));
+                shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {
                 uri = Uri.parse(result);
             }
@@ -243,7 +245,7 @@ public class QrcodeActivity extends AppCompatActivity {
             break;
             case TYPE_FILE: {
                 String extension = getExtension(result);
-                Uri uri = Uri.fromFile(new File(binding.txtResult.getText().toString().substring(PREFIX_FILE.length())));
+                Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(binding.txtResult.getText().toString().substring(PREFIX_FILE.length())));
                 Intent viewIntent = new Intent(Intent.ACTION_VIEW);
                 viewIntent.setDataAndType(uri, extension);
                 viewIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);

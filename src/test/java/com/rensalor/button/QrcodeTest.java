@@ -105,13 +105,16 @@ public class QrcodeTest {
             a.binding.btnType.performClick();
             assertEquals((String) c[0], c[4], started().getAction());
         }
-        // A file is handed over by its path.
+        // A file is handed over through the app's FileProvider, as a file URI may not leave the app.
+        String shared = "content://" + a.getPackageName() + ".fileprovider/external/Download/a.pdf";
         a.binding.btnType.performClick();
         Intent view = started();
-        assertEquals(file, view.getDataString());
+        assertEquals(shared, view.getDataString());
         assertEquals("application/pdf", view.getType());
         a.binding.btnShare.performClick();
-        assertEquals(file, started().getParcelableExtra(Intent.EXTRA_STREAM).toString());
+        Intent send = started();
+        assertEquals(shared, send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         // A package that is not installed opens nothing, and text goes to translation whole.
         feed("package:com.example.absent");
         a.binding.btnType.performClick();
