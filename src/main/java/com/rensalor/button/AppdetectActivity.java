@@ -470,13 +470,13 @@ public class AppdetectActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onUpdateIcon(long appdetectId, int position, int iconType, String iconKey) {
+        public void onUpdateIcon(long appdetectId, int position, int iconType, String iconKey, boolean isSplit, String splitKey, String splitName) {
             // Position 0 is sent as message 9 with the id only. Any other position is sent as 109
             // with index position - 1, so position 3 becomes index 2.
             if (position == 0) {
                 UtilService.sendMsgToService(isBound, messenger, receiveMessenger, 9, UtilCommon.makeBundle(3, appdetectId, "icontype", iconType, "iconkey", iconKey));
             } else {
-                UtilService.sendMsgToService(isBound, messenger, receiveMessenger, 109, UtilCommon.makeBundle(3, appdetectId, position - 1, "icontype", iconType, "iconkey", iconKey));
+                UtilService.sendMsgToService(isBound, messenger, receiveMessenger, 109, UtilCommon.makeBundle(3, appdetectId, position - 1, "icontype", iconType, "iconkey", iconKey, isSplit, splitKey, splitName));
             }
         }
 

@@ -27,6 +27,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 /**
  * Bottom sheet for editing one AppdetectMaster. An id of -1 marks an entry not yet stored. Edits
@@ -93,7 +94,10 @@ public class AppdetectFragment extends BottomSheetDialogFragment {
                 int index = selectedIndex - 1;
                 appdetect.setMenuType(index, iconType);
                 appdetect.setMenuKey(index, iconKey);
-                UtilButton.setEachIcon(requireActivity(), btnMenu[index], txtMenu[index], appdetect.getMenuShape(index), appdetect.getMenuBgColor(index), appdetect.getMenuIconSize(index), appdetect.getMenuIconColor(index), iconType, iconKey, appdetect.isButtonSplit(), appdetect.getButtonSplitKey(),null);
+                appdetect.setMenuSplit(index, isSplit);
+                appdetect.setMenuSplitKey(index, splitTopKey);
+                appdetect.setMenuSplitName(index, splitBottomKey);
+                UtilButton.setEachIcon(requireActivity(), btnMenu[index], txtMenu[index], appdetect.getMenuShape(index), appdetect.getMenuBgColor(index), appdetect.getMenuIconSize(index), appdetect.getMenuIconColor(index), iconType, iconKey, isSplit, splitTopKey, splitBottomKey);
             }
 
         }
@@ -440,7 +444,7 @@ public class AppdetectFragment extends BottomSheetDialogFragment {
 
     /**
      * Only the fields below count as changes, and the first difference found returns true. Sizes,
-     * colours, shapes and split settings of the button and the menus are not compared.
+     * colours, shapes and the button's split settings are not compared.
      */
     private boolean isUpdated(){
 
@@ -462,6 +466,12 @@ public class AppdetectFragment extends BottomSheetDialogFragment {
         if (!appdetect.getMenuKey(2).equals(tempAppdetect.getMenuKey(2))) return true;
         if (!appdetect.getMenuKey(3).equals(tempAppdetect.getMenuKey(3))) return true;
         if (!appdetect.getMenuKey(4).equals(tempAppdetect.getMenuKey(4))) return true;
+
+        for (int i = 0; i < 5; i++) {
+            if (appdetect.isMenuSplit(i) != tempAppdetect.isMenuSplit(i)
+                    || !Objects.equals(appdetect.getMenuSplitKey(i), tempAppdetect.getMenuSplitKey(i))
+                    || !Objects.equals(appdetect.getMenuSplitName(i), tempAppdetect.getMenuSplitName(i))) return true;
+        }
 
         if (appdetect.isIconChange() != tempAppdetect.isIconChange()) return true;
 

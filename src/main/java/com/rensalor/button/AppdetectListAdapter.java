@@ -351,7 +351,7 @@ public class AppdetectListAdapter
           AppdetectListAdapter.this.viewModel.updateMenuIcon(menuId, selectedIndex, type, key);
           if (AppdetectListAdapter.this.list.get(menuPosition).isEnable()) {
             // Only enabled rows are pushed to modeCallback. Disabled rows are just stored.
-            AppdetectListAdapter.this.modeCallback.onUpdateIcon(menuId, selectedIndex, type, key);
+            AppdetectListAdapter.this.modeCallback.onUpdateIcon(menuId, selectedIndex, type, key, false, null, null);
           }
         }
       }
@@ -359,9 +359,16 @@ public class AppdetectListAdapter
       {
         AppdetectListAdapter.this.list.get(menuPosition).setMenuType(selectedIndex - 1, type);
         AppdetectListAdapter.this.list.get(menuPosition).setMenuKey(selectedIndex - 1, key);
+        AppdetectListAdapter.this.list.get(menuPosition).setMenuSplit(selectedIndex - 1, isSplit);
+        AppdetectListAdapter.this.list.get(menuPosition).setMenuSplitKey(selectedIndex - 1, splitKey);
+        AppdetectListAdapter.this.list.get(menuPosition).setMenuSplitName(selectedIndex - 1, splitName);
+        // The icon query stores no split, so the whole entry is written for it, at the place it
+        // is shown, as the sheet does.
+        AppdetectListAdapter.this.list.get(menuPosition).setPosition(menuPosition);
+        AppdetectListAdapter.this.viewModel.updateAppdetect(AppdetectListAdapter.this.list.get(menuPosition));
         AppdetectListAdapter.this.viewModel.updateMenuIcon(menuId, selectedIndex, type, key);
         if (AppdetectListAdapter.this.list.get(menuPosition).isEnable()) {
-          AppdetectListAdapter.this.modeCallback.onUpdateIcon(menuId, selectedIndex, type, key);
+          AppdetectListAdapter.this.modeCallback.onUpdateIcon(menuId, selectedIndex, type, key, isSplit, splitKey, splitName);
         }
       }
       // Reached only when the pick was applied. The rejected and unchanged cases return early.

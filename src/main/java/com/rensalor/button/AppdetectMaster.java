@@ -155,8 +155,7 @@ public class AppdetectMaster implements Cloneable, Serializable {
     }
 
     /**
-     * Split key, split name and the split flags have indexed getters only. They are changed
-     * through the public fields.
+     * Split key, split name and the split flags follow the same index rule as getMenuKey.
      */
     public String getMenuSplitKey(int index) {
         switch (index) {
@@ -165,6 +164,16 @@ public class AppdetectMaster implements Cloneable, Serializable {
             case 2: return menuSplitKey2;
             case 3: return menuSplitKey3;
             default: return menuSplitKey4;
+        }
+    }
+
+    public void setMenuSplitKey(int index, String splitKey) {
+        switch (index) {
+            case 0: menuSplitKey0 = splitKey; break;
+            case 1: menuSplitKey1 = splitKey; break;
+            case 2: menuSplitKey2 = splitKey; break;
+            case 3: menuSplitKey3 = splitKey; break;
+            default: menuSplitKey4 = splitKey; break;
         }
     }
 
@@ -178,6 +187,16 @@ public class AppdetectMaster implements Cloneable, Serializable {
         }
     }
 
+    public void setMenuSplitName(int index, String splitName) {
+        switch (index) {
+            case 0: menuSplitName0 = splitName; break;
+            case 1: menuSplitName1 = splitName; break;
+            case 2: menuSplitName2 = splitName; break;
+            case 3: menuSplitName3 = splitName; break;
+            default: menuSplitName4 = splitName; break;
+        }
+    }
+
     public boolean isMenuSplit(int index) {
         switch (index) {
             case 0: return isMenuSplit0;
@@ -185,6 +204,16 @@ public class AppdetectMaster implements Cloneable, Serializable {
             case 2: return isMenuSplit2;
             case 3: return isMenuSplit3;
             default: return isMenuSplit4;
+        }
+    }
+
+    public void setMenuSplit(int index, boolean isSplit) {
+        switch (index) {
+            case 0: isMenuSplit0 = isSplit; break;
+            case 1: isMenuSplit1 = isSplit; break;
+            case 2: isMenuSplit2 = isSplit; break;
+            case 3: isMenuSplit3 = isSplit; break;
+            default: isMenuSplit4 = isSplit; break;
         }
     }
 

@@ -102,14 +102,14 @@ public class TimeslotActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onUpdateIcon(long timeslotId, int buttonType, int type, String key) {
+        public void onUpdateIcon(long timeslotId, int buttonType, int type, String key, boolean isSplit, String splitKey, String splitName) {
             // buttonType 0 is the main button and goes as message 9. Values from 1 up are menu
             // entries, sent as message 109 with index buttonType - 1: buttonType 3 becomes menu
             // index 2.
             if (buttonType == 0) {
                 TimeslotActivity.this.sendMsg(9, UtilCommon.makeBundle(2, timeslotId, "icontype", type, "iconkey", key));
             } else {
-                TimeslotActivity.this.sendMsg(109, UtilCommon.makeBundle(2, timeslotId, buttonType - 1, "icontype", type, "iconkey", key));
+                TimeslotActivity.this.sendMsg(109, UtilCommon.makeBundle(2, timeslotId, buttonType - 1, "icontype", type, "iconkey", key, isSplit, splitKey, splitName));
             }
         }
 

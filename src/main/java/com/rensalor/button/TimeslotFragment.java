@@ -27,6 +27,7 @@ import com.rensalor.button.databinding.FragmentTimeslotBinding;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -340,7 +341,7 @@ public class TimeslotFragment extends BottomSheetDialogFragment {
 
     /**
      * Only these fields count as a change. If an existing timeslot differs only elsewhere, such as
-     * split settings or colors, it closes without a callback.
+     * colors, it closes without a callback.
      */
     private boolean isUpdated() {
         if (!timeslot.getName().equals(tempTimeSlot.getName())) return true;
@@ -356,6 +357,11 @@ public class TimeslotFragment extends BottomSheetDialogFragment {
         if (!timeslot.getMenuKey(2).equals(tempTimeSlot.getMenuKey(2))) return true;
         if (!timeslot.getMenuKey(3).equals(tempTimeSlot.getMenuKey(3))) return true;
         if (!timeslot.getMenuKey(4).equals(tempTimeSlot.getMenuKey(4))) return true;
+        for (int i = 0; i < 5; i++) {
+            if (timeslot.isMenuSplit(i) != tempTimeSlot.isMenuSplit(i)
+                    || !Objects.equals(timeslot.getMenuSplitKey(i), tempTimeSlot.getMenuSplitKey(i))
+                    || !Objects.equals(timeslot.getMenuSplitName(i), tempTimeSlot.getMenuSplitName(i))) return true;
+        }
         if (timeslot.isSun() != tempTimeSlot.isSun()) return true;
         if (timeslot.isMon() != tempTimeSlot.isMon()) return true;
         if (timeslot.isTue() != tempTimeSlot.isTue()) return true;

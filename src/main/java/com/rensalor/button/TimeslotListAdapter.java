@@ -329,7 +329,7 @@ public class TimeslotListAdapter extends RecyclerView.Adapter<TimeslotListAdapte
 
     ItemsFragment.ItemsListener itemsListener = new ItemsFragment.ItemsListener() {
         @Override
-        public void setInfo(int selectedIndex, int type, String value, boolean isSplitAvailable, String splitTopKey, String splitBottomKey, long id, int position) {
+        public void setInfo(int selectedIndex, int type, String value, boolean isSplit, String splitTopKey, String splitBottomKey, long id, int position) {
             // Index 0 is the main button and anything else is menu slot selectedIndex - 1,
             // matching the offset added in showMenuItemPopup.
             if (selectedIndex == 0) {
@@ -338,13 +338,20 @@ public class TimeslotListAdapter extends RecyclerView.Adapter<TimeslotListAdapte
             } else {
                 list.get(position).setMenuType(selectedIndex - 1, type);
                 list.get(position).setMenuKey(selectedIndex - 1, value);
+                list.get(position).setMenuSplit(selectedIndex - 1, isSplit);
+                list.get(position).setMenuSplitKey(selectedIndex - 1, splitTopKey);
+                list.get(position).setMenuSplitName(selectedIndex - 1, splitBottomKey);
+                // The icon queries below store no split, so the whole timeslot is written for it,
+                // at the place it is shown, as the sheet does.
+                list.get(position).setPosition(position);
+                viewModel.updateTimeslotMenu(list.get(position));
             }
             notifyItemChanged(position);
             viewModel.updateMenuIcon(id, selectedIndex, type, value);
             // The icon is always stored, but the mode callback hears about it only for enabled
             // timeslots.
             if (list.get(position).isEnable()) {
-                modeCallback.onUpdateIcon(id, selectedIndex, type, value);
+                modeCallback.onUpdateIcon(id, selectedIndex, type, value, isSplit, splitTopKey, splitBottomKey);
             }
         }
     };

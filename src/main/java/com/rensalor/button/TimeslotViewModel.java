@@ -344,6 +344,13 @@ public class TimeslotViewModel extends AndroidViewModel {
         executor.execute(updateTask);
     }
 
+    /**
+     * Writes the timeslot's own row only; its time rows stay as they are.
+     */
+    public void updateTimeslotMenu(TimeslotMaster timeslotMaster) {
+        executor.execute(() -> db.getTimeslotDao().update(timeslotMaster));
+    }
+
     public void updatePosition(List<TimeslotMaster> timeslotList) {
         executor.execute(() -> updatePositionInternal(timeslotList));
     }

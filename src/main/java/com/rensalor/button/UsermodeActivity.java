@@ -103,13 +103,13 @@ public class UsermodeActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onUpdateIcon(long id, int target, int iconType, String iconKey) {
+        public void onUpdateIcon(long id, int target, int iconType, String iconKey, boolean isSplit, String splitKey, String splitName) {
             // Target 0 is the main button (message 9). Any other target is a menu slot at target -
             // 1 (message 109); for example, target 3 is slot 2.
             if (target == 0) {
                 sendMsg(9, UtilCommon.makeBundle(0, id, "icontype", iconType, "iconkey", iconKey));
             } else {
-                sendMsg(109, UtilCommon.makeBundle(0, id, target - 1, "icontype", iconType, "iconkey", iconKey));
+                sendMsg(109, UtilCommon.makeBundle(0, id, target - 1, "icontype", iconType, "iconkey", iconKey, isSplit, splitKey, splitName));
             }
         }
 

@@ -130,6 +130,13 @@ public class UsermodeListAdapter extends RecyclerView.Adapter<UsermodeListAdapte
                 // the slot index 0 to 4.
                 list.get(position).setMenuType(menuIndex - 1, iconType);
                 list.get(position).setMenuKey(menuIndex - 1, iconKey);
+                list.get(position).setMenuSplit(menuIndex - 1, isSplit);
+                list.get(position).setMenuSplitKey(menuIndex - 1, splitTopKey);
+                list.get(position).setMenuSplitName(menuIndex - 1, splitBottomKey);
+                // The icon queries below store no split, so the whole mode is written for it, at
+                // the place it is shown, as the sheet does.
+                list.get(position).setPosition(position);
+                viewModel.updateUsermode(list.get(position));
             }
             notifyItemChanged(position);
             // The view model receives the unshifted index, where 0 means the main button.
@@ -137,7 +144,7 @@ public class UsermodeListAdapter extends RecyclerView.Adapter<UsermodeListAdapte
             // Only enabled modes forward the icon change to modeCallback; disabled ones are just
             // stored.
             if(list.get(position).isEnable()){
-                modeCallback.onUpdateIcon(menuId, menuIndex, iconType, iconKey);
+                modeCallback.onUpdateIcon(menuId, menuIndex, iconType, iconKey, isSplit, splitTopKey, splitBottomKey);
             }
         }
     };

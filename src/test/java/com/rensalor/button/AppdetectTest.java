@@ -3,6 +3,7 @@ package com.rensalor.button;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ApplicationInfo;
@@ -102,6 +103,23 @@ public class AppdetectTest {
         ScreenRig.pick(activity, 0, "SYSTEM_BACK");
         assertEquals(3, rig.last(109).getData().getInt("advancetype"));
         assertEquals("SYSTEM_BACK", ScreenRig.off(() -> ScreenRig.db().getAppdetectDao().selectAll()).get(0).getMenuKey(0));
+        // A split pair is kept, saved and sent too.
+        row = ScreenRig.row(activity.binding.rcvAppdetect, 0);
+        row.binding.btnMenu1.performClick();
+        ScreenRig.pick(activity, 0, "SYSTEM_BACK", "com.example.bottom", "Bottom");
+        ScreenRig.settle();
+        assertEquals("com.example.bottom", rig.last(109).getData().getString("splitkey"));
+        assertTrue(activity.appdetectList.get(0).isMenuSplit(1));
+        assertEquals("Bottom", ScreenRig.off(() -> ScreenRig.db().getAppdetectDao().selectAll()).get(0).getMenuSplitName(1));
+        // In the sheet, a split pair alone, for a slot that keeps its key, is saved as well.
+        row = ScreenRig.row(activity.binding.rcvAppdetect, 0);
+        row.binding.viewItem.performClick();
+        AppdetectFragment sheet = ScreenRig.sheet(activity);
+        sheet.btnMenu[0].performClick();
+        ScreenRig.pick(activity, 0, "SYSTEM_BACK", "com.example.lower", "Lower");
+        sheet.binding.viewDone.performClick();
+        ScreenRig.settle();
+        assertEquals("com.example.lower", ScreenRig.off(() -> ScreenRig.db().getAppdetectDao().selectAll()).get(0).getMenuSplitKey(0));
     }
 
     @Test

@@ -115,8 +115,14 @@ public class ModeListTest {
         touch.onMove(activity.binding.rcvUsermode, ScreenRig.row(activity.binding.rcvUsermode, 0), ScreenRig.row(activity.binding.rcvUsermode, 1));
         ScreenRig.settle();
         assertEquals(List.of("Alpha", "Gamma"), saved());
-        // A tap after the drag opens the row now shown there.
+        // A split picked on a row after the drag keeps the new order.
         UsermodeListAdapter.UsermodeViewHolder first = ScreenRig.row(activity.binding.rcvUsermode, 0);
+        first.binding.btnMenu0.performClick();
+        ScreenRig.pick(activity, 0, "SYSTEM_BACK", "com.example.bottom", "Bottom");
+        ScreenRig.settle();
+        assertEquals(List.of("Alpha", "Gamma"), saved());
+        // A tap after the drag opens the row now shown there.
+        first = ScreenRig.row(activity.binding.rcvUsermode, 0);
         first.binding.viewItem.performClick();
         UsermodeFragment sheet = ScreenRig.sheet(activity);
         assertEquals("Alpha", sheet.binding.txtName.getText().toString());
@@ -188,5 +194,13 @@ public class ModeListTest {
         ScreenRig.pick(activity, 0, "SYSTEM_BACK");
         assertEquals(0, rig.last(9).getData().getInt("advancetype"));
         assertEquals("SYSTEM_BACK", ScreenRig.off(() -> ScreenRig.db().getUsermodeDao().selectAll()).get(0).getButtonIconKey());
+        // A split pair for a menu slot is kept, saved and sent too.
+        row = ScreenRig.row(activity.binding.rcvUsermode, 0);
+        row.binding.btnMenu1.performClick();
+        ScreenRig.pick(activity, 0, "SYSTEM_BACK", "com.example.bottom", "Bottom");
+        ScreenRig.settle();
+        assertEquals("com.example.bottom", rig.last(109).getData().getString("splitkey"));
+        assertTrue(activity.usermodeList.get(0).isMenuSplit(1));
+        assertEquals("Bottom", ScreenRig.off(() -> ScreenRig.db().getUsermodeDao().selectAll()).get(0).getMenuSplitName(1));
     }
 }

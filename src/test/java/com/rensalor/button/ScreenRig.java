@@ -113,10 +113,18 @@ final class ScreenRig {
 
     /** Picks an item in the shown ItemsFragment the way its pages report a pick. */
     static void pick(FragmentActivity activity, int type, String key) {
+        pick(activity, type, key, null, null);
+    }
+
+    /** A split pick when splitKey is given: key on top, splitKey below, splitName shown. */
+    static void pick(FragmentActivity activity, int type, String key, String splitKey, String splitName) {
         ItemsFragment items = sheet(activity);
         Bundle result = new Bundle();
         result.putInt("type", type);
         result.putString("key", key);
+        result.putBoolean("issplit", splitKey != null);
+        result.putString("splitkey", splitKey);
+        result.putString("splitname", splitName);
         items.getChildFragmentManager().setFragmentResult("requestKey", result);
         shadowOf(Looper.getMainLooper()).idle();
     }

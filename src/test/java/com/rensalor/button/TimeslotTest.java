@@ -2,6 +2,7 @@ package com.rensalor.button;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -101,5 +102,21 @@ public class TimeslotTest {
         assertEquals("SYSTEM_BACK", sent.getString("iconkey"));
         List<TimeslotMaster> rows = ScreenRig.off(() -> ScreenRig.db().getTimeslotDao().selectAll());
         assertEquals("SYSTEM_BACK", rows.get(0).getMenuKey(2));
+        // A split pair is kept, saved and sent too.
+        row = ScreenRig.row(activity.binding.rcvTimeslot, 0);
+        row.binding.btnMenu2.performClick();
+        ScreenRig.pick(activity, 0, "SYSTEM_BACK", "com.example.bottom", "Bottom");
+        ScreenRig.settle();
+        assertEquals("com.example.bottom", rig.last(109).getData().getString("splitkey"));
+        assertTrue(activity.timeslotList.get(0).isMenuSplit(2));
+        assertEquals("Bottom", ScreenRig.off(() -> ScreenRig.db().getTimeslotDao().selectAll()).get(0).getMenuSplitName(2));
+        // In the sheet, a split pair alone, for a slot that keeps its key, is saved as well.
+        row = ScreenRig.row(activity.binding.rcvTimeslot, 0);
+        row.binding.viewItem.performClick();
+        TimeslotFragment sheet = ScreenRig.sheet(activity);
+        sheet.btnMenu[2].performClick();
+        ScreenRig.pick(activity, 0, "SYSTEM_BACK", "com.example.lower", "Lower");
+        done(sheet);
+        assertEquals("com.example.lower", ScreenRig.off(() -> ScreenRig.db().getTimeslotDao().selectAll()).get(0).getMenuSplitKey(2));
     }
 }
