@@ -63,6 +63,9 @@ public class ButtonServiceTest {
 
     @After
     public void dropDatabase() throws Exception {
+        // Queries still queued would open the database while it closes, and the two deadlock.
+        ((App) app).executorService.shutdown();
+        ((App) app).executorService.awaitTermination(10, TimeUnit.SECONDS);
         s.repository.db.close();
         ScreensOpenTest.dropDatabase();
     }
